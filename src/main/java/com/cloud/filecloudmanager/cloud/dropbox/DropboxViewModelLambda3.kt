@@ -1,0 +1,111 @@
+package com.cloud.filecloudmanager.cloud.dropbox
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.text.TextUtils
+import android.widget.Toast
+
+import androidx.media3.exoplayer.WakeLockManager
+
+import com.dropbox.core.DbxException
+import com.dropbox.core.InvalidAccessTokenException
+import com.dropbox.core.android.AuthActivity
+import com.dropbox.core.v2.DbxClientV2
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import com.dropbox.core.v2.files.Metadata
+
+import kotlin.io.CloseableKt
+import kotlin.math.MathKt
+
+import okio.Okio
+
+/**
+ * One Consumer shared by many subscriptions, with $id selecting the action. Ids 0–3, 5, 7 and 8
+ * only turn isLoading on, which suits doOnSubscribe.
+ */
+class DropboxViewModelLambda3(
+    var model: DropboxViewModel,
+    var `$id`: Int
+) : Consumer<Any?> {
+    @Throws(Throwable::class)
+    override fun accept(o: Any?) {
+        when (`$id`) {
+            0, 1, 2, 3, 5, 7, 8 -> model.isLoading.postValue(true)
+            4 -> {
+                // Clears the cached singleton after logout
+                WakeLockManager.getInstance(model.application)
+                WakeLockManager.instance = null
+            }
+
+            6 -> {
+                // Reached as the success handler of getShareLink. An empty link leaves the
+                // clipboard unchanged.
+                val link = o.toString() ?: ""
+                if (!TextUtils.isEmpty(link)) {
+                    val clipboard =
+                        model.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+                    val clip = ClipData.newPlainText("Copy", link)
+                    clipboard!!.setPrimaryClip(clip)
+                }
+            }
+
+            9 -> model.listFolder.setValue(o as MutableList<Metadata?>?)
+            // On an invalid token, it first refreshes synchronously through the current client. If
+            // that throws DbxException, TokenRefreshEmitter runs on io and its result lands in the
+            // else branch through id 11. Any other error shows a string resource toast.
+            10 -> {
+                val throwable = o as Throwable?
+                if (throwable is InvalidAccessTokenException) {
+                    Toast.makeText(model.application, "Invalid Access Token Error", Toast.LENGTH_SHORT)
+                        .show()
+                    CloseableKt.sharedPreferences.getString("dropbox token", "")
+                    try {
+                        val newToken = (Okio.getClient()._client as DbxClientV2.DbxUserRawClientV2)
+                            .refreshAccessToken().accessToken
+                        // Stored under the same "dropbox token" key that the else branch writes.
+                        CloseableKt.putString("dropbox token", newToken)
+                        WakeLockManager.getInstance(model.application).initAndLoadData(newToken)
+                    } catch (exception: DbxException) {
+                        val single = Single.create(TokenRefreshEmitter(model))
+                        val subscribe = single.subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(DropboxViewModelLambda3(model, 11), DropboxViewModelLambda1(1))
+                        model.compositeDisposable.add(subscribe)
+                    }
+                } else {
+                    Toast.makeText(model.application, model.application.getString(2132018211), Toast.LENGTH_SHORT)
+                        .show()
+                }
+            }
+
+            else -> {
+                // Stores and loads a non-empty token. The user id is read only when a Dbx
+                // credential exists, and AuthActivity.result must then be non-null.
+                val instance = WakeLockManager.getInstance(model.application)
+                val token = o.toString() ?: ""
+                if (!TextUtils.isEmpty(token)) {
+                    CloseableKt.putString("dropbox token", token)
+                    instance.initAndLoadData(token)
+                }
+
+                val userId: String?
+                if (MathKt.getDbxCredential() == null) {
+                    userId = null
+                } else {
+                    val result = AuthActivity.result
+                    userId = result!!.getStringExtra("UID")
+                }
+
+                if (!TextUtils.isEmpty(userId)) {
+                    CloseableKt.putString("dropbox user id", userId)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.cloud.filecloudmanager.cloud.oneDrive;
+
+import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
+
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda1;
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda15;
+import com.microsoft.identity.client.IPublicClientApplication;
+import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import com.microsoft.identity.client.exception.MsalException;
+import com.garlerix.filemanager.ui.apk.ApkViewModel$$ExternalSyntheticLambda1;
+import com.garlerix.networks.firebase.FirebaseManager;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import kotlin.io.CloseableKt;
+
+/**
+ * Callback for creating the single-account MSAL application; it acts on the owning
+ * OneDriveViewmodel.
+ */
+public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISingleAccountApplicationCreatedListener {
+    public final OneDriveViewmodel this$0;
+
+    public OneDriveViewmodel$2(OneDriveViewmodel viewModel) {
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final void onCreated(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
+        // Added to the view model's compositeDisposable, so clearing the view model disposes it if
+        // it is still running.
+        this.this$0.compositeDisposable.add(Single.create(new InputConnectionCompat$$ExternalSyntheticLambda0(iSingleAccountPublicClientApplication, 28)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModel$$ExternalSyntheticLambda15(this, 6)).doFinally(new ApkViewModel$$ExternalSyntheticLambda1(this, 1)).subscribe(new DropboxViewModel$$ExternalSyntheticLambda1(5)));
+        // The "logout" event and the cleared connected flag are written right away, without
+        // waiting for the Single to finish.
+        FirebaseManager.getInstance().OneDrive("logout");
+        CloseableKt.putBoolean("is_one_drive_connected", false);
+    }
+
+    @Override
+    public final void onError(MsalException e) {
+    }
+}

@@ -1,0 +1,165 @@
+package com.cloud.filecloudmanager.cloud.oneDrive;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.cloud.filecloudmanager.cloud.BaseViewModel;
+import com.cloud.filecloudmanager.cloud.FileAction;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.OneDriveRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.RetrofitUtils;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.FileResponse;
+import com.cloud.filecloudmanager.listener.ObserverInterface;
+import com.cloud.filecloudmanager.listener.ObserverUtils;
+import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * ViewModel for Microsoft Graph calls; it registers with ObserverUtils so cancel events reach
+ * notifyAction.
+ */
+public final class OneDriveViewmodel extends BaseViewModel implements ObserverInterface {
+    /**
+     * Changed with postValue, which works from any thread.
+     */
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
+    public final MutableLiveData<java.util.List<FileOneDrive>> lstFiles = new MutableLiveData<>();
+    public final MutableLiveData<FileOneDrive> fileSelect;
+    public final MutableLiveData<Boolean> isDownloading;
+    public final MutableLiveData<Boolean> isUploading;
+    /**
+     * Queue of local file paths; uploadFile always takes the entry at index 0.
+     */
+    public final ArrayList<String> fileDownload = new ArrayList<>();
+    public final ArrayList<String> fileUpload = new ArrayList<>();
+    /**
+     * Cleared in onCleared; only subscriptions added to it are disposed then.
+     */
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    public OneDriveViewmodel(Application application, Activity activity) {
+        super(application);
+        isDownloading = new MutableLiveData<>(false);
+        isUploading = new MutableLiveData<>(false);
+        fileSelect = new MutableLiveData<>();
+        FileAction fileAction = FileAction.Copy;
+        WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
+
+        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).getRootFolder()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> isLoading.postValue(false))
+                .subscribe(response -> {
+                    if (response.code() == 200 && response.body() != null) {
+                        // The root folder body never has the expected type
+                        throw new ClassCastException();
+                    }
+                });
+        // Must stay paired with the removal in onCleared, or the shared observer list keeps this
+        // ViewModel alive.
+        ObserverUtils.getInstance().registerObserver(this);
+    }
+
+    /**
+     * Loads the root folder's children into lstFiles; errors go to the listener when one is given
+     * and are dropped otherwise.
+     */
+    public final void getListFileRoot(BaseResponse.OnAuthErrorListener onAuthErrorListener) {
+        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).getListFileRoot()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> isLoading.postValue(false))
+                .subscribe(response -> {
+                    // setValue is allowed because results arrive on the main thread through
+                    // observeOn.
+                    lstFiles.setValue(((FileResponse) response.body()).result);
+                }, throwable -> {
+                    if (onAuthErrorListener != null) {
+                        onAuthErrorListener.onAuthError(throwable);
+                    }
+                });
+
+    }
+
+    public final void uploadFile(Boolean isContinue) {
+        // An empty queue means there is nothing to upload.
+        if (fileUpload.isEmpty()) {
+            return;
+        }
+        String filePath = fileUpload.get(0);
+        if (!fileUpload.contains(filePath)) {
+            fileUpload.add(filePath);
+        }
+        // Only one upload runs at a time; a call made while the flag is true starts nothing.
+        if (isUploading()) {
+            return;
+        }
+        // Set before the request starts, so calls arriving before it completes stop at the guard
+        // above.
+        isUploading.postValue(true);
+        fileUpload.add(filePath);
+        // The session path keeps only the file name, e.g. "/sdcard/a/photo.jpg" becomes
+        // "/photo.jpg".
+        File file = new File(filePath);
+        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).createSessionUpload(File.separator + file.getName())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code() == 200) {
+                        // The upload session body never has the expected type
+                        throw new ClassCastException();
+                    }
+                }, throwable -> {
+
+                });
+
+    }
+
+    public final boolean isDownloading() {
+        // A null LiveData value counts as false.
+        return isDownloading.getValue() == null ? false : isDownloading.getValue();
+    }
+
+    public final boolean isUploading() {
+        return isUploading.getValue() == null ? false : isUploading.getValue();
+    }
+
+    @Override
+    public final void notifyAction(Object data) {
+        // On a cancel event during an upload, the upload session is deleted on the upload host;
+        // both its result and its error are ignored.
+        if (data instanceof EvbProgressCancel) {
+            if (isDownloading()) {
+                throw new NullPointerException();
+            }
+            if (isUploading()) {
+                ((OneDriveRequest) RetrofitUtils.create("https://sn3302.up.1drv.com/")).deleteSessionUpload()
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(response -> {
+
+                        }, throwable -> {
+
+                        });
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposes tracked subscriptions and unregisters from ObserverUtils, so no further events
+        // reach this cleared ViewModel.
+        compositeDisposable.clear();
+        ObserverUtils.getInstance().observers.remove(this);
+
+    }
+}

@@ -1,0 +1,124 @@
+package com.garlerix.filemanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.garlerix.filemanager.R;
+
+import kotlin.math.MathKt;
+
+/**
+ * Typed references to the views of exclusion_list_item_segment, all resolved once in bind so
+ * callers never look them up by ID.
+ */
+public final class ExclusionListItemSegmentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final MaterialTextView primary;
+
+  @NonNull
+  public final MaterialTextView secondary;
+
+  @NonNull
+  public final FrameLayout tagContainer;
+
+  @NonNull
+  public final ImageView tagDefault;
+
+  private ExclusionListItemSegmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView icon, @NonNull MaterialTextView primary,
+      @NonNull MaterialTextView secondary, @NonNull FrameLayout tagContainer,
+      @NonNull ImageView tagDefault) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.primary = primary;
+    this.secondary = secondary;
+    this.tagContainer = tagContainer;
+    this.tagDefault = tagDefault;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExclusionListItemSegmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExclusionListItemSegmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only provides layout params here. Attaching is left to the next step so the root
+    // is added at most once.
+    View root = inflater.inflate(R.layout.exclusion_list_item_segment, parent, false);
+    // Requires a non-null parent whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExclusionListItemSegmentBinding bind(@NonNull View rootView) {
+    // Looks up each child in turn; the first missing ID is reported below.
+    int id;
+    // id is assigned before every lookup, so when a lookup breaks out, id holds the missing view's
+    // ID.
+    missingId: {
+      id = R.id.icon;
+      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.primary;
+      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      if (primary == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary;
+      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      if (secondary == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_container;
+      FrameLayout tagContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      if (tagContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_default;
+      ImageView tagDefault = (ImageView) MathKt.findChildViewById(id, rootView);
+      if (tagDefault == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a ConstraintLayout, even with every
+      // child present.
+      return new ExclusionListItemSegmentBinding((ConstraintLayout) rootView, icon, primary,
+          secondary, tagContainer, tagDefault);
+    }
+    // Turns the integer ID into its resource name for a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

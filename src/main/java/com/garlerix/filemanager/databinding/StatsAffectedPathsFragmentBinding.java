@@ -1,0 +1,100 @@
+package com.garlerix.filemanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.garlerix.filemanager.R;
+import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
+
+import kotlin.math.MathKt;
+
+/**
+ * Binding for stats_affected_paths_fragment; it uses the same ids as
+ * StatsAffectedPkgsFragmentBinding, but each bind searches only under the root it is given.
+ */
+public final class StatsAffectedPathsFragmentBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final ProgressOverlayView loadingOverlay;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private StatsAffectedPathsFragmentBinding(@NonNull final ConstraintLayout rootView,
+      @NonNull final RecyclerView list, @NonNull final ProgressOverlayView loadingOverlay,
+      @NonNull final MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.list = list;
+    this.loadingOverlay = loadingOverlay;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatsAffectedPathsFragmentBinding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StatsAffectedPathsFragmentBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup parent, final boolean attachToParent) {
+    // Inflated unattached so the returned binding always wraps this layout's own root, with parent
+    // used only for layout params.
+    final View root = inflater.inflate(R.layout.stats_affected_paths_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatsAffectedPathsFragmentBinding bind(@NonNull final View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A null lookup breaks out with id set to that view, so the exception names the first missing
+    // one of list, loading_overlay and toolbar.
+    missingId: {
+      id = R.id.list;
+      final RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_overlay;
+      final ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      if (loadingOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      final MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's top element is not a ConstraintLayout.
+      return new StatsAffectedPathsFragmentBinding((ConstraintLayout) rootView, list, loadingOverlay,
+          toolbar);
+    }
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

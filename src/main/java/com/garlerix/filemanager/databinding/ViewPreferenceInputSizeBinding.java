@@ -1,0 +1,86 @@
+package com.garlerix.filemanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputEditText;
+import com.garlerix.filemanager.R;
+
+import kotlin.math.MathKt;
+
+/**
+ * Typed handles for view_preference_input_size. It is built only by bind, so sizeText and slider
+ * are never null.
+ */
+public final class ViewPreferenceInputSizeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextInputEditText sizeText;
+
+  @NonNull
+  public final Slider slider;
+
+  private ViewPreferenceInputSizeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextInputEditText sizeText, @NonNull Slider slider) {
+    this.rootView = rootView;
+    this.sizeText = sizeText;
+    this.slider = slider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewPreferenceInputSizeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewPreferenceInputSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the layout's root is returned. With attachToParent true, a null
+    // parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.view_preference_input_size, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewPreferenceInputSizeBinding bind(@NonNull View rootView) {
+    // id holds the view ID being looked up, reported if that view is missing.
+    int id;
+    // size_text is checked before slider, so if both are missing the error names size_text.
+    missingId: {
+      id = R.id.size_text;
+      TextInputEditText sizeText = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      if (sizeText == null) {
+        break missingId;
+      }
+
+      id = R.id.slider;
+      Slider slider = (Slider) MathKt.findChildViewById(id, rootView);
+      if (slider == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a ConstraintLayout.
+      return new ViewPreferenceInputSizeBinding((ConstraintLayout) rootView, sizeText, slider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

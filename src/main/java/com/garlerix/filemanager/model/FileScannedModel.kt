@@ -1,0 +1,8 @@
+package com.garlerix.filemanager.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class FileScannedModel(
+    var path:String
+)

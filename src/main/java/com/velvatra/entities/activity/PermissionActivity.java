@@ -1,0 +1,11 @@
+package com.velvatra.entities.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Subclasses share one launcher field; nothing here assigns it, so it starts as null.
+ */
+public abstract class PermissionActivity extends AppCompatActivity
+{
+    public BetterActivityResult activityLauncher;
+}
