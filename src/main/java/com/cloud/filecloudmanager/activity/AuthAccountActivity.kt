@@ -13,7 +13,6 @@ import android.view.LayoutInflater
 import androidx.media3.exoplayer.WakeLockManager
 import androidx.viewbinding.ViewBinding
 
-import com.android.billingclient.api.zzcx
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.cloud.dropbox.DropboxActivity
 import com.cloud.filecloudmanager.cloud.googleDrive.DriveServiceHelper
@@ -21,9 +20,8 @@ import com.cloud.filecloudmanager.cloud.googleDrive.GoogleDriverActivity
 import com.cloud.filecloudmanager.databinding.DialogCloudLoadingBinding
 import com.cloud.filecloudmanager.utlis.Toolbox
 import com.dropbox.core.DbxHost
-import com.dropbox.core.TokenAccessType
+import com.dropbox.core.android.Auth
 import com.dropbox.core.android.AuthActivity
-import com.dropbox.core.android.internal.AuthParameters
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
@@ -38,15 +36,15 @@ import com.microsoft.identity.client.PublicClientApplication
 import com.microsoft.identity.client.exception.MsalException
 import com.garlerix.networks.firebase.FirebaseManager
 
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 
-import org.slf4j.helpers.Util
+import com.cloud.filecloudmanager.cloud.dropbox.authen.DbxRequestConfigFactory
 
 /**
  * Picks the sign-in flow from the intent action: "google drive", "one drive" or "dropbox". Any
  * other action, including null, starts no sign-in.
  */
-class AuthAccountActivity : BaseCloudActivity() {
+class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
     @JvmField
     var actionCloud: String? = "google drive"
 
@@ -193,7 +191,7 @@ class AuthAccountActivity : BaseCloudActivity() {
                 if (!isFirstOpen) {
                     WakeLockManager.getInstance(this@AuthAccountActivity).intiAccessToken()
                 }
-                if (TextUtils.isEmpty(CloseableKt.getString("dropbox token"))) {
+                if (TextUtils.isEmpty(PreferencesHelper.getString("dropbox token"))) {
                     if (isFirstOpen) {
                         isFirstOpen = false
                         FirebaseManager.getInstance().DropBox("login")
@@ -224,7 +222,7 @@ class AuthAccountActivity : BaseCloudActivity() {
     // Starts the Dropbox PKCE sign-in; only this app may handle its "db-" URI scheme.
     private fun startDropboxAuthentication(dropboxManager: WakeLockManager) {
         // Stops before any URI check if no request config is available.
-        val requestConfig = Util.getRequestConfig()
+        val requestConfig = DbxRequestConfigFactory.getRequestConfig()
         val appContext = dropboxManager.applicationContext
         if (requestConfig == null) {
             throw IllegalArgumentException("Invalid Dbx requestConfig for PKCE flow.")
@@ -265,19 +263,7 @@ class AuthAccountActivity : BaseCloudActivity() {
             }
             // The parameters are set statically before AuthActivity is launched. OFFLINE asks
             // Dropbox for a refresh token as well as an access token.
-            AuthActivity.sAuthParams = AuthParameters(
-                emptyList(),
-                TokenAccessType.OFFLINE,
-                requestConfig,
-                DbxHost.DEFAULT,
-                null
-            )
-            val authIntent = Intent(appContext, AuthActivity::class.java)
-            // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
-            if (appContext !is Activity) {
-                authIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            }
-            appContext.startActivity(authIntent)
+            Auth.startOAuth2PKCE(appContext, appKey, requestConfig, DbxHost.DEFAULT)
         }
     }
 
@@ -295,7 +281,7 @@ class AuthAccountActivity : BaseCloudActivity() {
 
     /**
      * With no cached account it signs in interactively (clid 0). Otherwise it requests a token
-     * silently through zzcx(this, 24). Both use scopeOneDrive.
+     * silently through AuthAccountCallback(this, 24). Both use scopeOneDrive.
      */
     internal class AccountCallback(
         val owner: AuthAccountActivity,
@@ -313,7 +299,7 @@ class AuthAccountActivity : BaseCloudActivity() {
                 singleAccountApp.acquireTokenSilentAsync(
                     scopeOneDrive,
                     activeAccount.authority,
-                    zzcx(this, 24)
+                    AuthAccountCallback(this, 24)
                 )
             }
         }
@@ -352,7 +338,7 @@ class AuthAccountActivity : BaseCloudActivity() {
             fileList: ArrayList<*>?,
             isDeleteFile: Boolean?
         ) {
-            CloseableKt.putBoolean("cloud_action", true)
+            PreferencesHelper.putBoolean("cloud_action", true)
             val intent = Intent(context, AuthAccountActivity::class.java)
             if (fileList != null) {
                 intent.putExtra("fileList", fileList)

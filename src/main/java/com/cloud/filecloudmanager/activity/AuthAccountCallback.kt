@@ -1,7 +1,6 @@
 package com.cloud.filecloudmanager.activity
 
-import com.airbnb.lottie.`L$1`
-import com.android.billingclient.api.zzcx
+import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveHelper
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveActivity
 import com.microsoft.identity.client.AuthenticationCallback
@@ -10,9 +9,9 @@ import com.microsoft.identity.client.exception.MsalException
 import com.garlerix.networks.firebase.FirebaseManager
 
 /**
- * clid tells how owner is unwrapped. 0 means owner is an AccountCallback from interactive sign-in.
- * Any other value means owner is a zzcx whose zza holds that AccountCallback. A mismatched owner
- * throws ClassCastException.
+ * clid tells the sign-in path. 0 means owner is an AccountCallback from interactive sign-in.
+ * Any other value means owner is the AccountCallback of silent sign-in. A mismatched owner throws
+ * ClassCastException.
  */
 internal class AuthAccountCallback(
     private val owner: Any,
@@ -22,9 +21,9 @@ internal class AuthAccountCallback(
         when (clid) {
             0 -> {
                 FirebaseManager.getInstance().OneDrive("login_success")
-                // The result is stored on `L$1`.getInstance() before the OneDrive screen opens.
+                // The result is stored on OneDriveHelper.getInstance() before the OneDrive screen opens.
                 // The auth screen is left open.
-                `L$1`.getInstance().`val$appContext` = authenticationResult
+                OneDriveHelper.getInstance().iAuthenticationResult = authenticationResult
                 (owner as AuthAccountActivity.AccountCallback).owner.let {
                     OneDriveActivity.openOneDrive(
                         it,
@@ -35,8 +34,8 @@ internal class AuthAccountCallback(
             }
             else -> {
                 FirebaseManager.getInstance().OneDrive("login_success")
-                `L$1`.getInstance().`val$appContext` = authenticationResult
-                ((owner as zzcx).zza as AuthAccountActivity.AccountCallback).owner.let {
+                OneDriveHelper.getInstance().iAuthenticationResult = authenticationResult
+                (owner as AuthAccountActivity.AccountCallback).owner.let {
                     OneDriveActivity.openOneDrive(
                         it,
                         it.fileList,
@@ -78,7 +77,7 @@ internal class AuthAccountCallback(
             }
             else -> {
                 FirebaseManager.getInstance().OneDrive("login_error")
-                ((owner as zzcx).zza as AuthAccountActivity.AccountCallback).owner.let {
+                (owner as AuthAccountActivity.AccountCallback).owner.let {
                     it.snackbar(exception.message!!)
                     it.finish()
                 }

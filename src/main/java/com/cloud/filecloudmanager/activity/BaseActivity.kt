@@ -21,16 +21,16 @@ import com.cloud.filecloudmanager.dialog.DialogLoading
 import com.cloud.filecloudmanager.dialog.DialogLoading.ExtendBuilder
 import com.velvatra.entities.activity.BetterActivityResult
 import com.google.android.material.snackbar.Snackbar
-import com.journeyapps.barcodescanner.ScanContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * onCreate runs in a fixed order: viewBinding, setContentView, activityLauncher, then initView,
  * initData and initListener. Subclasses may use binding and activityLauncher from initView on.
  * snackbar before onCreate would hit an uninitialised binding.
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
     private lateinit var permissionComplete: (Any?) -> Unit
-    lateinit var binding: ViewBinding
+    lateinit var binding: B
     private var progressDialog: DialogLoading? = null
     lateinit var activityLauncher: BetterActivityResult<Intent, ActivityResult>
     private var lastClickTime: Long = 0
@@ -41,7 +41,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     abstract fun initListener()
 
-    abstract fun viewBinding(): ViewBinding
+    abstract fun viewBinding(): B
 
     val viewException: Array<View>? get() = null
 
@@ -51,7 +51,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(null)
         binding = viewBinding()
         setContentView(binding.root)
-        val scanner = BetterActivityResult(this, ScanContract(3))
+        val scanner = BetterActivityResult(this, ActivityResultContracts.StartActivityForResult())
         activityLauncher = scanner
         val color = resources.getColor(R.color.bg_action)
         val window = window

@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.PopupMenu
+import androidx.viewbinding.ViewBinding
 
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.cloud.dropbox.DropboxActivity
@@ -23,9 +24,9 @@ import com.cloud.filecloudmanager.listener.ActionListener
 import com.cloud.filecloudmanager.listener.CallBackItemListener
 import com.google.android.material.snackbar.Snackbar
 
-abstract class BaseCloudActivity : BaseActivity() {
+abstract class BaseCloudActivity<B : ViewBinding> : BaseActivity<B>() {
     private var dialogLoading: DialogLoading? = null
-    fun showPopupEnterName(inputValue: String?, listener: CallBackItemListener?) {
+    fun showPopupEnterName(inputValue: String?, listener: CallBackItemListener<String>?) {
         val builder = DialogInputName.ExtendBuilder(this)
         builder.inputValue = inputValue
         // An empty or null value means a new folder is being created. Otherwise an existing file
@@ -57,7 +58,7 @@ abstract class BaseCloudActivity : BaseActivity() {
         extendedTypeSave: Boolean = false,
         view: View,
         isShare: Boolean = true,
-        predicate: CallBackItemListener?
+        predicate: CallBackItemListener<Int>?
     ) {
         // The popup takes its style from this themed context.
         val options = ContextThemeWrapper(this, R.style.PopupMenuStyle)

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_manager; inflate fails at once if any required view is missing.
@@ -73,37 +73,37 @@ public final class ActivityManagerBinding implements ViewBinding {
     // first missing view in this order is reported.
     missingId: {
       id = R.id.imUpload;
-      FloatingActionButton imUpload = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton imUpload = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (imUpload == null) {
         break missingId;
       }
 
       id = R.id.imvEmpty;
-      AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvFile;
-      RecyclerView rcvFile = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFile == null) {
         break missingId;
       }
 
       id = R.id.smoothProgressBar;
-      SmoothProgressBar smoothProgressBar = (SmoothProgressBar) MathKt.findChildViewById(id, rootView);
+      SmoothProgressBar smoothProgressBar = (SmoothProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (smoothProgressBar == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) MathKt.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.cloud.filecloudmanager.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -7,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.cloud.filecloudmanager.R;
 
 public final class DialogCloudLoadingBinding implements ViewBinding {
   // Selects the root type: 0 for a LinearLayout root, otherwise a ConstraintLayout root.
@@ -35,5 +38,18 @@ public final class DialogCloudLoadingBinding implements ViewBinding {
       default:
         return (ConstraintLayout) rootView;
     }
+  }
+
+  /**
+   * The layout's root is a LinearLayout holding the circular progress bar.
+   */
+  @NonNull
+  public static DialogCloudLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.dialog_cloud_loading, null, false);
+    int id = R.id.circular_progress;
+    if (ViewBindings.findChildViewById(rootView, id) == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+    return new DialogCloudLoadingBinding((LinearLayout) rootView, 0);
   }
 }

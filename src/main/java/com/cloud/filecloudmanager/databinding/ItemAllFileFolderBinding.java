@@ -7,6 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.cloud.filecloudmanager.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -57,5 +59,52 @@ public final class ItemAllFileFolderBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ItemAllFileFolderBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imChecked;
+      CircleImageView imChecked = ViewBindings.findChildViewById(rootView, id);
+      if (imChecked == null) {
+        break missingId;
+      }
+
+      id = R.id.imIcon;
+      AppCompatImageView imIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.imNext;
+      AppCompatImageView imNext = ViewBindings.findChildViewById(rootView, id);
+      if (imNext == null) {
+        break missingId;
+      }
+
+      id = R.id.llContainer;
+      ConstraintLayout llContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDescription;
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemAllFileFolderBinding((ConstraintLayout) rootView, imChecked, imIcon, imNext,
+          llContainer, tvDescription, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

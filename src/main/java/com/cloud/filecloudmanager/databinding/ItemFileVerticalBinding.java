@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.cloud.filecloudmanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_file_vertical, the row that FileOneDriveAdapter inflates; bind checks that
@@ -64,38 +64,38 @@ public final class ItemFileVerticalBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.imIcon;
-      AppCompatImageView imIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.imMore;
-      AppCompatImageView imMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imMore == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
       // No cast is needed because viewLine is held as a plain View.
-      View viewLine = MathKt.findChildViewById(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

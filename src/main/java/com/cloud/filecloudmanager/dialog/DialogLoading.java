@@ -14,7 +14,7 @@ import com.cloud.filecloudmanager.databinding.DialogCloudLoadingBinding;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogLoading extends BaseDialog {
 
@@ -28,7 +28,7 @@ public final class DialogLoading extends BaseDialog {
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_cloud_loading, null, false);
         int id = R.id.circular_progress;
 
-        View childViewById = MathKt.findChildViewById(id, inflate);
+        View childViewById = ViewBindings.findChildViewById(inflate, id);
         // The progress bar is only checked for presence. A layout without it fails here, and the
         // message names the missing resource.
         if (((CircularProgressBar) childViewById) != null) {

@@ -12,20 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import coil.ImageLoader;
-
-import com.applovin.impl.u2$$ExternalSyntheticLambda0;
 import com.cloud.filecloudmanager.R;
-import com.cloud.filecloudmanager.cloud.dropbox.DropboxActivity;
-import com.cloud.filecloudmanager.cloud.googleDrive.GoogleDriverActivity;
-import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveActivity;
 import com.cloud.filecloudmanager.databinding.DialogMessageBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.HashMap;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Message dialog driven by the builder field. That field must be assigned before the view is
@@ -33,7 +27,7 @@ import kotlin.math.MathKt;
  */
 public class DialogMessage extends BaseDialogFragment<DialogMessageBinding> {
 
-    public ImageLoader.Builder builder;
+    public Builder builder;
 
     @Override
     public final ViewBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -42,28 +36,28 @@ public class DialogMessage extends BaseDialogFragment<DialogMessageBinding> {
         // first view the layout lacks.
         int id = R.id.cb_select;
 
-        AppCompatCheckBox cbSelect = (AppCompatCheckBox) MathKt.findChildViewById(id, inflate);
+        AppCompatCheckBox cbSelect = (AppCompatCheckBox) ViewBindings.findChildViewById(inflate, id);
         if (cbSelect != null) {
             id = R.id.edt_input;
-            TextInputEditText edtInput = (TextInputEditText) MathKt.findChildViewById(id, inflate);
+            TextInputEditText edtInput = (TextInputEditText) ViewBindings.findChildViewById(inflate, id);
             if (edtInput != null) {
                 id = R.id.iv_icon;
-                AppCompatImageView ivIcon = (AppCompatImageView) MathKt.findChildViewById(id, inflate);
+                AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
                 if (ivIcon != null) {
                     id = R.id.ll_text_input;
-                    TextInputLayout llTextInput = (TextInputLayout) MathKt.findChildViewById(id, inflate);
+                    TextInputLayout llTextInput = (TextInputLayout) ViewBindings.findChildViewById(inflate, id);
                     if (llTextInput != null) {
                         id = R.id.tv_descripton;
-                        AppCompatTextView tvDescripton = (AppCompatTextView) MathKt.findChildViewById(id, inflate);
+                        AppCompatTextView tvDescripton = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                         if (tvDescripton != null) {
                             id = R.id.tv_negative;
-                            AppCompatTextView tvNegative = (AppCompatTextView) MathKt.findChildViewById(id, inflate);
+                            AppCompatTextView tvNegative = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                             if (tvNegative != null) {
                                 id = R.id.tv_positive;
-                                AppCompatTextView tvPositive = (AppCompatTextView) MathKt.findChildViewById(id, inflate);
+                                AppCompatTextView tvPositive = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                                 if (tvPositive != null) {
                                     id = R.id.tv_title;
-                                    AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, inflate);
+                                    AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                                     if (tvTitle != null) {
                                         return new DialogMessageBinding((LinearLayout) inflate,
                                                 cbSelect,
@@ -97,9 +91,9 @@ public class DialogMessage extends BaseDialogFragment<DialogMessageBinding> {
 
         // TextUtils.isEmpty treats null as empty, so a missing title hides the view instead of
         // showing blank text.
-        if (!TextUtils.isEmpty((String) builder.applicationContext)) {
+        if (!TextUtils.isEmpty(builder.msg)) {
             ((DialogMessageBinding) binding).tvTitle.setVisibility(View.VISIBLE);
-            ((DialogMessageBinding) binding).tvTitle.setText((String) builder.applicationContext);
+            ((DialogMessageBinding) binding).tvTitle.setText(builder.msg);
         } else {
             ((DialogMessageBinding) binding).tvTitle.setVisibility(View.GONE);
         }
@@ -136,89 +130,75 @@ public class DialogMessage extends BaseDialogFragment<DialogMessageBinding> {
             ((DialogMessageBinding) binding).cbSelect.setVisibility(View.GONE);
         }
 
-        // The positive label comes from builder.defaults and the negative label from
-        // builder.componentRegistry. Each button is hidden when its text is null or empty.
-        if (!TextUtils.isEmpty((String) builder.defaults)) {
+        // The positive label comes from builder.positiveText and the negative label from
+        // builder.negativeText. Each button is hidden when its text is null or empty.
+        if (!TextUtils.isEmpty(builder.positiveText)) {
             ((DialogMessageBinding) binding).tvPositive.setVisibility(View.VISIBLE);
-            ((DialogMessageBinding) binding).tvPositive.setText((String) builder.defaults);
+            ((DialogMessageBinding) binding).tvPositive.setText(builder.positiveText);
         } else {
             ((DialogMessageBinding) binding).tvPositive.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty((String) builder.componentRegistry)) {
+        if (!TextUtils.isEmpty(builder.negativeText)) {
             ((DialogMessageBinding) binding).tvNegative.setVisibility(View.VISIBLE);
-            ((DialogMessageBinding) binding).tvNegative.setText((String) builder.componentRegistry);
+            ((DialogMessageBinding) binding).tvNegative.setText(builder.negativeText);
         } else {
             ((DialogMessageBinding) binding).tvNegative.setVisibility(View.GONE);
         }
 
         ((DialogMessageBinding) binding).tvNegative.setOnClickListener(view -> {
             // Dispatch to the negative handler of the screen that created the dialog
-            switch (((u2$$ExternalSyntheticLambda0) builder.logger).$r8$classId) {
-                // builder.logger must be a u2$$ExternalSyntheticLambda0, or the cast above throws
-                // ClassCastException on click. Cases 17 to 19 pass the dialog to
-                // GoogleDriverActivity, and every other case dismisses.
-                case 11:
-                    dismiss();
-                    break;
-                case 12: {
-                    // Reading the static field forces DropboxActivity's class to be initialized
-                    // before dismissal. The value itself is unused.
-                    int unused = DropboxActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-                case 13: {
-                    int unused = DropboxActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-                case 14: {
-                    int unused = DropboxActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-                // These cases hand this dialog to GoogleDriverActivity and do not dismiss it here.
-                case 17:
-                    GoogleDriverActivity.$r8$lambda$kSyXBs9qFBsnQ8QzON8_aeXV0W0(this);
-                    break;
-                case 18:
-                    GoogleDriverActivity.$r8$lambda$G1cUpE_HY2Srfb60KMulkdzUkXw(this);
-                    break;
-                case 19:
-                    GoogleDriverActivity.$r8$lambda$05gz5S3kzX_MnYUwSfSChNFWQbE(this);
-                    break;
-                case 20: {
-                    int unused = OneDriveActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-                case 22: {
-                    int unused = OneDriveActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-                default: {
-                    int unused = OneDriveActivity.$r8$clinit;
-                    dismiss();
-                    break;
-                }
-            }
+            builder.negativeListener.onNegativeClickListener(this);
         });
 
         ((DialogMessageBinding) binding).tvPositive.setOnClickListener(view -> {
             // Both values are read even when their views are hidden, so the map always holds both
-            // keys. The dialog stays open. builder.options must be a Builder.PositiveListener,
-            // which receives the dialog and decides whether to dismiss it.
+            // keys. The dialog stays open: builder.positiveListener receives it and decides
+            // whether to dismiss it.
             HashMap<String, Object> map = new HashMap<>();
             map.put("data_text_input", ((DialogMessageBinding) binding).edtInput.getText().toString());
             map.put("data_checkbox", ((DialogMessageBinding) binding).cbSelect.isChecked());
 
-            ((Builder.PositiveListener) builder.options).onPositiveClickListener(this, map);
+            builder.positiveListener.onPositiveClickListener(this, map);
         });
     }
 
     public static final class Builder {
+        public String msg;
+        public String positiveText;
+        public String negativeText;
+        public PositiveListener positiveListener;
+        public NegativeListener negativeListener;
+
+        /**
+         * The message, shown as the dialog's title.
+         */
+        public Builder msg(String msg) {
+            this.msg = msg;
+            return this;
+        }
+
+        public Builder positive(String text, PositiveListener listener) {
+            positiveText = text;
+            positiveListener = listener;
+            return this;
+        }
+
+        public Builder negative(String text, NegativeListener listener) {
+            negativeText = text;
+            negativeListener = listener;
+            return this;
+        }
+
+        public DialogMessage create() {
+            DialogMessage dialog = new DialogMessage();
+            dialog.builder = this;
+            return dialog;
+        }
+
+        public interface NegativeListener {
+            void onNegativeClickListener(DialogMessage dialogFragment);
+        }
 
         /**
          * map keys: data_text_input,

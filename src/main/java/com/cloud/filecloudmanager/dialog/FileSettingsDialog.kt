@@ -12,6 +12,7 @@ import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.databinding.DialogCreateFolderBinding
 import com.velvatra.entities.file.FileConfig
 import com.velvatra.entities.file.FileUtils
+import com.velvatra.entities.file.IconBuilder
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.skydoves.powerspinner.IconSpinnerAdapter
 import com.skydoves.powerspinner.IconSpinnerItem
@@ -27,7 +28,7 @@ class FileSettingsDialog(
     private val type: FileSettingType,
     private val folderPath: String?,
     private val actionCallBack: FileConfig.ActionCallBackWithFile?
-) : BaseDialogFragment() {
+) : BaseDialogFragment<DialogCreateFolderBinding>() {
 
     enum class FileSettingType {
         FOLDER, FILE, RENAME
@@ -128,6 +129,7 @@ class FileSettingsDialog(
                             f.createNewFile()
                             actionCallBack?.refresh()
                             if (f.exists()) {
+                                actionCallBack?.onSuccess(f)
                                 dismissAllowingStateLoss()
                             } else {
                                 dismissAllowingStateLoss()
@@ -200,7 +202,7 @@ class FileSettingsDialog(
                         spinnerItem.add(
                             IconSpinnerItem(
                                 extensions.toTypedArray().sorted()[it],
-                                icons[it]
+                                iconRes = icons[it]
                             )
                         )
                     }
@@ -210,7 +212,7 @@ class FileSettingsDialog(
             )
             setOnSpinnerItemSelectedListener(listener)
             // Preselects the current extension of the file being renamed.
-            spinnerAdapter.notifyItemSelected(selectedExtension)
+            getSpinnerAdapter<IconSpinnerItem>().notifyItemSelected(selectedExtension)
         }
     }
 }

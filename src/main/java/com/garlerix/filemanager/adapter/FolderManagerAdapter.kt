@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import coil.decode.DecodeUtils
+import com.velvatra.entities.time.getStampByDate
 import com.velvatra.entities.file.FileUtils
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.base.BaseRecyclerAdapterNew
 import com.garlerix.filemanager.databinding.ItemFolderManagerBinding
 import java.io.File
 import java.util.Date
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 import org.apache.commons.io.FilenameUtils
 
 class FolderManagerAdapter(
@@ -59,12 +59,12 @@ class FolderManagerAdapter(
                 ContextCompat.getDrawable(mContext, R.drawable.selector_checkbox)
             // The "show full name" preference defaults to true and keeps the extension. When it is
             // off, "notes.txt" shows as "notes".
-            binding.tvTitle.text = if (CloseableKt.sharedPreferences.getBoolean("show full name", true)) {
+            binding.tvTitle.text = if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true)) {
                 FilenameUtils.getName(file.path)
             } else {
                 FilenameUtils.getBaseName(file.path)
             }
-            binding.tvDate.text = DecodeUtils.getStampByDate(Date(file.lastModified()))
+            binding.tvDate.text = getStampByDate(Date(file.lastModified()))
             if (file.isDirectory) {
                 // count only the visible children
                 var numberItems = 0
@@ -83,7 +83,7 @@ class FolderManagerAdapter(
                 val size = FileUtils.getFileLength(file)
                 // The size line is written only when "show file size" is on. That preference
                 // defaults to true.
-                if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
+                if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
                     binding.tvInfo.text = size
                 }
             }

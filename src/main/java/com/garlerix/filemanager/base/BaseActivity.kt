@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding
 import com.anggrayudi.storage.callback.MultipleFileCallback
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.velvatra.entities.file.FileUtils
+import com.velvatra.entities.file.FileUtils.Companion.openFile
 import com.velvatra.entities.listener.CallBackListener
 import com.google.android.material.snackbar.Snackbar
 import com.garlerix.filemanager.R
@@ -54,10 +55,10 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.Collections
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 import org.apache.commons.io.FilenameUtils
 import org.koin.java.KoinJavaComponent
-import org.slf4j.helpers.Util
+import com.velvatra.entities.view.ViewUtils
 
 abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEventView {
   lateinit var binding: B
@@ -73,7 +74,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     // binding is assigned only here, after super.onCreate. Subclasses must not touch it earlier.
     binding = getViewBinding()
     setContentView(binding.root)
-    Util.setupUI(binding.root, this@BaseActivity)
+    ViewUtils.setupUI(binding.root, this@BaseActivity)
     // Below API 35 no listener is installed, and statusBarHeight stays 0.
     if (Build.VERSION.SDK_INT >= 35) {
       ViewCompat.setOnApplyWindowInsetsListener(
@@ -100,7 +101,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       this,
       resources.getColor(R.color.status_new)
     )
-    Util.hideSoftKeyboard(this)
+    ViewUtils.hideSoftKeyboard(this)
     // initView and initControl run before initRxBus, so no bus event reaches this activity until
     // both have finished. rxBusDisposable is assigned only in initRxBus, and onDestroy reads it,
     // so onCreate must reach this call.
@@ -112,7 +113,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     // The check is skipped by simple class name, so renaming either of these activities changes
     // when the permission prompt appears.
     if (simpleName != "SplashActivity" && simpleName != "IntroActivity") {
-      checkAndRequestStoragePermission(this, false, true, object : DialogAskPermission.Callback {
+      checkAndRequestStoragePermission(false, true, object : DialogAskPermission.Callback {
         override fun onContinue() {
         }
         override fun onGrant() {
@@ -186,7 +187,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     snackbar.show()
   }
 
-  fun showDialogRenameFile(file: File, callBackListener: CallBackListener) {
+  fun showDialogRenameFile(file: File, callBackListener: CallBackListener<Any?>) {
     DialogMessage.Builder()
       .setTitle(getString(R.string.rename))
       .setTextInputDefault(FilenameUtils.getBaseName(file.path))
@@ -204,14 +205,14 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRenameFileConfirmed(
-    file: File, callBackListener: CallBackListener,
+    file: File, callBackListener: CallBackListener<Any?>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
     dialog.dismiss()
     // "data_text_input" is the dialog bundle key for the typed text. The cast yields null when the
     // key is absent.
-    val newName = strings["data_text_input"] as String?
+    val newName = strings["data_text_input"] as String
     globalViewModel.value.renameFile(
       newName,
       file
@@ -226,7 +227,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRenameFileResult(
-    file: File, newName: String?, callBackListener: CallBackListener,
+    file: File, newName: String?, callBackListener: CallBackListener<Any?>,
     rename: Boolean
   ) {
     if (rename) {
@@ -248,7 +249,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(rename)
   }
 
-  fun showDialogRename2File(file: File, callBackListener: CallBackListener) {
+  fun showDialogRename2File(file: File, callBackListener: CallBackListener<Any?>) {
     DialogMessage.Builder()
       .setTitle(getString(R.string.rename))
       .setTextInputDefault(FilenameUtils.getBaseName(file.path))
@@ -266,12 +267,12 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRename2FileConfirmed(
-    file: File, callBackListener: CallBackListener,
+    file: File, callBackListener: CallBackListener<Any?>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
     dialog.dismiss()
-    val newName = strings["data_text_input"] as String?
+    val newName = strings["data_text_input"] as String
     globalViewModel.value.renameFile(
       newName,
       file
@@ -286,7 +287,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRename2FileResult(
-    file: File, newName: String?, callBackListener: CallBackListener,
+    file: File, newName: String?, callBackListener: CallBackListener<Any?>,
     rename: Boolean
   ) {
     if (rename) {
@@ -306,7 +307,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     // The "{}" default means no security answer is stored, so the question screen comes first. A
     // non-empty answer re-enters this method, which shows the password dialog once the preference
     // holds something else.
-    if (CloseableKt.sharedPreferences.getString("answer question", "{}") == "{}") {
+    if (PreferencesHelper.sharedPreferences.getString("answer question", "{}") == "{}") {
       QuestionActivity.start(this, 0) { response ->
         onPasswordAnswered(isInsertPassword, response as String?)
       }
@@ -321,7 +322,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       dialogPassword.setPasswordCallBack { password ->
         onPasswordEntered(
           isInsertPassword,
-          dialogPassword, password
+          dialogPassword, password as String
         )
       }
       dialogPassword.show(supportFragmentManager)
@@ -353,9 +354,9 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   @SuppressLint("StringFormatInvalid")
   fun showDialogDelete(
-    files: List<File?>,
+    files: List<File>,
     isTrash: Boolean,
-    callBackListener: CallBackListener
+    callBackListener: CallBackListener<Any?>
   ) {
     val builder = DialogMessageDelete.Builder()
       .setIcon(R.drawable.trash_message_folder)
@@ -381,14 +382,14 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     builder.setPermanentDeleteListener { _ ->
       globalViewModel.value.deleteFile(
         files
-      ) { result -> onDeleteResultPermanent(files, callBackListener, result) }
+      ) { isError -> onDeleteResultPermanent(files, callBackListener, !isError) }
     }
     builder.build().show(supportFragmentManager)
   }
 
   private fun onDeleteChoice(
-    isTrash: Boolean, files: List<File?>,
-    callBackListener: CallBackListener
+    isTrash: Boolean, files: List<File>,
+    callBackListener: CallBackListener<Any?>
   ) {
     if (isTrash) {
       // onMoveResult passes move.success to the listener, which is why the result can be cast to
@@ -417,7 +418,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    * Every entry must be non-null. Files without a special record are dropped, and the listener
    * always gets true whatever deleteFileSpecial did.
    */
-  fun deleteFileSpecial(files: List<File?>, callBackListener: CallBackListener) {
+  fun deleteFileSpecial(files: List<File>, callBackListener: CallBackListener<Any?>) {
     val listFileSpecials = ArrayList<FileSpecialModel?>()
     for (file in files) {
       val fileSpecialModel = globalViewModel.value.isFileSpecial(file!!.path)
@@ -432,12 +433,12 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  private fun onDeleteFileSpecialResult(callBackListener: CallBackListener) {
+  private fun onDeleteFileSpecialResult(callBackListener: CallBackListener<Any?>) {
     callBackListener.onResult(true)
   }
 
   private fun onDeleteResult(
-    files: List<File?>, callBackListener: CallBackListener,
+    files: List<File>, callBackListener: CallBackListener<Any?>,
     delete: Boolean
   ) {
     if (delete) {
@@ -454,8 +455,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    * request is the boolean: true here and in cutFile, false in copyFile.
    */
   fun moveFile(
-    toPath: String?, files: List<File?>,
-    callBackListener: CallBackListener
+    toPath: String?, files: List<File>,
+    callBackListener: CallBackListener<Any?>
   ) {
     globalViewModel.value.moveFile(
       toPath,
@@ -466,7 +467,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onMoveResult(
-    callBackListener: CallBackListener, files: List<File?>,
+    callBackListener: CallBackListener<Any?>, files: List<File>,
     toPath: String?, move: MultipleFileCallback.Result
   ) {
     // The listener is told the result before scanning and before the special-file records are
@@ -501,7 +502,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    */
   private fun validateFileSpecialDB(
     type: Int,
-    source: List<File?>,
+    source: List<File>,
     dest: List<DocumentFile>
   ) {
     if (source.size != dest.size) {
@@ -529,7 +530,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   /**
    * Unlike a move, a copy into the trash or safe box writes no FileSpecialModel record.
    */
-  fun copyFile(toPath: String?, files: List<File?>, callBackListener: CallBackListener) {
+  fun copyFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<Any?>) {
     globalViewModel.value.moveFile(
       toPath,
       files, false,
@@ -541,7 +542,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCopyResult(
-    callBackListener: CallBackListener, files: List<File?>,
+    callBackListener: CallBackListener<Any?>, files: List<File>,
     result: MultipleFileCallback.Result
   ) {
     callBackListener.onResult(result.success)
@@ -557,7 +558,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun cutFile(toPath: String?, files: List<File?>, callBackListener: CallBackListener) {
+  fun cutFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<Any?>) {
     globalViewModel.value.moveFile(
       toPath,
       files, true,
@@ -567,7 +568,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCutResult(
-    callBackListener: CallBackListener, files: List<File?>,
+    callBackListener: CallBackListener<Any?>, files: List<File>,
     toPath: String?, move: MultipleFileCallback.Result
   ) {
     callBackListener.onResult(move.success)
@@ -595,7 +596,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun changeBookMark(file: File, callBackListener: CallBackListener) {
+  fun changeBookMark(file: File, callBackListener: CallBackListener<Any?>) {
     globalViewModel.value.changeFavorite(
       file
     ) { o: Boolean -> onBookMarkChanged(callBackListener, o) }
@@ -604,7 +605,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   /**
    * false reports an add and true reports a removal. The listener gets true either way.
    */
-  private fun onBookMarkChanged(callBackListener: CallBackListener, isBookMark: Boolean) {
+  private fun onBookMarkChanged(callBackListener: CallBackListener<Any?>, isBookMark: Boolean) {
     if (!isBookMark)
       snackbar(
         getString(R.string.add_bookmark_success)
@@ -614,7 +615,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(true)
   }
 
-  fun addBookMarkAll(files: List<File?>, callBackListener: CallBackListener) {
+  fun addBookMarkAll(files: List<File>, callBackListener: CallBackListener<Any?>) {
     globalViewModel.value.changeFavoriteList(
       files
     ) { o: Boolean -> onAddBookMarkAll(o) }
@@ -636,7 +637,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    * Without the SafeVault privilege, only the upgrade sheet is shown and the listener is never
    * called.
    */
-  fun addSafeBox(files: List<File>, callBackListener: CallBackListener) {
+  fun addSafeBox(files: List<File>, callBackListener: CallBackListener<Any?>) {
     SubscriptionManager.checkPrivileges(
       SubscriptionPrivilege.SafeVault, {
         moveToSafeBox(files, callBackListener)
@@ -646,29 +647,21 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       })
   }
 
-  private fun moveToSafeBox(files: List<File?>, callBackListener: CallBackListener) {
+  private fun moveToSafeBox(files: List<File>, callBackListener: CallBackListener<Any?>) {
     moveFile(
       FileUtils.FolderPath.safeBoxFolder(this),
       files
     ) { move -> onSafeBoxMoved(files, callBackListener, move as Boolean) }
   }
 
-  private fun showSafeBoxUpgrade(files: List<File>, callBackListener: CallBackListener) {
+  private fun showSafeBoxUpgrade(files: List<File>, callBackListener: CallBackListener<Any?>) {
     val upgradeSheet = SubscriptionUpgradeSheet()
     upgradeSheet.setData(SubscriptionPrivilege.SafeVault)
-    upgradeSheet.setCallback(object : SubscriptionUpgradeSheet.ActionCallback {
-      override fun onGetTrialClick() {
-
-      }
-
-      override fun onUnlockFeatureClick() {
-      }
-
-    })
+    upgradeSheet.setCallback(`BaseActivity$2`(this, files, callBackListener))
     upgradeSheet.show(supportFragmentManager, "tag")
   }
 
-  private fun onSafeBoxMoved(files: List<File?>, callBackListener: CallBackListener, move: Boolean) {
+  private fun onSafeBoxMoved(files: List<File>, callBackListener: CallBackListener<Any?>, move: Boolean) {
     if (move) {
       snackbar(getString(R.string.move_safe_box_success))
       sendUpdateQuickAccess(files)
@@ -678,7 +671,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(move)
   }
 
-  fun compress(files: List<File>, callBackListener: CallBackListener) {
+  fun compress(files: List<File>, callBackListener: CallBackListener<Any?>) {
     DialogMessage.Builder()
       .setIcon(R.drawable.zip_file)
       .setTitle(getString(R.string.compress))
@@ -692,7 +685,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCompressConfirmed(
-    files: List<File?>, callBackListener: CallBackListener,
+    files: List<File>, callBackListener: CallBackListener<Any?>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
@@ -720,7 +713,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCompressResult(
-    callBackListener: CallBackListener, files: List<File?>,
+    callBackListener: CallBackListener<Any?>, files: List<File>,
     pathCompress: String, percent: Int
   ) {
     // Progress protocol: 100 means done, -1 means failed, and any other value is a percentage
@@ -758,11 +751,11 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   @JvmOverloads
-  fun openFile(file: File, callBackListener: CallBackListener? = null) {
+  fun openFile(file: File, callBackListener: CallBackListener<Any?>? = null) {
     openFileCallBack(file, callBackListener)
   }
 
-  fun openFileCallBack(file: File, callBackListener: CallBackListener?) {
+  fun openFileCallBack(file: File, callBackListener: CallBackListener<Any?>?) {
     try {
       // Dispatch uses FileUtils.getFileType, and any exception from opening ends in the
       // unsupported-file snackbar.
@@ -787,7 +780,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
         it.putExtra("contentPath", file.path)
         startActivity(it)
       } else {
-        FileUtils.openFile(file, this)
+        file.openFile(this)
       }
     } catch (e: Exception) {
       snackbar(getString(R.string.unsupported_file))
@@ -810,7 +803,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun deCompress(file: File, callBackListener: CallBackListener) {
+  fun deCompress(file: File, callBackListener: CallBackListener<Any?>) {
     DialogMessage.Builder()
       .setIcon(R.drawable.ic_folder_primary)
       .setTitle(getString(R.string.decompress))
@@ -830,7 +823,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onDeCompressConfirmed(
-    file: File, callBackListener: CallBackListener,
+    file: File, callBackListener: CallBackListener<Any?>,
     dialog: DialogMessage, strings: HashMap<String?, Any?>
   ) {
     dialog.dismiss()
@@ -853,7 +846,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
   private fun onDeCompressResult(
-    callBackListener: CallBackListener, pathDecompress: String,
+    callBackListener: CallBackListener<Any?>, pathDecompress: String,
     file: File, percent: Int
   ) {
     when (percent) {
@@ -908,7 +901,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       .show(supportFragmentManager)
   }
 
-  fun showDeleteDialog(files: List<File?>) {
+  fun showDeleteDialog(files: List<File>) {
     // DialogFragment.show commits a transaction, and FragmentManager throws once state is saved,
     // so the dialog is dropped instead.
     if (supportFragmentManager.isStateSaved) {
@@ -921,8 +914,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onDeleteResultTrash(
-    files: List<File?>,
-    callBackListener: CallBackListener,
+    files: List<File>,
+    callBackListener: CallBackListener<Any?>,
     delete: Boolean
   ) {
     if (delete) {
@@ -935,8 +928,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onDeleteResultPermanent(
-    files: List<File?>,
-    callBackListener: CallBackListener,
+    files: List<File>,
+    callBackListener: CallBackListener<Any?>,
     delete: Boolean
   ) {
     if (delete) {
@@ -948,7 +941,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(delete)
   }
 
-  fun showCreateFolder(fileModel: File, callBackListener: CallBackListener) {
+  fun showCreateFolder(fileModel: File, callBackListener: CallBackListener<Any?>) {
     BottomSheetCreateFolder.Builder()
       .setIcon(R.drawable.ic_folder_icon)
       .setTitle(getString(R.string.new_folder))
@@ -967,10 +960,10 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCreateFolderConfirmed(
-    fileModel: File, callBackListener: CallBackListener,
+    fileModel: File, callBackListener: CallBackListener<Any?>,
     strings: HashMap<String?, Any?>
   ) {
-    val newFolder = strings["data_text_input"] as String?
+    val newFolder = strings["data_text_input"] as String
     globalViewModel.value.createFolder(
       newFolder,
       fileModel
@@ -978,7 +971,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCreateFolderResult(
-    callBackListener: CallBackListener,
+    callBackListener: CallBackListener<Any?>,
     isSuccessful: Boolean
   ) {
     if (isSuccessful) {
@@ -1018,7 +1011,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   }
 
-  fun chooseFolderToAction(callBackListener: CallBackListener) {
+  fun chooseFolderToAction(callBackListener: CallBackListener<Any?>) {
     activityLauncher.launch(
       Intent(
         this,
@@ -1029,11 +1022,11 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  private fun onFolderChosen(callBackListener: CallBackListener, activityResult: ActivityResult) {
+  private fun onFolderChosen(callBackListener: CallBackListener<Any?>, activityResult: ActivityResult) {
     // The listener is not called on cancel or when no data comes back. "data result" is the extra
     // holding the chosen path.
-    if (activityResult.mResultCode == RESULT_OK) {
-      val data = activityResult.mData
+    if (activityResult.resultCode == RESULT_OK) {
+      val data = activityResult.data
       if (data != null) {
         val path = data.getStringExtra("data result")
         callBackListener.onResult(path)
@@ -1048,7 +1041,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    */
   fun reStoreFileSpecial(
     files: List<File>, type: String?,
-    callBackListener: CallBackListener
+    callBackListener: CallBackListener<Any?>
   ) {
     val listSpecial = ArrayList<FileSpecialModel?>()
     for (file in files) {
@@ -1087,7 +1080,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     fileModel: FileSpecialModel, listSpecial: MutableList<FileSpecialModel?>,
     files: List<File>,
     newLocationFile: File,
-    callBackListener: CallBackListener,
+    callBackListener: CallBackListener<Any?>,
     result: MultipleFileCallback.Result
   ) {
     if (result.success) {
@@ -1117,7 +1110,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRestoreSingleResult(
-    file: File, callBackListener: CallBackListener,
+    file: File, callBackListener: CallBackListener<Any?>,
     move: Boolean
   ) {
     if (move) {

@@ -8,9 +8,9 @@ import com.garlerix.networks.admob.manager.AdMobManager
 import java.io.File
 
 internal class `BaseActivity$2`(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
     val files: List<File>,
-    val result: CallBackListener<Boolean>,
+    val result: CallBackListener<Any?>,
 ) : SubscriptionUpgradeSheet.SubscriptionUpgradeCallback {
     override fun onClose() {
         // Handle close dialog -> Pass

@@ -18,12 +18,12 @@ import com.anggrayudi.storage.callback.FolderCallback
 import com.anggrayudi.storage.callback.MultipleFileCallback
 import com.anggrayudi.storage.callback.MultipleFileCallback.ParentConflict
 import com.anggrayudi.storage.callback.MultipleFileCallback.ParentFolderConflictAction
-import com.anggrayudi.storage.file.MimeType
+import com.anggrayudi.storage.file.getAbsolutePath
 import com.velvatra.entities.activity.BetterActivityResult
 import com.velvatra.entities.activity.PermissionActivity
 import com.velvatra.entities.file.FileUtils
 import com.google.android.material.snackbar.Snackbar
-import com.journeyapps.barcodescanner.ScanContract
+import androidx.activity.result.contract.ActivityResultContracts
 import com.garlerix.filemanager.R
 
 import java.io.File
@@ -39,7 +39,7 @@ open class BaseFileActivity: PermissionActivity() {
     private var tvStatus: TextView? = null
 
     init {
-        activityLauncher = BetterActivityResult(this, ScanContract(3))
+        activityLauncher = BetterActivityResult(this, ActivityResultContracts.StartActivityForResult())
     }
 
     private fun askFileSolution(
@@ -52,7 +52,7 @@ open class BaseFileActivity: PermissionActivity() {
         if (file == null) {
             // Folder choices are appended after the file choices, so the action always receives
             // both lists, folders included.
-            action.continuation.resume(newSolution + conflictedFolders)
+            action.confirmResolution(newSolution + conflictedFolders)
             return
         }
         // Read when an item is picked, so it reflects the checkbox state at that moment. It is
@@ -84,7 +84,7 @@ open class BaseFileActivity: PermissionActivity() {
                     // The remaining files get the same choice and the whole list is resumed at
                     // once. No further dialogs are shown.
                     newSolution.addAll(conflictedFiles)
-                    action.continuation.resume(newSolution + conflictedFolders)
+                    action.confirmResolution(newSolution + conflictedFolders)
                 } else {
                     askFolderSolution(action, conflictedFolders, conflictedFiles, newSolution)
                 }
@@ -171,7 +171,7 @@ open class BaseFileActivity: PermissionActivity() {
         // the continuation is resumed once it is empty.
         val file = conflictedFiles.removeFirstOrNull()
         if (file == null) {
-            action.continuation.resume(newSolution)
+            action.confirmResolution(newSolution)
             return
         }
         var doForAll = false
@@ -196,7 +196,7 @@ open class BaseFileActivity: PermissionActivity() {
                         it.solution = file.solution
                     }
                     newSolution += conflictedFiles
-                    action.continuation.resume(newSolution)
+                    action.confirmResolution(newSolution)
                 } else {
                     askSolution(action, conflictedFiles, newSolution)
                 }
@@ -250,7 +250,7 @@ open class BaseFileActivity: PermissionActivity() {
             override fun onStart(files: List<DocumentFile>, totalFilesToCopy: Int, workerThread: Thread): Long {
                 // Sizes are summed from absolute paths derived from each DocumentFile.
                 val fileSize = files.sumOf {
-                    FileUtils.fileSize(File(MimeType.getAbsolutePath(it, this@BaseFileActivity)))
+                    FileUtils.fileSize(File(it.getAbsolutePath(this@BaseFileActivity)))
                 }
                 // Only show the progress dialog for copies larger than 10 MiB
                 if (fileSize > 10 * 1024 * 1024L) {

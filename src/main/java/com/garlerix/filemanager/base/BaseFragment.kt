@@ -20,7 +20,9 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import org.koin.java.KoinJavaComponent
-import org.slf4j.helpers.Util
+import com.velvatra.entities.view.ViewUtils
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putBoolean
 
 abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
     protected lateinit var rxPermissions: RxPermissions
@@ -51,7 +53,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
     ): View? {
         _binding = getViewBinding(inflater, container)
         Toolbox.hideSoftKeyboard(activity)
-        Util.setupUI(binding.root, activity)
+        ViewUtils.setupUI(binding.root, activity)
         return binding.root
     }
 
@@ -112,10 +114,10 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
      * This is null when the fragment is detached or hosted by another activity type. The guarded
      * helpers below then do nothing.
      */
-    val baseActivity: BaseActivity?
+    val baseActivity: BaseActivity<*>?
         get() =
-            if (activity is BaseActivity) {
-                (activity as BaseActivity?)
+            if (activity is BaseActivity<*>) {
+                (activity as BaseActivity<*>?)
             } else {
                 null
             }

@@ -120,8 +120,7 @@ class BottomSheetFileDetail :
         if (FileUtils.isFileImage(file.getPath()) || FileUtils.isFileVideo(file.getPath())) {
             // Images and videos get a thumbnail decoded at 100x100 pixels. Every other type gets a
             // static icon from FileUtils.
-            Glide.getRetriever(context)
-                .get(this@BottomSheetFileDetail)
+            Glide.with(this@BottomSheetFileDetail)
                 .load(file.getPath())
                 .apply(RequestOptions().override(100, 100))
                 .error(2131231402)

@@ -53,7 +53,7 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
         cloudStorageItemAdapter.setItems(getCloudData())
     }
 
-    interface CloudClickListener {
+    fun interface CloudClickListener {
         fun onClick(type: CloudItemModel.CloudType)
     }
 

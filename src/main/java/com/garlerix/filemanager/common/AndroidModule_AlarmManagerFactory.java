@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.app.AlarmManager;
 import android.content.Context;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class AndroidModule_AlarmManagerFactory implements Provider<AlarmMa
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     AlarmManager manager = instance.alarmManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.content.Context;
 import android.os.BatteryManager;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_BatteryManagerFactory implements Provider<Batte
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     BatteryManager manager = instance.batteryManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

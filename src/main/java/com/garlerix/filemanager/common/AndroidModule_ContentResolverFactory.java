@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_ContentResolverFactory implements Provider<Cont
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     ContentResolver resolver = instance.contentResolver(context);
-    _FileSystems.checkNotNullFromProvides(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 }

@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.app.Application;
 import android.content.Context;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -35,7 +35,7 @@ public final class AndroidModule_ContextFactory implements Provider<Context> {
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     Context context = instance.context(app);
-    _FileSystems.checkNotNullFromProvides(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

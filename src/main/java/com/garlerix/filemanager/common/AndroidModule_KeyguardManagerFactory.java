@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_KeyguardManagerFactory implements Provider<Keyg
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     KeyguardManager manager = instance.keyguardManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_PackageManagerFactory implements Provider<Packa
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     PackageManager manager = instance.packageManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.content.Context;
 import android.os.storage.StorageManager;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_StorageManagerFactory implements Provider<Stora
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     StorageManager manager = instance.storageManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

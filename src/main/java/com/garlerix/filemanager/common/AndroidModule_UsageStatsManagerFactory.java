@@ -3,7 +3,7 @@ package com.garlerix.filemanager.common;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -36,7 +36,7 @@ public final class AndroidModule_UsageStatsManagerFactory implements Provider<Us
     // The module's result goes through checkNotNullFromProvides before it is returned, so no
     // caller sees a value that skipped that check.
     UsageStatsManager manager = instance.usageStatsManager(context);
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

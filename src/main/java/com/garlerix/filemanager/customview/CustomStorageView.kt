@@ -16,6 +16,7 @@ import com.garlerix.filemanager.R
 import com.garlerix.filemanager.databinding.RowStorageItemAdapterBinding
 import com.garlerix.filemanager.model.StorageItemModel
 import com.garlerix.filemanager.ui.main.MainViewModel
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 /**
  * Card for one storage entry, picked by the setType attribute and laid out per type; INTERNAL is

@@ -6,11 +6,11 @@ import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.util.HashMap
 import java.util.HashSet
-import net.minidev.asm.ASMUtil
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 class ManagerDatabase_Impl : ManagerDatabase() {
@@ -90,7 +90,7 @@ class ManagerDatabase_Impl : ManagerDatabase() {
                 }
 
                 override fun onPreMigrate(_db: SupportSQLiteDatabase) {
-                    ASMUtil.dropFtsSyncTriggers(_db)
+                    dropFtsSyncTriggers(_db)
                 }
 
                 override fun onPostMigrate(_db: SupportSQLiteDatabase) {

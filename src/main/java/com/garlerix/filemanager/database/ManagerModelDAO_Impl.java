@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garlerix.filemanager.model.FileFavoriteModel;
@@ -20,8 +21,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import net.minidev.asm.ASMUtil;
 
 /**
  * Room DAO for the file_favorite, file_special, file_scanned and app_infos tables. Every write
@@ -318,14 +317,14 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public LiveData<List<FileSpecialModel>> getFileSpecial(final int fileType) {
     final String _sql = "SELECT * FROM file_special WHERE file_type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fileType);
     // Only file_special is watched. Writes to other tables do not refresh this result.
     return __db.getInvalidationTracker().createLiveData(new String[] {"file_special"}, new Callable<List<FileSpecialModel>>() {
       @Override
       public List<FileSpecialModel> call() throws Exception {
-        Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfPathStorage = CursorUtil.getColumnIndexOrThrow(_cursor, "path_storage");
           final int _cursorIndexOfPathSave = CursorUtil.getColumnIndexOrThrow(_cursor, "path_save");
@@ -375,11 +374,11 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public LiveData<List<FileFavoriteModel>> getFavorites() {
     final String _sql = "SELECT * FROM file_favorite";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"file_favorite"}, new Callable<List<FileFavoriteModel>>() {
       @Override
       public List<FileFavoriteModel> call() throws Exception {
-        Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
           final List<FileFavoriteModel> _result = new ArrayList<FileFavoriteModel>(_cursor.getCount());
@@ -414,9 +413,9 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public List<FileScannedModel> getFileScanned() {
     final String _sql = "SELECT * FROM file_scanned";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
       final List<FileScannedModel> _result = new ArrayList<FileScannedModel>(_cursor.getCount());
@@ -445,9 +444,9 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public List<AppInfoEntity> getAppList() {
     final String _sql = "SELECT * FROM app_infos";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "flag");
@@ -525,7 +524,7 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public FileFavoriteModel checkFavoriteExist(final String path) {
     final String _sql = "SELECT * FROM file_favorite WHERE path =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (path == null) {
       _statement.bindNull(_argIndex);
@@ -533,7 +532,7 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
       _statement.bindString(_argIndex, path);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
       final FileFavoriteModel _result;
@@ -563,7 +562,7 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
   @Override
   public FileSpecialModel checkFileSpecialExist(final String pathSave) {
     final String _sql = "SELECT * FROM file_special WHERE path_save =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (pathSave == null) {
       _statement.bindNull(_argIndex);
@@ -571,7 +570,7 @@ public final class ManagerModelDAO_Impl implements ManagerModelDAO {
       _statement.bindString(_argIndex, pathSave);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfPathStorage = CursorUtil.getColumnIndexOrThrow(_cursor, "path_storage");
       final int _cursorIndexOfPathSave = CursorUtil.getColumnIndexOrThrow(_cursor, "path_save");

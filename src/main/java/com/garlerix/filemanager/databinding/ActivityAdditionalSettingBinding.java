@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.ItemSetting;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_additional_setting layout. bind builds an instance only after
@@ -99,44 +99,44 @@ public final class ActivityAdditionalSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_folder_size;
-      ItemSetting itemFolderSize = (ItemSetting) MathKt.findChildViewById(id, rootView);
+      ItemSetting itemFolderSize = (ItemSetting) ViewBindings.findChildViewById(rootView, id);
       if (itemFolderSize == null) {
         break missingId;
       }
 
       id = R.id.item_full_date;
-      ItemSetting itemFullDate = (ItemSetting) MathKt.findChildViewById(id, rootView);
+      ItemSetting itemFullDate = (ItemSetting) ViewBindings.findChildViewById(rootView, id);
       if (itemFullDate == null) {
         break missingId;
       }
 
       id = R.id.item_full_name;
-      ItemSetting itemFullName = (ItemSetting) MathKt.findChildViewById(id, rootView);
+      ItemSetting itemFullName = (ItemSetting) ViewBindings.findChildViewById(rootView, id);
       if (itemFullName == null) {
         break missingId;
       }
 
       id = R.id.item_origin_src;
-      ItemSetting itemOriginSrc = (ItemSetting) MathKt.findChildViewById(id, rootView);
+      ItemSetting itemOriginSrc = (ItemSetting) ViewBindings.findChildViewById(rootView, id);
       if (itemOriginSrc == null) {
         break missingId;
       }
 
       id = R.id.item_recent_day_limit;
-      ItemSetting itemRecentDayLimit = (ItemSetting) MathKt.findChildViewById(id, rootView);
+      ItemSetting itemRecentDayLimit = (ItemSetting) ViewBindings.findChildViewById(rootView, id);
       if (itemRecentDayLimit == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       // Read as a plain View, so any view type under this ID passes.
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_apk layout. An instance exists only when all five views were
@@ -89,32 +89,32 @@ public final class ActivityApkBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.imvEmpty;
-      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvApk;
-      RecyclerView rcvApk = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvApk = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvApk == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

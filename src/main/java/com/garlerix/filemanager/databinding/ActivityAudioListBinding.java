@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_audio_list. imvEmpty here is an AppCompatImageView, not the
@@ -79,26 +79,26 @@ public final class ActivityAudioListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       // The cast requires the imvEmpty view to be an AppCompatImageView or a subclass.
       id = R.id.imvEmpty;
-      AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvAudio;
-      RecyclerView rcvAudio = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvAudio = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvAudio == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_compressed. It has the same shape as ActivityApkBinding, with
@@ -92,19 +92,19 @@ public final class ActivityCompressedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.imvEmpty;
-      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvCompressed;
-      RecyclerView rcvCompressed = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvCompressed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvCompressed == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ActivityCompressedBinding implements ViewBinding {
       id = R.id.swipeRefreshLayout;
       // The cast requires this ID to be a SwipeRefreshLayout or a subclass.
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

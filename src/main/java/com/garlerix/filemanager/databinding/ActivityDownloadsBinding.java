@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_downloads. It has the same fields as ActivityDocumentBinding, but
@@ -84,26 +84,26 @@ public final class ActivityDownloadsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.rcvFilter;
-      RecyclerView rcvFilter = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFilter == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
 
       // viewpager is checked last, so it is named only when every other view was found.
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) MathKt.findChildViewById(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_exo_player. bind() is the only path to the constructor, so every
@@ -64,13 +64,13 @@ public final class ActivityExoPlayerBinding implements ViewBinding {
     // id keeps the last id tried, so the exception names the first view found missing.
     missingId: {
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) MathKt.findChildViewById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.skydoves.powerspinner.PowerSpinnerView;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 21 views of activity_internal_storage plus the root. Instances exist only through
@@ -169,31 +169,31 @@ public final class ActivityInternalStorageBinding implements ViewBinding {
       id = R.id.chart;
       // A view that has this id but a different class fails the cast with ClassCastException, not
       // the missing-view exception.
-      PieChart chart = (PieChart) MathKt.findChildViewById(id, rootView);
+      PieChart chart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.containerChart;
-      RelativeLayout containerChart = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout containerChart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerChart == null) {
         break missingId;
       }
 
       id = R.id.containerChartCard;
-      LinearLayout containerChartCard = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout containerChartCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerChartCard == null) {
         break missingId;
       }
 
       id = R.id.containerValue;
-      GridLayout containerValue = (GridLayout) MathKt.findChildViewById(id, rootView);
+      GridLayout containerValue = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerValue == null) {
         break missingId;
       }
 
       id = R.id.fileTypeSpinner;
-      PowerSpinnerView fileTypeSpinner = (PowerSpinnerView) MathKt.findChildViewById(id, rootView);
+      PowerSpinnerView fileTypeSpinner = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeSpinner == null) {
         break missingId;
       }
@@ -201,100 +201,100 @@ public final class ActivityInternalStorageBinding implements ViewBinding {
       // Ids mix snake_case (iv_back) and camelCase. The field name is the camelCase form either
       // way.
       id = R.id.iv_back;
-      AppCompatImageView ivBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_folder;
-      EmptyFolderCustom ivEmptyFolder = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom ivEmptyFolder = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyFolder == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      AppCompatImageView ivMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.ivPasteHere;
-      AppCompatImageView ivPasteHere = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivPasteHere = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPasteHere == null) {
         break missingId;
       }
 
       id = R.id.llStorageChart;
-      LinearLayout llStorageChart = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llStorageChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStorageChart == null) {
         break missingId;
       }
 
       id = R.id.rcv_folder;
-      RecyclerView rcvFolder = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFolder == null) {
         break missingId;
       }
 
       id = R.id.rcv_folder_path;
-      RecyclerView rcvFolderPath = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFolderPath = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFolderPath == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.shimmerViewContainer;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) MathKt.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.smoothProgressBar;
       SmoothProgressBar smoothProgressBar =
-          (SmoothProgressBar) MathKt.findChildViewById(id, rootView);
+          (SmoothProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (smoothProgressBar == null) {
         break missingId;
       }
 
       id = R.id.top_bar;
-      LinearLayout topBar = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tvAnalyzeStorage;
-      TextView tvAnalyzeStorage = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvAnalyzeStorage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalyzeStorage == null) {
         break missingId;
       }
 
       id = R.id.txtInternalStorage;
-      TextView txtInternalStorage = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView txtInternalStorage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInternalStorage == null) {
         break missingId;
       }
 
       id = R.id.txt_total_storage;
-      AppCompatTextView txtTotalStorage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtTotalStorage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalStorage == null) {
         break missingId;
       }
 
       id = R.id.txtUsedStorage;
-      AppCompatTextView txtUsedStorage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtUsedStorage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsedStorage == null) {
         break missingId;
       }
 
       // Fetched as a plain View with no cast, so any view class is accepted under this id.
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garlerix.filemanager.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_intro. The root must be a ConstraintLayout, which is checked by the cast after
@@ -86,38 +86,38 @@ public final class ActivityIntroBinding implements ViewBinding {
     // exception names it. btnBack is checked first and viewpager last.
     missingId: {
       id = R.id.btnBack;
-      AppCompatButton btnBack = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnBack = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      AppCompatButton btnNext = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnNext = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      DotsIndicator indicator = (DotsIndicator) MathKt.findChildViewById(id, rootView);
+      DotsIndicator indicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.llDots;
-      LinearLayout llDots = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDots == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // Untyped lookup: any view class passes under this id.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) MathKt.findChildViewById(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_music. They are built only by bind(), so all fields are non-null. The root
@@ -92,45 +92,45 @@ public final class ActivityMusicBinding implements ViewBinding {
     // exception, so later views are never looked up.
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.imvEmpty;
-      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvAlbum;
-      RecyclerView rcvAlbum = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvAlbum = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvAlbum == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      AppCompatTextView tvCount = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // Plain View lookup with no cast, so any class passes.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

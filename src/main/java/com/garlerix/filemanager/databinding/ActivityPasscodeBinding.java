@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.chaos.view.PinView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_passcode layout, looked up once so callers
@@ -162,91 +162,91 @@ public final class ActivityPasscodeBinding implements ViewBinding {
             id = R.id.constraintLayout;
             // Each cast assumes the layout declares this id with a compatible view type. A
             // mismatch throws ClassCastException instead of the missing-view error.
-            ConstraintLayout constraintLayout = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.imvBack;
-            AppCompatImageView imvBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView imvBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imvBack == null) {
                 break missingId;
             }
 
             id = R.id.imvClear;
-            AppCompatImageView imvClear = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView imvClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imvClear == null) {
                 break missingId;
             }
 
             id = R.id.pinView;
-            PinView pinView = (PinView) MathKt.findChildViewById(id, rootView);
+            PinView pinView = (PinView) ViewBindings.findChildViewById(rootView, id);
             if (pinView == null) {
                 break missingId;
             }
 
             id = R.id.tvEight;
-            AppCompatTextView tvEight = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvEight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEight == null) {
                 break missingId;
             }
 
             id = R.id.tvFive;
-            AppCompatTextView tvFive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFive == null) {
                 break missingId;
             }
 
             id = R.id.tvForgot;
-            AppCompatTextView tvForgot = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvForgot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvForgot == null) {
                 break missingId;
             }
 
             id = R.id.tvFour;
-            AppCompatTextView tvFour = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFour == null) {
                 break missingId;
             }
 
             id = R.id.tvNine;
-            AppCompatTextView tvNine = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvNine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNine == null) {
                 break missingId;
             }
 
             id = R.id.tvOne;
-            AppCompatTextView tvOne = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOne == null) {
                 break missingId;
             }
 
             id = R.id.tvSeven;
-            AppCompatTextView tvSeven = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvSeven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeven == null) {
                 break missingId;
             }
 
             id = R.id.tvSix;
-            AppCompatTextView tvSix = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvSix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSix == null) {
                 break missingId;
             }
 
             id = R.id.tvThree;
-            AppCompatTextView tvThree = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThree == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTwo;
-            AppCompatTextView tvTwo = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTwo == null) {
                 break missingId;
             }
@@ -254,25 +254,25 @@ public final class ActivityPasscodeBinding implements ViewBinding {
             // This resource id is spelled with an underscore while the field is not. A rename in
             // the layout has to be matched here.
             id = R.id.tv_wrong;
-            AppCompatTextView tvWrong = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvWrong = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWrong == null) {
                 break missingId;
             }
 
             id = R.id.tvZero;
-            AppCompatTextView tvZero = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvZero = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvZero == null) {
                 break missingId;
             }
 
             id = R.id.viewNone;
-            View viewNone = MathKt.findChildViewById(id, rootView);
+            View viewNone = ViewBindings.findChildViewById(rootView, id);
             if (viewNone == null) {
                 break missingId;
             }
 
             id = R.id.viewTopSpace;
-            View viewTopSpace = MathKt.findChildViewById(id, rootView);
+            View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewTopSpace == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.pdfview.PDFView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of activity_pdf_viewer. The three Guideline views are treated as
@@ -109,25 +109,25 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnBack;
-            AppCompatImageView btnBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnMore;
-            AppCompatImageView btnMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView btnMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnMore == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            View divider = MathKt.findChildViewById(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
@@ -135,38 +135,38 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
             id = R.id.guidelineEnd;
             // Guidelines are real views in the hierarchy, so removing one from the layout makes
             // binding fail here.
-            Guideline guidelineEnd = (Guideline) MathKt.findChildViewById(id, rootView);
+            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             id = R.id.guidelineStart;
-            Guideline guidelineStart = (Guideline) MathKt.findChildViewById(id, rootView);
+            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = R.id.guidelineTop;
-            Guideline guidelineTop = (Guideline) MathKt.findChildViewById(id, rootView);
+            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineTop == null) {
                 break missingId;
             }
 
             id = R.id.pdfView;
             // This cast succeeds only if the layout declares PDFView or a subclass under this id.
-            PDFView pdfView = (PDFView) MathKt.findChildViewById(id, rootView);
+            PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
             if (pdfView == null) {
                 break missingId;
             }
 
             id = R.id.txtFolderName;
-            AppCompatTextView txtFolderName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView txtFolderName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtFolderName == null) {
                 break missingId;
             }
 
             id = R.id.viewTopSpace;
-            View viewTopSpace = MathKt.findChildViewById(id, rootView);
+            View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewTopSpace == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of activity_photo_bucket. Here imvEmpty is an EmptyFolderCustom,
@@ -98,7 +98,7 @@ public final class ActivityPhotoBucketBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionbar;
-            MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+            MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
             }
@@ -106,37 +106,37 @@ public final class ActivityPhotoBucketBinding implements ViewBinding {
             id = R.id.imvEmpty;
             // Fails with ClassCastException, not the missing-view error, if the layout declares a
             // different view type for this id.
-            EmptyFolderCustom imvEmpty = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+            EmptyFolderCustom imvEmpty = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
             if (imvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rcvVideo;
-            RecyclerView rcvVideo = (RecyclerView) MathKt.findChildViewById(id, rootView);
+            RecyclerView rcvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvVideo == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCount;
-            AppCompatTextView tvCount = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewTopSpace;
-            View viewTopSpace = MathKt.findChildViewById(id, rootView);
+            View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewTopSpace == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of activity_photos. All five children are required, and the root
@@ -86,32 +86,32 @@ public final class ActivityPhotosBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionbar;
-            MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+            MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
             }
 
             id = R.id.imvEmpty;
             // Here imvEmpty must be an AppCompatImageView or a subclass, or this cast throws.
-            AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.rcvPhoto;
-            RecyclerView rcvPhoto = (RecyclerView) MathKt.findChildViewById(id, rootView);
+            RecyclerView rcvPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rcvPhoto == null) {
                 break missingId;
             }
 
             id = R.id.swipeRefreshLayout;
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewTopSpace;
-            View viewTopSpace = MathKt.findChildViewById(id, rootView);
+            View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewTopSpace == null) {
                 break missingId;
             }

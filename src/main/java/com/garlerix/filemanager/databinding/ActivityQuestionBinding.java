@@ -16,7 +16,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_question layout. Instances come only from
@@ -103,56 +103,56 @@ public final class ActivityQuestionBinding implements ViewBinding {
     // first missing view, and views later in this order are never looked up.
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      AppCompatTextView btnOk = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnOk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.edt_answer;
-      MaterialEditText edtAnswer = (MaterialEditText) MathKt.findChildViewById(id, rootView);
+      MaterialEditText edtAnswer = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAnswer == null) {
         break missingId;
       }
 
       id = R.id.im_menu;
-      AppCompatImageView imMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imMenu == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      ConstraintLayout llTop = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout llTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      AppCompatTextView tvQuestion = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_title_answer;
-      AppCompatTextView tvTitleAnswer = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitleAnswer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_title_question;
-      TextView tvTitleQuestion = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvTitleQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleQuestion == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // There is no cast here, so any view type under this id is accepted.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

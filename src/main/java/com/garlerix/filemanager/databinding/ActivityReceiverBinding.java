@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for activity_receiver. The root is a RelativeLayout, and all eleven child
@@ -115,69 +115,69 @@ public final class ActivityReceiverBinding implements ViewBinding {
     // ClassCastException if the found view has another type.
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) MathKt.findChildViewById(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.fileProgress;
-      ProgressBar fileProgress = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar fileProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileProgress == null) {
         break missingId;
       }
 
       id = R.id.ivBarcode;
-      ImageView ivBarcode = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView ivBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
       id = R.id.llNProgress;
-      LinearLayout llNProgress = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llNProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNProgress == null) {
         break missingId;
       }
 
       id = R.id.llQrCode;
-      RelativeLayout llQrCode = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout llQrCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQrCode == null) {
         break missingId;
       }
 
       id = R.id.rvFiles;
-      RecyclerView rvFiles = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rvFiles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFiles == null) {
         break missingId;
       }
 
       id = R.id.sendFile;
       ExtendedFloatingActionButton sendFile =
-          (ExtendedFloatingActionButton) MathKt.findChildViewById(id, rootView);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (sendFile == null) {
         break missingId;
       }
 
       id = R.id.tvNText;
-      TextView tvNText = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvNText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNText == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // This is stored as a plain View, so the layout may use any widget type for this id.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_select_folder. Every field is non-null because the constructor is private
@@ -97,50 +97,50 @@ public final class ActivitySelectFolderBinding implements ViewBinding {
     // tv_title is also absent.
     missingId: {
       id = R.id.card_top;
-      CardView cardTop = (CardView) MathKt.findChildViewById(id, rootView);
+      CardView cardTop = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardTop == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_folder;
-      AppCompatImageView ivEmptyFolder = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivEmptyFolder = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyFolder == null) {
         break missingId;
       }
 
       id = R.id.rcv_folder;
-      RecyclerView rcvFolder = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFolder == null) {
         break missingId;
       }
 
       id = R.id.rcv_folder_path;
-      RecyclerView rcvFolderPath = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFolderPath = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFolderPath == null) {
         break missingId;
       }
 
       id = R.id.tv_move_here;
-      AppCompatTextView tvMoveHere = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMoveHere = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoveHere == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // This is a plain View, so the layout may use any widget type for this id.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_sender. It holds eleven required child views under a RelativeLayout root,
@@ -115,70 +115,70 @@ public final class ActivitySenderBinding implements ViewBinding {
     // view has another type.
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.btnScanQrCode;
-      LinearLayout btnScanQrCode = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout btnScanQrCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnScanQrCode == null) {
         break missingId;
       }
 
       id = R.id.fileProgress;
-      ProgressBar fileProgress = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar fileProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (fileProgress == null) {
         break missingId;
       }
 
       id = R.id.llDeviceList;
-      LinearLayout llDeviceList = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llDeviceList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDeviceList == null) {
         break missingId;
       }
 
       id = R.id.llNProgress;
-      LinearLayout llNProgress = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llNProgress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNProgress == null) {
         break missingId;
       }
 
       id = R.id.rvDeviceList;
-      RecyclerView rvDeviceList = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rvDeviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDeviceList == null) {
         break missingId;
       }
 
       id = R.id.rvFiles;
-      RecyclerView rvFiles = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rvFiles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFiles == null) {
         break missingId;
       }
 
       id = R.id.sendFile;
       ExtendedFloatingActionButton sendFile =
-          (ExtendedFloatingActionButton) MathKt.findChildViewById(id, rootView);
+          (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (sendFile == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvNText;
-      TextView tvNText = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvNText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNText == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // There is no cast, so any view type is accepted for this id.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.GenericActionItem;
 import com.garlerix.filemanager.customview.GenericSwitchCompatItem;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_settings_app_lock. bind fills every field, so no field is null once
@@ -76,7 +76,7 @@ public final class ActivitySettingsAppLockBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.itemChangePassword;
-      GenericActionItem itemChangePassword = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemChangePassword = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemChangePassword == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ActivitySettingsAppLockBinding implements ViewBinding {
       // The id is iv_back while the field is ivBack, so renaming the id in the layout means
       // changing this line too.
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.switchLockControl;
-      GenericSwitchCompatItem switchLockControl = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem switchLockControl = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (switchLockControl == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.GenericActionItem;
 import com.garlerix.filemanager.customview.GenericSwitchCompatItem;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_settings, rooted at a NestedScrollView. bind fills all 28 fields, so
@@ -200,97 +200,97 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // If the layout gives an id a different view type, the cast throws ClassCastException
       // instead of breaking out to the report below.
       id = R.id.appCompatImageView;
-      AppCompatImageView appCompatImageView = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView == null) {
         break missingId;
       }
 
       id = R.id.appCompatImageView2;
-      AppCompatImageView appCompatImageView2 = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
       id = R.id.appCompatTextView2;
-      AppCompatTextView appCompatTextView2 = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2 == null) {
         break missingId;
       }
 
       id = R.id.itemAboutUs;
-      GenericActionItem itemAboutUs = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemAboutUs = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemAboutUs == null) {
         break missingId;
       }
 
       id = R.id.itemAdditionalSettings;
-      GenericActionItem itemAdditionalSettings = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemAdditionalSettings = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemAdditionalSettings == null) {
         break missingId;
       }
 
       id = R.id.itemAppLock;
-      GenericActionItem itemAppLock = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemAppLock = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemAppLock == null) {
         break missingId;
       }
 
       id = R.id.itemClearCache;
-      GenericActionItem itemClearCache = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemClearCache = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemClearCache == null) {
         break missingId;
       }
 
       id = R.id.itemContactUs;
-      GenericActionItem itemContactUs = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemContactUs = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemContactUs == null) {
         break missingId;
       }
 
       id = R.id.itemDropBox;
-      GenericActionItem itemDropBox = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemDropBox = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemDropBox == null) {
         break missingId;
       }
 
       id = R.id.itemGoogleDrive;
-      GenericActionItem itemGoogleDrive = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemGoogleDrive = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemGoogleDrive == null) {
         break missingId;
       }
 
       id = R.id.itemInterface;
-      GenericActionItem itemInterface = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemInterface = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemInterface == null) {
         break missingId;
       }
 
       id = R.id.itemManageSubscriptions;
-      GenericActionItem itemManageSubscriptions = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemManageSubscriptions = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemManageSubscriptions == null) {
         break missingId;
       }
 
       id = R.id.itemOneDrive;
-      GenericActionItem itemOneDrive = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemOneDrive = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemOneDrive == null) {
         break missingId;
       }
 
       id = R.id.itemPrivacySettings;
-      GenericActionItem itemPrivacySettings = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemPrivacySettings = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemPrivacySettings == null) {
         break missingId;
       }
 
       id = R.id.itemRateUs;
-      GenericActionItem itemRateUs = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemRateUs = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemRateUs == null) {
         break missingId;
       }
 
       id = R.id.itemSafeBoxLock;
-      GenericActionItem itemSafeBoxLock = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemSafeBoxLock = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemSafeBoxLock == null) {
         break missingId;
       }
@@ -298,61 +298,61 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // Every item and switch below is required. Removing one from the layout makes bind throw
       // rather than leaving that field unset.
       id = R.id.itemTheme;
-      GenericActionItem itemTheme = (GenericActionItem) MathKt.findChildViewById(id, rootView);
+      GenericActionItem itemTheme = (GenericActionItem) ViewBindings.findChildViewById(rootView, id);
       if (itemTheme == null) {
         break missingId;
       }
 
       id = R.id.ivFileManagerStatus;
-      AppCompatImageView ivFileManagerStatus = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivFileManagerStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileManagerStatus == null) {
         break missingId;
       }
 
       id = R.id.llNavoAntiVirus;
-      LinearLayoutCompat llNavoAntiVirus = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llNavoAntiVirus = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llNavoAntiVirus == null) {
         break missingId;
       }
 
       id = R.id.removeAdsLayout;
-      LinearLayoutCompat removeAdsLayout = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat removeAdsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (removeAdsLayout == null) {
         break missingId;
       }
 
       id = R.id.subscriptionPlanLayout;
-      LinearLayoutCompat subscriptionPlanLayout = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat subscriptionPlanLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPlanLayout == null) {
         break missingId;
       }
 
       id = R.id.switchHiddenFiles;
-      GenericSwitchCompatItem switchHiddenFiles = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem switchHiddenFiles = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (switchHiddenFiles == null) {
         break missingId;
       }
 
       id = R.id.switchShowFileSize;
-      GenericSwitchCompatItem switchShowFileSize = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem switchShowFileSize = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (switchShowFileSize == null) {
         break missingId;
       }
 
       id = R.id.tvFileManagerStatus;
-      TextView tvFileManagerStatus = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvFileManagerStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileManagerStatus == null) {
         break missingId;
       }
 
       id = R.id.tvMoreBy;
-      TextView tvMoreBy = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvMoreBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreBy == null) {
         break missingId;
       }
 
       id = R.id.tvPlanName;
-      AppCompatTextView tvPlanName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlanName == null) {
         break missingId;
       }
@@ -360,14 +360,14 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // The id is tv_versiyon while the field is tvVersiyon, so renaming the id in the layout
       // means changing this line too.
       id = R.id.tv_versiyon;
-      AppCompatTextView tvVersiyon = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvVersiyon = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersiyon == null) {
         break missingId;
       }
 
       // Taken as a plain View with no cast, so any view type under this id is accepted.
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.GenericSwitchCompatItem;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_settings_inter_face. bind fills every field, so no field is null
@@ -89,37 +89,37 @@ public final class ActivitySettingsInterFaceBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.item_show_app_icon;
-      GenericSwitchCompatItem itemShowAppIcon = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem itemShowAppIcon = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (itemShowAppIcon == null) {
         break missingId;
       }
 
       id = R.id.item_show_bookmark;
-      GenericSwitchCompatItem itemShowBookmark = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem itemShowBookmark = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (itemShowBookmark == null) {
         break missingId;
       }
 
       id = R.id.item_show_dividers;
-      GenericSwitchCompatItem itemShowDividers = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem itemShowDividers = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (itemShowDividers == null) {
         break missingId;
       }
 
       id = R.id.item_show_recent;
-      GenericSwitchCompatItem itemShowRecent = (GenericSwitchCompatItem) MathKt.findChildViewById(id, rootView);
+      GenericSwitchCompatItem itemShowRecent = (GenericSwitchCompatItem) ViewBindings.findChildViewById(rootView, id);
       if (itemShowRecent == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

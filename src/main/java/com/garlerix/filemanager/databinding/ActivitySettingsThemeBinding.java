@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_settings_theme. Every field is set once, through bind, and is never
@@ -94,31 +94,31 @@ public final class ActivitySettingsThemeBinding implements ViewBinding {
     // naming the first view not found, and views after it are not looked up.
     missingId: {
       id = R.id.btnBack;
-      AppCompatImageView btnBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.radioButtonDarkTheme;
-      RadioButton radioButtonDarkTheme = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton radioButtonDarkTheme = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonDarkTheme == null) {
         break missingId;
       }
 
       id = R.id.radioButtonLightTheme;
-      RadioButton radioButtonLightTheme = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton radioButtonLightTheme = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonLightTheme == null) {
         break missingId;
       }
 
       id = R.id.radioButtonSystemDefault;
-      RadioButton radioButtonSystemDefault = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton radioButtonSystemDefault = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButtonSystemDefault == null) {
         break missingId;
       }
 
       id = R.id.themeRadioGroup;
-      RadioGroup themeRadioGroup = (RadioGroup) MathKt.findChildViewById(id, rootView);
+      RadioGroup themeRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (themeRadioGroup == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class ActivitySettingsThemeBinding implements ViewBinding {
       // The resource entry is tv_title while the field is tvTitle. Renaming the ID in the layout
       // requires changing this line to match.
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

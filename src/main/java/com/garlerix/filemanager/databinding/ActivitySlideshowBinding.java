@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.smarteist.autoimageslider.SliderView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_slideshow. Every field is set once, through bind, and never changes.
@@ -91,19 +91,19 @@ public final class ActivitySlideshowBinding implements ViewBinding {
     // order. Any views listed after it are not checked.
     missingId: {
       id = R.id.imvBack;
-      AppCompatImageView imvBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvBack == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      AppCompatImageView imvMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }
 
       id = R.id.imvShare;
-      AppCompatImageView imvShare = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvShare == null) {
         break missingId;
       }
@@ -111,25 +111,25 @@ public final class ActivitySlideshowBinding implements ViewBinding {
       // The cast requires the view with this ID to be a SliderView. A different class throws
       // ClassCastException rather than taking the missing-view path.
       id = R.id.slideview;
-      SliderView slideview = (SliderView) MathKt.findChildViewById(id, rootView);
+      SliderView slideview = (SliderView) ViewBindings.findChildViewById(rootView, id);
       if (slideview == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_smart_scan. Every field is set once, through bind, and never
@@ -107,7 +107,7 @@ public final class ActivitySmartScanBinding implements ViewBinding {
     // the first view that is absent, and views later in the order are not checked.
     missingId: {
       id = R.id.btnScan;
-      AppCompatButton btnScan = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnScan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
@@ -115,50 +115,50 @@ public final class ActivitySmartScanBinding implements ViewBinding {
       // A view found with this ID but of another class fails the cast with ClassCastException, not
       // the missing-view exception.
       id = R.id.imvEmpty;
-      LinearLayoutCompat imvEmpty = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat imvEmpty = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.llLastScanTime;
-      LinearLayoutCompat llLastScanTime = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llLastScanTime = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llLastScanTime == null) {
         break missingId;
       }
 
       id = R.id.llStartScanRoot;
-      LinearLayoutCompat llStartScanRoot = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llStartScanRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llStartScanRoot == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rcvFile;
-      RecyclerView rcvFile = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFile == null) {
         break missingId;
       }
 
       id = R.id.tvEmpty;
-      AppCompatTextView tvEmpty = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvEmpty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       // viewTopSpace is not cast, so any View class is accepted for this ID.
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_special_file. Unlike the other bindings, its root is a LinearLayout.
@@ -76,25 +76,25 @@ public final class ActivitySpecialFileBinding implements ViewBinding {
     // four.
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
       id = R.id.iv_empty_folder;
-      EmptyFolderCustom ivEmptyFolder = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom ivEmptyFolder = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyFolder == null) {
         break missingId;
       }
 
       id = R.id.rcv_folder;
-      RecyclerView rcvFolder = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvFolder = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvFolder == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

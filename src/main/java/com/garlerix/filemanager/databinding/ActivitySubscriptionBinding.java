@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garlerix.filemanager.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views with ids in R.layout.activity_subscription. Every field is
@@ -152,55 +152,55 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
       id = R.id.cbMonthly;
       // Each cast must match the view's class in the layout. A changed element type fails here
       // with ClassCastException, not as a missing id.
-      AppCompatCheckBox cbMonthly = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbMonthly = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbMonthly == null) {
         break missingId;
       }
 
       id = R.id.cbYearly;
-      AppCompatCheckBox cbYearly = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbYearly = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbYearly == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      DotsIndicator indicator = (DotsIndicator) MathKt.findChildViewById(id, rootView);
+      DotsIndicator indicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.loadingView;
-      RelativeLayout loadingView = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout loadingView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomSection;
-      RelativeLayout rlBottomSection = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rlBottomSection = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomSection == null) {
         break missingId;
       }
 
       id = R.id.rlMonthlyRoot;
-      RelativeLayout rlMonthlyRoot = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rlMonthlyRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMonthlyRoot == null) {
         break missingId;
       }
 
       id = R.id.rlSubscribe;
-      RelativeLayout rlSubscribe = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rlSubscribe = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSubscribe == null) {
         break missingId;
       }
 
       id = R.id.rlYearlyRoot;
-      RelativeLayout rlYearlyRoot = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rlYearlyRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlYearlyRoot == null) {
         break missingId;
       }
@@ -208,56 +208,56 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
       id = R.id.tvDiscountBanner;
       // Cast to LinearLayoutCompat, so the element with this id must stay a LinearLayoutCompat or
       // a subclass of it.
-      LinearLayoutCompat tvDiscountBanner = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat tvDiscountBanner = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountBanner == null) {
         break missingId;
       }
 
       id = R.id.tvPriceMonthly;
-      AppCompatTextView tvPriceMonthly = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPriceMonthly = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceMonthly == null) {
         break missingId;
       }
 
       id = R.id.tvPriceYearly;
-      AppCompatTextView tvPriceYearly = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPriceYearly = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceYearly == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacyPolicy;
-      AppCompatTextView tvPrivacyPolicy = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.tvSubscribe;
-      AppCompatTextView tvSubscribe = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSubscribe = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
       id = R.id.tvSubscribeDisclaimer;
-      AppCompatTextView tvSubscribeDisclaimer = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSubscribeDisclaimer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tvTermsOfService;
-      AppCompatTextView tvTermsOfService = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTermsOfService = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsOfService == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // Kept as a plain View with no cast, so any view type works for this id.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) MathKt.findChildViewById(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_text_editor. The constructor is private, so
@@ -108,19 +108,19 @@ public final class ActivityTextEditorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      AppCompatImageView btnBack = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnMore;
-      AppCompatImageView btnMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView btnMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      AppCompatImageView btnSave = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView btnSave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
@@ -128,19 +128,19 @@ public final class ActivityTextEditorBinding implements ViewBinding {
       id = R.id.constraintLayout2;
       // A nested ConstraintLayout found by id. It is separate from the root, which is cast at the
       // return.
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = MathKt.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.etText;
-      AppCompatEditText etText = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText etText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etText == null) {
         break missingId;
       }
@@ -148,31 +148,31 @@ public final class ActivityTextEditorBinding implements ViewBinding {
       id = R.id.guidelineEnd;
       // All three guidelines must stay Guideline elements. Any other type fails this cast with
       // ClassCastException.
-      Guideline guidelineEnd = (Guideline) MathKt.findChildViewById(id, rootView);
+      Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = (Guideline) MathKt.findChildViewById(id, rootView);
+      Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = (Guideline) MathKt.findChildViewById(id, rootView);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.txtFolderName;
-      AppCompatTextView txtFolderName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtFolderName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFolderName == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

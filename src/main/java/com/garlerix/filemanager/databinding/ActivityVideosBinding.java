@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_videos. The private constructor means only bind
@@ -81,7 +81,7 @@ public final class ActivityVideosBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actionbar;
-      MyActionBar actionbar = (MyActionBar) MathKt.findChildViewById(id, rootView);
+      MyActionBar actionbar = (MyActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class ActivityVideosBinding implements ViewBinding {
       id = R.id.imvEmpty;
       // In this layout imvEmpty is an AppCompatImageView, unlike the EmptyFolderCustom with the
       // same id in ActivityVideoBucketBinding.
-      AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvVideo;
-      RecyclerView rcvVideo = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvVideo == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the analyzer_app_vh_appcode card. All four children are guaranteed non-null after
@@ -76,25 +76,25 @@ public final class AnalyzerAppVhAppcodeBinding implements ViewBinding {
     // Lookups run description, icon, primary, title; the first null one is the id reported.
     missingId: {
       id = R.id.description;
-      MaterialTextView description = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

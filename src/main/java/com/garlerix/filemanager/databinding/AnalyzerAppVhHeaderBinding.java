@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for analyzer_app_vh_header. It holds six children, including two buttons, and all of
@@ -88,13 +88,13 @@ public final class AnalyzerAppVhHeaderBinding implements ViewBinding {
     // both buttons are missing, only clean_action is reported.
     missingId: {
       id = R.id.app_icon;
-      ImageView appIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.clean_action;
-      MaterialButton cleanAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton cleanAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cleanAction == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class AnalyzerAppVhHeaderBinding implements ViewBinding {
       id = R.id.primary;
       // The casts check view types as well as presence; a child with the right id but another
       // class throws ClassCastException, not the missing-view error.
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.settings_action;
-      MaterialButton settingsAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton settingsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsAction == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.analyzer_content_item_vh. All five child views and the root are required,
@@ -85,31 +85,31 @@ public final class AnalyzerContentItemVhBinding implements ViewBinding {
     // tertiary absent, the error names progress.
     missingId: {
       id = R.id.content_icon;
-      ImageView contentIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView contentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentIcon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircularProgressIndicator progress = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

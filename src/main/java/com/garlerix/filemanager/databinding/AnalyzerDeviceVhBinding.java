@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.analyzer_device_vh: a MaterialCardView holding nine required views. Seven
@@ -105,55 +105,55 @@ public final class AnalyzerDeviceVhBinding implements ViewBinding {
     // means adding a check here and a constructor argument in the same order.
     missingId: {
       id = R.id.available;
-      MaterialTextView available = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView available = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (available == null) {
         break missingId;
       }
 
       id = R.id.capacity;
-      MaterialTextView capacity = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView capacity = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (capacity == null) {
         break missingId;
       }
 
       id = R.id.graph_caption;
-      MaterialTextView graphCaption = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView graphCaption = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (graphCaption == null) {
         break missingId;
       }
 
       id = R.id.hardware_icon;
-      ImageView hardwareIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView hardwareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (hardwareIcon == null) {
         break missingId;
       }
 
       id = R.id.identifier;
-      MaterialTextView identifier = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView identifier = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (identifier == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircularProgressIndicator progress = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of analyzer_storage_fragment. Every field is non-null because bind
@@ -78,25 +78,25 @@ public final class AnalyzerStorageFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.refresh_action;
-      FloatingActionButton refreshAction = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton refreshAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (refreshAction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

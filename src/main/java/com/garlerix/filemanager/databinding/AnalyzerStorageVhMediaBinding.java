@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one analyzer_storage_vh_media card. It has the same five views as the
@@ -82,31 +82,31 @@ public final class AnalyzerStorageVhMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      LinearProgressIndicator progress = (LinearProgressIndicator) MathKt.findChildViewById(id, rootView);
+      LinearProgressIndicator progress = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.type_icon;
-      ImageView typeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;
       }
 
       id = R.id.used_space;
-      MaterialTextView usedSpace = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView usedSpace = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (usedSpace == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the twelve views of appcleaner_appjunk_element_header. All of them are
@@ -117,73 +117,73 @@ public final class AppcleanerAppjunkElementHeaderBinding implements ViewBinding 
       id = R.id.action_barrier;
       // The barrier is looked up and required like the other views, so a layout without
       // action_barrier fails here.
-      Barrier actionBarrier = (Barrier) MathKt.findChildViewById(id, rootView);
+      Barrier actionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (actionBarrier == null) {
         break missingId;
       }
 
       id = R.id.app_id;
-      MaterialTextView appId = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView appId = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (appId == null) {
         break missingId;
       }
 
       id = R.id.app_name;
-      MaterialTextView appName = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView appName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.delete_action;
-      MaterialButton deleteAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton deleteAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteAction == null) {
         break missingId;
       }
 
       id = R.id.exclude_action;
-      MaterialButton excludeAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton excludeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (excludeAction == null) {
         break missingId;
       }
 
       id = R.id.hints_label;
-      MaterialTextView hintsLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsLabel == null) {
         break missingId;
       }
 
       id = R.id.hints_value;
-      MaterialTextView hintsValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsValue == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_value;
-      MaterialTextView sizeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeValue == null) {
         break missingId;
       }
 
       id = R.id.user_label;
-      MaterialTextView userLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView userLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (userLabel == null) {
         break missingId;
       }
 
       id = R.id.user_value;
-      MaterialTextView userValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView userValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (userValue == null) {
         break missingId;
       }

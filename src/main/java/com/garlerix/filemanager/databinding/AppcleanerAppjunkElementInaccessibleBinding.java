@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the appcleaner_appjunk_element_inaccessible layout. Only bind creates
@@ -86,31 +86,31 @@ public final class AppcleanerAppjunkElementInaccessibleBinding implements ViewBi
     // jumps straight to the throw after the block.
     missingId: {
       id = R.id.clear_cache;
-      MaterialButton clearCache = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton clearCache = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (clearCache == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.size;
-      MaterialTextView size = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView size = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for appcleaner_appjunk_fragment. Its single list field is guaranteed non-null because
@@ -62,7 +62,7 @@ public final class AppcleanerAppjunkFragmentBinding implements ViewBinding {
     // With a single lookup, a missing list is the only way to reach the throw.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for appcleaner_list_item. All six child views are required, and bind refuses to build an
@@ -87,37 +87,37 @@ public final class AppcleanerListItemBinding implements ViewBinding {
     // message names items and the later views are not looked up.
     missingId: {
       id = R.id.details_action;
-      MaterialButton detailsAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton detailsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (detailsAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.items;
-      MaterialTextView items = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView items = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.size;
-      MaterialTextView size = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView size = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.appcontrol.ui.AppInfoTagView;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for appcontrol_action_dialog. The root is a LinearLayout, and all seven child views are
@@ -93,44 +93,44 @@ public final class AppcontrolActionDialogBinding implements ViewBinding {
     // tag_container, tertiary. Only the first missing one is reported.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView primary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tag_container;
       // The cast fails with ClassCastException if the view with this id is not an AppInfoTagView.
-      AppInfoTagView tagContainer = (AppInfoTagView) MathKt.findChildViewById(id, rootView);
+      AppInfoTagView tagContainer = (AppInfoTagView) ViewBindings.findChildViewById(rootView, id);
       if (tagContainer == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      TextView tertiary = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tertiary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

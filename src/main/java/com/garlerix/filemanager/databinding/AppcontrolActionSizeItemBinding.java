@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file {@code res/layout/appcontrol_action_size_item.xml}.
@@ -110,62 +110,62 @@ public final class AppcontrolActionSizeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apk_label;
-      MaterialTextView apkLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView apkLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (apkLabel == null) {
         break missingId;
       }
 
       id = R.id.apk_size;
-      MaterialTextView apkSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView apkSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (apkSize == null) {
         break missingId;
       }
 
       id = R.id.cache_label;
-      MaterialTextView cacheLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView cacheLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (cacheLabel == null) {
         break missingId;
       }
 
       id = R.id.cache_size;
-      MaterialTextView cacheSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView cacheSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (cacheSize == null) {
         break missingId;
       }
 
       id = R.id.data_label;
-      MaterialTextView dataLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView dataLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dataLabel == null) {
         break missingId;
       }
 
       id = R.id.data_size;
-      MaterialTextView dataSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView dataSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (dataSize == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.size_container;
       // size_container must be a LinearLayoutCompat, or this cast throws ClassCastException.
-      LinearLayoutCompat sizeContainer = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat sizeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (sizeContainer == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      MaterialTextView totalLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView totalLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.total_value;
-      MaterialTextView totalValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView totalValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (totalValue == null) {
         break missingId;
       }

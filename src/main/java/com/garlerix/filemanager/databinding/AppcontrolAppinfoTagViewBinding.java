@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose views are inflated straight into a caller-supplied parent; that parent, not a
@@ -90,7 +90,7 @@ public final class AppcontrolAppinfoTagViewBinding implements ViewBinding {
     // was not found. Lookups run in field order.
     missingId: {
       id = R.id.tag_active;
-      View tagActive = MathKt.findChildViewById(id, rootView);
+      View tagActive = ViewBindings.findChildViewById(rootView, id);
       if (tagActive == null) {
         break missingId;
       }
@@ -98,28 +98,28 @@ public final class AppcontrolAppinfoTagViewBinding implements ViewBinding {
       AppcontrolTagActiveViewBinding binding_tagActive = AppcontrolTagActiveViewBinding.bind(tagActive);
 
       id = R.id.tag_apk_base;
-      View tagApkBase = MathKt.findChildViewById(id, rootView);
+      View tagApkBase = ViewBindings.findChildViewById(rootView, id);
       if (tagApkBase == null) {
         break missingId;
       }
       AppcontrolTagApkBaseViewBinding binding_tagApkBase = AppcontrolTagApkBaseViewBinding.bind(tagApkBase);
 
       id = R.id.tag_apk_bundle;
-      View tagApkBundle = MathKt.findChildViewById(id, rootView);
+      View tagApkBundle = ViewBindings.findChildViewById(rootView, id);
       if (tagApkBundle == null) {
         break missingId;
       }
       AppcontrolTagApkBundleViewBinding binding_tagApkBundle = AppcontrolTagApkBundleViewBinding.bind(tagApkBundle);
 
       id = R.id.tag_archived;
-      View tagArchived = MathKt.findChildViewById(id, rootView);
+      View tagArchived = ViewBindings.findChildViewById(rootView, id);
       if (tagArchived == null) {
         break missingId;
       }
       AppcontrolTagArchivedViewBinding binding_tagArchived = AppcontrolTagArchivedViewBinding.bind(tagArchived);
 
       id = R.id.tag_disabled;
-      View tagDisabled = MathKt.findChildViewById(id, rootView);
+      View tagDisabled = ViewBindings.findChildViewById(rootView, id);
       if (tagDisabled == null) {
         break missingId;
       }
@@ -128,20 +128,20 @@ public final class AppcontrolAppinfoTagViewBinding implements ViewBinding {
       id = R.id.tag_flow;
       // A view with this ID that is not a Flow throws ClassCastException, not the missing-ID
       // message.
-      Flow tagFlow = (Flow) MathKt.findChildViewById(id, rootView);
+      Flow tagFlow = (Flow) ViewBindings.findChildViewById(rootView, id);
       if (tagFlow == null) {
         break missingId;
       }
 
       id = R.id.tag_system;
-      View tagSystem = MathKt.findChildViewById(id, rootView);
+      View tagSystem = ViewBindings.findChildViewById(rootView, id);
       if (tagSystem == null) {
         break missingId;
       }
       AppcontrolTagSystemViewBinding binding_tagSystem = AppcontrolTagSystemViewBinding.bind(tagSystem);
 
       id = R.id.tag_uninstalled;
-      View tagUninstalled = MathKt.findChildViewById(id, rootView);
+      View tagUninstalled = ViewBindings.findChildViewById(rootView, id);
       if (tagUninstalled == null) {
         break missingId;
       }

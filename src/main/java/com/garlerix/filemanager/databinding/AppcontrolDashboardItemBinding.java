@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card item layout. Every field is required, so bind either returns all of them
@@ -83,31 +83,31 @@ public final class AppcontrolDashboardItemBinding implements ViewBinding {
     // After a break, id names the first view not found. Checks run in field order.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tool_loading_indicator;
-      CircularProgressIndicator toolLoadingIndicator = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator toolLoadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (toolLoadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_action;
-      MaterialButton viewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton viewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (viewAction == null) {
         break missingId;
       }

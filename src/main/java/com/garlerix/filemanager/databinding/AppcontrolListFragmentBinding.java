@@ -23,7 +23,7 @@ import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 import com.solrimex.indicatorfastscroll.FastScrollerThumbView;
 import com.solrimex.indicatorfastscroll.FastScrollerView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the app list screen. It holds 31 required child views, so a layout variant lacking
@@ -218,37 +218,37 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       id = R.id.content_container;
       // Each lookup casts to the field's declared type. A view with the right ID but another type
       // throws ClassCastException rather than the missing-ID message.
-      ConstraintLayout contentContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.drawer;
-      DrawerLayout drawer = (DrawerLayout) MathKt.findChildViewById(id, rootView);
+      DrawerLayout drawer = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
       if (drawer == null) {
         break missingId;
       }
 
       id = R.id.fastscroller;
-      FastScrollerView fastscroller = (FastScrollerView) MathKt.findChildViewById(id, rootView);
+      FastScrollerView fastscroller = (FastScrollerView) ViewBindings.findChildViewById(rootView, id);
       if (fastscroller == null) {
         break missingId;
       }
 
       id = R.id.fastscroller_thumb;
-      FastScrollerThumbView fastscrollerThumb = (FastScrollerThumbView) MathKt.findChildViewById(id, rootView);
+      FastScrollerThumbView fastscrollerThumb = (FastScrollerThumbView) ViewBindings.findChildViewById(rootView, id);
       if (fastscrollerThumb == null) {
         break missingId;
       }
 
       id = R.id.filterpane;
-      ConstraintLayout filterpane = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout filterpane = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterpane == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -256,19 +256,19 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       id = R.id.loading_overlay;
       // The layout must declare ProgressOverlayView, or a subclass of it, under this ID for the
       // cast to succeed.
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.refresh_action;
-      FloatingActionButton refreshAction = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton refreshAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (refreshAction == null) {
         break missingId;
       }
 
       id = R.id.sortmode_direction;
-      MaterialButton sortmodeDirection = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodeDirection = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeDirection == null) {
         break missingId;
       }
@@ -276,43 +276,43 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       id = R.id.sortmode_group;
       // The group and each sort-mode button are looked up separately from rootView, so both the
       // group and every button are required.
-      MaterialButtonToggleGroup sortmodeGroup = (MaterialButtonToggleGroup) MathKt.findChildViewById(id, rootView);
+      MaterialButtonToggleGroup sortmodeGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeGroup == null) {
         break missingId;
       }
 
       id = R.id.sortmode_installed;
-      MaterialButton sortmodeInstalled = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodeInstalled = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeInstalled == null) {
         break missingId;
       }
 
       id = R.id.sortmode_label;
-      MaterialTextView sortmodeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sortmodeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeLabel == null) {
         break missingId;
       }
 
       id = R.id.sortmode_name;
-      MaterialButton sortmodeName = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodeName = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeName == null) {
         break missingId;
       }
 
       id = R.id.sortmode_packagename;
-      MaterialButton sortmodePackagename = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodePackagename = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodePackagename == null) {
         break missingId;
       }
 
       id = R.id.sortmode_size;
-      MaterialButton sortmodeSize = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodeSize = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeSize == null) {
         break missingId;
       }
 
       id = R.id.sortmode_updated;
-      MaterialButton sortmodeUpdated = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton sortmodeUpdated = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sortmodeUpdated == null) {
         break missingId;
       }
@@ -321,91 +321,91 @@ public final class AppcontrolListFragmentBinding implements ViewBinding {
       // contributes an icon and a switch, giving twelve required views. The clear action and label
       // bring the total to fourteen.
       id = R.id.tag_filter_active_icon;
-      ImageView tagFilterActiveIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterActiveIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterActiveIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_active_switch;
-      MaterialSwitch tagFilterActiveSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterActiveSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterActiveSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_clear_action;
-      MaterialButton tagFilterClearAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton tagFilterClearAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterClearAction == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_disabled_icon;
-      ImageView tagFilterDisabledIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterDisabledIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterDisabledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_disabled_switch;
-      MaterialSwitch tagFilterDisabledSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterDisabledSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterDisabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_enabled_icon;
-      ImageView tagFilterEnabledIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterEnabledIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterEnabledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_enabled_switch;
-      MaterialSwitch tagFilterEnabledSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterEnabledSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterEnabledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_notinstalled_icon;
-      ImageView tagFilterNotinstalledIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterNotinstalledIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterNotinstalledIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_notinstalled_switch;
-      MaterialSwitch tagFilterNotinstalledSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterNotinstalledSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterNotinstalledSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_system_icon;
-      ImageView tagFilterSystemIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterSystemIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterSystemIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_system_switch;
-      MaterialSwitch tagFilterSystemSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterSystemSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterSystemSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_user_icon;
-      ImageView tagFilterUserIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagFilterUserIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterUserIcon == null) {
         break missingId;
       }
 
       id = R.id.tag_filter_user_switch;
-      MaterialSwitch tagFilterUserSwitch = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch tagFilterUserSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (tagFilterUserSwitch == null) {
         break missingId;
       }
 
       id = R.id.tag_filters_label;
-      MaterialTextView tagFiltersLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView tagFiltersLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagFiltersLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.appcontrol.ui.AppInfoTagView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the appcontrol_list_item layout. Every field is non-null once bind returns,
@@ -85,37 +85,37 @@ public final class AppcontrolListItemBinding implements ViewBinding {
     // The error then carries its full resource name, such as "package:id/primary".
     missingId: {
       id = R.id.icon;
-      ImageView icon = MathKt.findChildViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.sizes;
-      MaterialTextView sizes = MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizes = ViewBindings.findChildViewById(rootView, id);
       if (sizes == null) {
         break missingId;
       }
 
       id = R.id.tag_container;
-      AppInfoTagView tagContainer = MathKt.findChildViewById(id, rootView);
+      AppInfoTagView tagContainer = ViewBindings.findChildViewById(rootView, id);
       if (tagContainer == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = MathKt.findChildViewById(id, rootView);
+      MaterialTextView tertiary = ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

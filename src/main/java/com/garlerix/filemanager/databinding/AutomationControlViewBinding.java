@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the automation_control_view views found under a host view. The root is that host, not a
@@ -117,79 +117,79 @@ public final class AutomationControlViewBinding implements ViewBinding {
     // returned.
     missingId: {
       id = R.id.cancel_action;
-      MaterialButton cancelAction = MathKt.findChildViewById(id, rootView);
+      MaterialButton cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = R.id.click_screen;
-      FrameLayout clickScreen = MathKt.findChildViewById(id, rootView);
+      FrameLayout clickScreen = ViewBindings.findChildViewById(rootView, id);
       if (clickScreen == null) {
         break missingId;
       }
 
       id = R.id.click_screen_explanation;
-      MaterialTextView clickScreenExplanation = MathKt.findChildViewById(id, rootView);
+      MaterialTextView clickScreenExplanation = ViewBindings.findChildViewById(rootView, id);
       if (clickScreenExplanation == null) {
         break missingId;
       }
 
       id = R.id.click_screen_explanation_card;
-      MaterialCardView clickScreenExplanationCard = MathKt.findChildViewById(id, rootView);
+      MaterialCardView clickScreenExplanationCard = ViewBindings.findChildViewById(rootView, id);
       if (clickScreenExplanationCard == null) {
         break missingId;
       }
 
       id = R.id.control_card;
-      MaterialCardView controlCard = MathKt.findChildViewById(id, rootView);
+      MaterialCardView controlCard = ViewBindings.findChildViewById(rootView, id);
       if (controlCard == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = MathKt.findChildViewById(id, rootView);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.imgAuto;
-      ImageView imgAuto = MathKt.findChildViewById(id, rootView);
+      ImageView imgAuto = ViewBindings.findChildViewById(rootView, id);
       if (imgAuto == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircularProgressIndicator progress = MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress_text;
-      MaterialTextView progressText = MathKt.findChildViewById(id, rootView);
+      MaterialTextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

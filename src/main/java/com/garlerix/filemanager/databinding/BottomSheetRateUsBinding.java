@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -103,55 +103,55 @@ public final class BottomSheetRateUsBinding implements ViewBinding {
             // Lookups run in field order, so when several views are missing only the first in this
             // order is reported.
             id = R.id.btnContactUs;
-            TextView btnContactUs = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView btnContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnContactUs == null) {
                 break missingId;
             }
 
             id = R.id.btnMistakenlyDeleteFiles;
-            TextView btnMistakenlyDeleteFiles = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView btnMistakenlyDeleteFiles = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnMistakenlyDeleteFiles == null) {
                 break missingId;
             }
 
             id = R.id.btnNotSmoothToUse;
-            TextView btnNotSmoothToUse = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView btnNotSmoothToUse = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNotSmoothToUse == null) {
                 break missingId;
             }
 
             id = R.id.btnNotWorking;
-            TextView btnNotWorking = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView btnNotWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnNotWorking == null) {
                 break missingId;
             }
 
             id = R.id.btnRateUs;
-            AppCompatButton btnRateUs = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+            AppCompatButton btnRateUs = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRateUs == null) {
                 break missingId;
             }
 
             id = R.id.btnTooManyAds;
-            TextView btnTooManyAds = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView btnTooManyAds = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnTooManyAds == null) {
                 break missingId;
             }
 
             id = R.id.llContactForm;
-            LinearLayout llContactForm = (LinearLayout) MathKt.findChildViewById(id, rootView);
+            LinearLayout llContactForm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContactForm == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            MaterialRatingBar ratingBar = (MaterialRatingBar) MathKt.findChildViewById(id, rootView);
+            MaterialRatingBar ratingBar = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.tvRateUsDescription;
-            TextView tvRateUsDescription = (TextView) MathKt.findChildViewById(id, rootView);
+            TextView tvRateUsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRateUsDescription == null) {
                 break missingId;
             }

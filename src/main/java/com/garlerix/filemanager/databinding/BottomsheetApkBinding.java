@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout and fourteen child views. These are the same ids the album binding
@@ -123,85 +123,85 @@ public final class BottomsheetApkBinding implements ViewBinding {
             id = R.id.imv;
             // Lookups are scoped to rootView, so a view with a matching id elsewhere in the window
             // is not picked up.
-            RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+            RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imv == null) {
                 break missingId;
             }
 
             id = R.id.imvClose;
-            AppCompatImageView imvClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView imvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imvClose == null) {
                 break missingId;
             }
 
             id = R.id.tvBookmark;
-            AppCompatTextView tvBookmark = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvBookmark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBookmark == null) {
                 break missingId;
             }
 
             id = R.id.tvCompress;
-            AppCompatTextView tvCompress = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCompress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompress == null) {
                 break missingId;
             }
 
             id = R.id.tvCopy;
-            AppCompatTextView tvCopy = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCopy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
             id = R.id.tvCopyToCloud;
-            AppCompatTextView tvCopyToCloud = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCopyToCloud = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopyToCloud == null) {
                 break missingId;
             }
 
             id = R.id.tvDelete;
-            AppCompatTextView tvDelete = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
             id = R.id.tvMove;
-            AppCompatTextView tvMove = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvMove = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMove == null) {
                 break missingId;
             }
 
             id = R.id.tvMoveToCloud;
-            AppCompatTextView tvMoveToCloud = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvMoveToCloud = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMoveToCloud == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvProperties;
-            AppCompatTextView tvProperties = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvProperties = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProperties == null) {
                 break missingId;
             }
 
             id = R.id.tvRename;
-            AppCompatTextView tvRename = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvRename = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRename == null) {
                 break missingId;
             }
 
             id = R.id.tvSafeBox;
-            AppCompatTextView tvSafeBox = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvSafeBox = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSafeBox == null) {
                 break missingId;
             }
 
             id = R.id.tvShortcut;
-            AppCompatTextView tvShortcut = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvShortcut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShortcut == null) {
                 break missingId;
             }

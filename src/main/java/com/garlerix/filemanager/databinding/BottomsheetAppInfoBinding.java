@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottomsheet_app_info. Every public field is set once in the constructor and
@@ -98,49 +98,49 @@ public final class BottomsheetAppInfoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.imvClose;
-            AppCompatImageView imvClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+            AppCompatImageView imvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imvClose == null) {
                 break missingId;
             }
 
             id = R.id.tvBackup;
-            AppCompatTextView tvBackup = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvBackup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBackup == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOpen;
-            AppCompatTextView tvOpen = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvOpen = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOpen == null) {
                 break missingId;
             }
 
             id = R.id.tvPlayStore;
-            AppCompatTextView tvPlayStore = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvPlayStore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlayStore == null) {
                 break missingId;
             }
 
             id = R.id.tvProperties;
-            AppCompatTextView tvProperties = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvProperties = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProperties == null) {
                 break missingId;
             }
 
             id = R.id.tvShare;
-            AppCompatTextView tvShare = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShare == null) {
                 break missingId;
             }
 
             id = R.id.tvUninstall;
-            AppCompatTextView tvUninstall = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvUninstall = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUninstall == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottomsheet_create_folder, whose root must be a ConstraintLayout. No field
@@ -83,7 +83,7 @@ public final class BottomsheetCreateFolderBinding implements ViewBinding {
         missingId:
         {
             id = R.id.btn_positive;
-            AppCompatTextView btnPositive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView btnPositive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnPositive == null) {
                 break missingId;
             }
@@ -91,25 +91,25 @@ public final class BottomsheetCreateFolderBinding implements ViewBinding {
             id = R.id.edt_input;
             // The view with R.id.edt_input must be a TextInputEditText. Any other type with that
             // id fails here with ClassCastException, not the missing-view error.
-            TextInputEditText edtInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+            TextInputEditText edtInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edtInput == null) {
                 break missingId;
             }
 
             id = R.id.iv_icon;
-            ImageView ivIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
             id = R.id.ll_text_input;
-            TextInputLayout llTextInput = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+            TextInputLayout llTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTextInput == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

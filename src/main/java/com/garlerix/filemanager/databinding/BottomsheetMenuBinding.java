@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.bottomsheet_menu. The root must be a FrameLayout and all eight text views
@@ -94,49 +94,49 @@ public final class BottomsheetMenuBinding implements ViewBinding {
         missingId:
         {
             id = R.id.tvAdvance;
-            AppCompatTextView tvAdvance = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvAdvance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdvance == null) {
                 break missingId;
             }
 
             id = R.id.tvClose;
-            AppCompatTextView tvClose = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvClose = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
             id = R.id.tvCreateFile;
-            AppCompatTextView tvCreateFile = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCreateFile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreateFile == null) {
                 break missingId;
             }
 
             id = R.id.tvCreateFolder;
-            AppCompatTextView tvCreateFolder = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvCreateFolder = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCreateFolder == null) {
                 break missingId;
             }
 
             id = R.id.tvHistory;
-            AppCompatTextView tvHistory = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvHistory = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHistory == null) {
                 break missingId;
             }
 
             id = R.id.tvHome;
-            AppCompatTextView tvHome = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvHome = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHome == null) {
                 break missingId;
             }
 
             id = R.id.tvSort;
-            AppCompatTextView tvSort = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvSort = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSort == null) {
                 break missingId;
             }
 
             id = R.id.tvViewOption;
-            AppCompatTextView tvViewOption = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+            AppCompatTextView tvViewOption = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewOption == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout of R.layout.bottomsheet_photo and its seventeen AppCompatTextView
@@ -142,103 +142,103 @@ public final class BottomsheetPhotoBinding implements ViewBinding {
     // only the earliest one is reported.
     missingId: {
       id = R.id.tvBookmark;
-      AppCompatTextView tvBookmark = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvBookmark = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookmark == null) {
         break missingId;
       }
 
       id = R.id.tvCompress;
-      AppCompatTextView tvCompress = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvCompress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompress == null) {
         break missingId;
       }
 
       id = R.id.tvCopy;
-      AppCompatTextView tvCopy = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvCopy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tvCopyToCloud;
-      AppCompatTextView tvCopyToCloud = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvCopyToCloud = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyToCloud == null) {
         break missingId;
       }
 
       id = R.id.tvCut;
-      AppCompatTextView tvCut = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvCut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCut == null) {
         break missingId;
       }
 
       id = R.id.tvDeCompress;
-      AppCompatTextView tvDeCompress = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDeCompress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeCompress == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      AppCompatTextView tvDelete = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvFastTransfer;
-      AppCompatTextView tvFastTransfer = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvFastTransfer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFastTransfer == null) {
         break missingId;
       }
 
       id = R.id.tvHide;
-      AppCompatTextView tvHide = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvHide = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHide == null) {
         break missingId;
       }
 
       id = R.id.tvMove;
-      AppCompatTextView tvMove = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMove = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMove == null) {
         break missingId;
       }
 
       id = R.id.tvMoveToCloud;
-      AppCompatTextView tvMoveToCloud = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMoveToCloud = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoveToCloud == null) {
         break missingId;
       }
 
       id = R.id.tvProperties;
-      AppCompatTextView tvProperties = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvProperties = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProperties == null) {
         break missingId;
       }
 
       id = R.id.tvRename;
-      AppCompatTextView tvRename = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvRename = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRename == null) {
         break missingId;
       }
 
       id = R.id.tvRestore;
-      AppCompatTextView tvRestore = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvRestore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = R.id.tvSafeBox;
-      AppCompatTextView tvSafeBox = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSafeBox = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSafeBox == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      AppCompatTextView tvShare = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tvShortcut;
-      AppCompatTextView tvShortcut = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvShortcut = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortcut == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds into a caller-supplied container: the root is that container, not a view created by this
@@ -60,14 +60,14 @@ public final class BrowsingbarBreadcrumbbarViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.path_container;
-      LinearLayout pathContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout pathContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pathContainer == null) {
         break missingId;
       }
 
       id = R.id.path_container_scrollview;
       HorizontalScrollView pathContainerScrollview =
-          (HorizontalScrollView) MathKt.findChildViewById(id, rootView);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (pathContainerScrollview == null) {
         break missingId;
       }

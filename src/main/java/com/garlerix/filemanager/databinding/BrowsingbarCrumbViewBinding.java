@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the FrameLayout root of R.layout.browsingbar_crumb_view and its single crumb_name text
@@ -58,7 +58,7 @@ public final class BrowsingbarCrumbViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.crumb_name;
-      TextView crumbName = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView crumbName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (crumbName == null) {
         break missingId;
       }

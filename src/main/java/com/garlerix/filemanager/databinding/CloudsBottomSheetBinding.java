@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ConstraintLayout root of R.layout.clouds_bottom_sheet with its list, image and text
@@ -71,19 +71,19 @@ public final class CloudsBottomSheetBinding implements ViewBinding {
     // Lookups stop at the first absent view; id keeps that view's id so the exception names it.
     missingId: {
       id = R.id.cloud_recyclerView;
-      RecyclerView cloudRecyclerView = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView cloudRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cloudRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ConstraintLayout root of R.layout.corpsefinder_corpse_element_file with its icon and
@@ -70,19 +70,19 @@ public final class CorpsefinderCorpseElementFileBinding implements ViewBinding {
     // set to it.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.size;
-      MaterialTextView size = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView size = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }

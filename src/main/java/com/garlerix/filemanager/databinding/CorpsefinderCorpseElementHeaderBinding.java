@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the corpse element header layout, found once so callers
@@ -134,91 +134,91 @@ public final class CorpsefinderCorpseElementHeaderBinding implements ViewBinding
       id = R.id.action_barrier;
       // A null result for any required view aborts binding, so none of the fields can be null once
       // the object exists.
-      Barrier actionBarrier = (Barrier) MathKt.findChildViewById(id, rootView);
+      Barrier actionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (actionBarrier == null) {
         break missingId;
       }
 
       id = R.id.delete_action;
-      MaterialButton deleteAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton deleteAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteAction == null) {
         break missingId;
       }
 
       id = R.id.exclude_action;
-      MaterialButton excludeAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton excludeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (excludeAction == null) {
         break missingId;
       }
 
       id = R.id.hints_label;
-      MaterialTextView hintsLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsLabel == null) {
         break missingId;
       }
 
       id = R.id.hints_value;
-      MaterialTextView hintsValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsValue == null) {
         break missingId;
       }
 
       id = R.id.owners_label;
-      MaterialTextView ownersLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView ownersLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ownersLabel == null) {
         break missingId;
       }
 
       id = R.id.owners_value;
-      MaterialTextView ownersValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView ownersValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ownersValue == null) {
         break missingId;
       }
 
       id = R.id.path_label;
-      MaterialTextView pathLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView pathLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathLabel == null) {
         break missingId;
       }
 
       id = R.id.path_value;
-      MaterialTextView pathValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView pathValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pathValue == null) {
         break missingId;
       }
 
       id = R.id.size_icon;
-      ImageView sizeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView sizeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sizeIcon == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_vaule;
-      MaterialTextView sizeVaule = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeVaule = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeVaule == null) {
         break missingId;
       }
 
       id = R.id.type_icon;
-      ImageView typeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;
       }
 
       id = R.id.type_label;
-      MaterialTextView typeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeLabel == null) {
         break missingId;
       }
 
       id = R.id.type_value;
-      MaterialTextView typeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeValue == null) {
         break missingId;
       }

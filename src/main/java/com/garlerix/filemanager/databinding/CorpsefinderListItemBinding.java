@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of the corpse list. It holds three text lines, an icon, a size line with its
@@ -95,13 +95,13 @@ public final class CorpsefinderListItemBinding implements ViewBinding {
     // Lookups run in field order, and the first missing id is the one reported.
     missingId: {
       id = R.id.area_info;
-      MaterialTextView areaInfo = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView areaInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (areaInfo == null) {
         break missingId;
       }
 
       id = R.id.details_action;
-      MaterialButton detailsAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton detailsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (detailsAction == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class CorpsefinderListItemBinding implements ViewBinding {
       // icon and size_icon are separate ids. Both are ImageViews, so swapping them would bind the
       // wrong image without any error.
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.size;
-      MaterialTextView size = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView size = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }
 
       id = R.id.size_icon;
-      ImageView sizeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView sizeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sizeIcon == null) {
         break missingId;
       }
 
       id = R.id.tertiary;
-      MaterialTextView tertiary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView tertiary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiary == null) {
         break missingId;
       }

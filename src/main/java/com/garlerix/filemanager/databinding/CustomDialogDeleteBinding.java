@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delete dialog layout. It holds the icon, title, message and one positive text
@@ -78,25 +78,25 @@ public final class CustomDialogDeleteBinding implements ViewBinding {
     // fails here.
     missingId: {
       id = R.id.iconImageView;
-      ImageView iconImageView = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      AppCompatTextView messageTextView = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView messageTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      AppCompatTextView tvPositive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPositive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dashboard_dataarea_item. The card itself is the root and is not looked up by
@@ -68,7 +68,7 @@ public final class DashboardDataareaItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class DashboardDataareaItemBinding implements ViewBinding {
       // Checks run in declaration order. When several views are missing, only the first one, here
       // body, is named in the error.
       id = R.id.check_action;
-      MaterialButton checkAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton checkAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (checkAction == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve controls of dashboard_debug_item. All of them are required. A layout that drops
@@ -114,7 +114,7 @@ public final class DashboardDebugItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.areas_reload_action;
-      MaterialButton areasReloadAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton areasReloadAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (areasReloadAction == null) {
         break missingId;
       }
@@ -122,55 +122,55 @@ public final class DashboardDebugItemBinding implements ViewBinding {
       // Both switches are cast to MaterialSwitch. A plain SwitchCompat under this id fails the
       // cast with ClassCastException instead of the missing-view error.
       id = R.id.dryrun_enabled;
-      MaterialSwitch dryrunEnabled = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch dryrunEnabled = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (dryrunEnabled == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.logview_action;
-      MaterialButton logviewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton logviewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (logviewAction == null) {
         break missingId;
       }
 
       id = R.id.pkgs_reload_action;
-      MaterialButton pkgsReloadAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton pkgsReloadAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (pkgsReloadAction == null) {
         break missingId;
       }
 
       id = R.id.root_test_action;
-      MaterialButton rootTestAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton rootTestAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rootTestAction == null) {
         break missingId;
       }
 
       id = R.id.root_test_state;
-      MaterialTextView rootTestState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView rootTestState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (rootTestState == null) {
         break missingId;
       }
 
       id = R.id.shizuku_test_action;
-      MaterialButton shizukuTestAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton shizukuTestAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shizukuTestAction == null) {
         break missingId;
       }
 
       id = R.id.shizuku_test_state;
-      MaterialTextView shizukuTestState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView shizukuTestState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shizukuTestState == null) {
         break missingId;
       }
 
       id = R.id.test_action;
-      MaterialButton testAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton testAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (testAction == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class DashboardDebugItemBinding implements ViewBinding {
       // The id title also appears in other dashboard layouts. This lookup is given this card's
       // rootView, so it does not depend on the other layouts.
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.trace_enabled;
-      MaterialSwitch traceEnabled = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch traceEnabled = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (traceEnabled == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dashboard_fragment. dashboardNtf is an included setup card and is exposed as its own
@@ -79,13 +79,13 @@ public final class DashboardFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_bar;
-      LinearLayoutCompat bottomBar = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat bottomBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar_text_left;
-      MaterialTextView bottomBarTextLeft = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView bottomBarTextLeft = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarTextLeft == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class DashboardFragmentBinding implements ViewBinding {
       id = R.id.dashboardNtf;
       // Kept as a plain View with no cast, because the included root is handed on to the nested
       // bind.
-      View dashboardNtf = MathKt.findChildViewById(id, rootView);
+      View dashboardNtf = ViewBindings.findChildViewById(rootView, id);
       if (dashboardNtf == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class DashboardFragmentBinding implements ViewBinding {
       DashboardSetupItemBinding binddashboardNtf = DashboardSetupItemBinding.bind(dashboardNtf);
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.main_action;
-      FloatingActionButton mainAction = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton mainAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (mainAction == null) {
         break missingId;
       }

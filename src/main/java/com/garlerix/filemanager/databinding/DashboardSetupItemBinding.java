@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dashboard_setup_item. DashboardFragmentBinding also binds this class against its included
@@ -82,19 +82,19 @@ public final class DashboardSetupItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.continue_setup_action;
-      MaterialButton continueSetupAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton continueSetupAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (continueSetupAction == null) {
         break missingId;
       }
 
       id = R.id.dismiss_action;
-      MaterialButton dismissAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton dismissAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dismissAction == null) {
         break missingId;
       }
@@ -102,13 +102,13 @@ public final class DashboardSetupItemBinding implements ViewBinding {
       // setup_icon is typed as a plain ImageView, so any ImageView subclass under this id passes
       // the cast.
       id = R.id.setup_icon;
-      ImageView setupIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView setupIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setupIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

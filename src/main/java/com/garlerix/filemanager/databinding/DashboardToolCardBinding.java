@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressBarView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view in the dashboard tool card layout. The views are
@@ -127,85 +127,85 @@ public final class DashboardToolCardBinding implements ViewBinding {
     // absent, and the lookups stop at the first missing one.
     missingId: {
       id = R.id.action_container;
-      ConstraintLayout actionContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout actionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.activity_container;
-      ConstraintLayout activityContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout activityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityContainer == null) {
         break missingId;
       }
 
       id = R.id.cancel_action;
-      MaterialButton cancelAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton cancelAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = R.id.delete_action;
-      MaterialButton deleteAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton deleteAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteAction == null) {
         break missingId;
       }
 
       id = R.id.description;
-      MaterialTextView description = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.details_action;
-      MaterialButton detailsAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton detailsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (detailsAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.permission_action;
-      MaterialButton permissionAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton permissionAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (permissionAction == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBarView progressBar = (ProgressBarView) MathKt.findChildViewById(id, rootView);
+      ProgressBarView progressBar = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.scan_action;
-      MaterialButton scanAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton scanAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (scanAction == null) {
         break missingId;
       }
 
       id = R.id.status_primary;
-      MaterialTextView statusPrimary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView statusPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusPrimary == null) {
         break missingId;
       }
 
       id = R.id.status_secondary;
-      MaterialTextView statusSecondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView statusSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (statusSecondary == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tool_loading_indicator;
-      CircularProgressIndicator toolLoadingIndicator = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator toolLoadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (toolLoadingIndicator == null) {
         break missingId;
       }

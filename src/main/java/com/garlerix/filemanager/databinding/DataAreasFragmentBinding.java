@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the data areas screen. The list, the toolbar, and the loading overlay with its
@@ -92,43 +92,43 @@ public final class DataAreasFragmentBinding implements ViewBinding {
     // id for the message below.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator loadingIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator_text;
-      MaterialTextView loadingIndicatorText = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView loadingIndicatorText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicatorText == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      ConstraintLayout loadingOverlay = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout loadingOverlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.loading_primary;
-      MaterialTextView loadingPrimary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView loadingPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingPrimary == null) {
         break missingId;
       }
 
       id = R.id.loading_secondary;
-      MaterialTextView loadingSecondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView loadingSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingSecondary == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

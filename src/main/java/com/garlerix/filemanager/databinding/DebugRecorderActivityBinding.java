@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the debug recorder card. It requires share and cancel buttons, a loading bar, the
@@ -116,74 +116,74 @@ public final class DebugRecorderActivityBinding implements ViewBinding {
     // Lookups stop at the first absent view, and id still names it when the block is left.
     missingId: {
       id = R.id.cancel_action;
-      MaterialButton cancelAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton cancelAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = R.id.label_compressed_size;
-      MaterialTextView labelCompressedSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView labelCompressedSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelCompressedSize == null) {
         break missingId;
       }
 
       id = R.id.label_path;
-      MaterialTextView labelPath = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView labelPath = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelPath == null) {
         break missingId;
       }
 
       id = R.id.label_size;
-      MaterialTextView labelSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView labelSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelSize == null) {
         break missingId;
       }
 
       id = R.id.loading_indicator;
-      ContentLoadingProgressBar loadingIndicator = (ContentLoadingProgressBar) MathKt.findChildViewById(id, rootView);
+      ContentLoadingProgressBar loadingIndicator = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingIndicator == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy_action;
-      MaterialTextView privacyPolicyAction = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView privacyPolicyAction = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyAction == null) {
         break missingId;
       }
 
       id = R.id.recording_path;
-      MaterialTextView recordingPath = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView recordingPath = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recordingPath == null) {
         break missingId;
       }
 
       id = R.id.recording_size;
-      MaterialTextView recordingSize = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView recordingSize = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recordingSize == null) {
         break missingId;
       }
 
       id = R.id.recording_size_compressed;
-      MaterialTextView recordingSizeCompressed = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView recordingSizeCompressed = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (recordingSizeCompressed == null) {
         break missingId;
       }
 
       id = R.id.sensitive_info_warning;
-      MaterialTextView sensitiveInfoWarning = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sensitiveInfoWarning = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sensitiveInfoWarning == null) {
         break missingId;
       }
 
       id = R.id.share_action;
-      MaterialButton shareAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton shareAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareAction == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // A plain View needs no cast, so only the absence of viewTopSpace can fail this step.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

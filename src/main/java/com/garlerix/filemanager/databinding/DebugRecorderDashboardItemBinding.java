@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of debug_recorder_dashboard_item. Every public field is non-null once bind
@@ -80,25 +80,25 @@ public final class DebugRecorderDashboardItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.setup_icon;
-      ImageView setupIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView setupIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (setupIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toggle_recording_action;
-      MaterialButton toggleRecordingAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton toggleRecordingAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleRecordingAction == null) {
         break missingId;
       }

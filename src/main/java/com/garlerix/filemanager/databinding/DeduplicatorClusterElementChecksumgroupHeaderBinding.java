@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for deduplicator_cluster_element_checksumgroup_header. All eleven child views are
@@ -112,67 +112,67 @@ public final class DeduplicatorClusterElementChecksumgroupHeaderBinding implemen
     // absent, only size_label is named in the exception.
     missingId: {
       id = R.id.count_label;
-      MaterialTextView countLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.count_value;
-      MaterialTextView countValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countValue == null) {
         break missingId;
       }
 
       id = R.id.footer_container;
-      FrameLayout footerContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout footerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      FrameLayout headerContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout headerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_value;
-      MaterialTextView sizeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeValue == null) {
         break missingId;
       }
 
       id = R.id.type_icon;
-      ImageView typeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;
       }
 
       id = R.id.type_label;
-      MaterialTextView typeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeLabel == null) {
         break missingId;
       }
 
       id = R.id.type_value;
-      MaterialTextView typeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeValue == null) {
         break missingId;
       }
 
       id = R.id.view_action;
-      MaterialButton viewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton viewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (viewAction == null) {
         break missingId;
       }

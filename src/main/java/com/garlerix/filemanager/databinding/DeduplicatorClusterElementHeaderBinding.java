@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for deduplicator_cluster_element_header. Eleven children are required, including a
@@ -112,67 +112,67 @@ public final class DeduplicatorClusterElementHeaderBinding implements ViewBindin
       id = R.id.action_barrier;
       // The Barrier is looked up and required like the visible views, so a layout without
       // action_barrier fails to bind.
-      Barrier actionBarrier = (Barrier) MathKt.findChildViewById(id, rootView);
+      Barrier actionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (actionBarrier == null) {
         break missingId;
       }
 
       id = R.id.delete_action;
-      MaterialButton deleteAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton deleteAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteAction == null) {
         break missingId;
       }
 
       id = R.id.exclude_action;
-      MaterialButton excludeAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton excludeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (excludeAction == null) {
         break missingId;
       }
 
       id = R.id.hints_label;
-      MaterialTextView hintsLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsLabel == null) {
         break missingId;
       }
 
       id = R.id.hints_value;
-      MaterialTextView hintsValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView hintsValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintsValue == null) {
         break missingId;
       }
 
       id = R.id.method_checksum_count;
-      MaterialTextView methodChecksumCount = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView methodChecksumCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (methodChecksumCount == null) {
         break missingId;
       }
 
       id = R.id.method_checksum_label;
-      MaterialTextView methodChecksumLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView methodChecksumLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (methodChecksumLabel == null) {
         break missingId;
       }
 
       id = R.id.method_phash_label;
-      MaterialTextView methodPhashLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView methodPhashLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (methodPhashLabel == null) {
         break missingId;
       }
 
       id = R.id.method_phash_value;
-      MaterialTextView methodPhashValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView methodPhashValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (methodPhashValue == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_value;
-      MaterialTextView sizeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeValue == null) {
         break missingId;
       }

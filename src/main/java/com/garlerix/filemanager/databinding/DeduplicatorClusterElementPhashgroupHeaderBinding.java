@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of deduplicator_cluster_element_phashgroup_header. Every field is
@@ -122,73 +122,73 @@ public final class DeduplicatorClusterElementPhashgroupHeaderBinding implements 
       id = R.id.count_label;
       // A null result means the id was not found under rootView. A view of another class under
       // this id fails the cast with ClassCastException, not the missing-view error.
-      MaterialTextView countLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.count_value;
-      MaterialTextView countValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countValue == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FrameLayout footer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout footer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout header = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.preview_path;
-      MaterialTextView previewPath = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView previewPath = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewPath == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_value;
-      MaterialTextView sizeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeValue == null) {
         break missingId;
       }
 
       id = R.id.type_icon;
-      ImageView typeIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView typeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeIcon == null) {
         break missingId;
       }
 
       id = R.id.type_label;
-      MaterialTextView typeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeLabel == null) {
         break missingId;
       }
 
       id = R.id.type_value;
-      MaterialTextView typeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeValue == null) {
         break missingId;
       }
 
       id = R.id.view_action;
-      MaterialButton viewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton viewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (viewAction == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for deduplicator_details_fragment. All five views are required, including the app's own
@@ -83,7 +83,7 @@ public final class DeduplicatorDetailsFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appbarlayout;
-      AppBarLayout appbarlayout = (AppBarLayout) MathKt.findChildViewById(id, rootView);
+      AppBarLayout appbarlayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbarlayout == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class DeduplicatorDetailsFragmentBinding implements ViewBinding {
       id = R.id.loading_overlay;
       // A view under loading_overlay that is not a ProgressOverlayView throws ClassCastException
       // rather than the missing-view error.
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.tablayout;
-      TabLayout tablayout = (TabLayout) MathKt.findChildViewById(id, rootView);
+      TabLayout tablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tablayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) MathKt.findChildViewById(id, rootView);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

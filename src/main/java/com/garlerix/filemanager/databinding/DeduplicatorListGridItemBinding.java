@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for deduplicator_list_grid_item. Both match-type icons, match_type_checksum and
@@ -104,7 +104,7 @@ public final class DeduplicatorListGridItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.footer_container;
-      ConstraintLayout footerContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout footerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerContainer == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class DeduplicatorListGridItemBinding implements ViewBinding {
       id = R.id.match_type_checksum;
       // Both icons are looked up unconditionally, so a layout variant that drops either one fails
       // bind with NullPointerException.
-      ImageView matchTypeChecksum = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView matchTypeChecksum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matchTypeChecksum == null) {
         break missingId;
       }
 
       id = R.id.match_type_container;
-      LinearLayout matchTypeContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout matchTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchTypeContainer == null) {
         break missingId;
       }
 
       id = R.id.match_type_phash;
-      ImageView matchTypePhash = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView matchTypePhash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matchTypePhash == null) {
         break missingId;
       }
 
       id = R.id.preview_action;
-      MaterialButton previewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton previewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (previewAction == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.preview_overlay;
-      FrameLayout previewOverlay = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout previewOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (previewOverlay == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for deduplicator_list_linear_item. Its root is a MaterialCardView holding a nested
@@ -98,13 +98,13 @@ public final class DeduplicatorListLinearItemBinding implements ViewBinding {
       id = R.id.cluster_list;
       // A view under cluster_list that is not a RecyclerView throws ClassCastException, not the
       // missing-view error.
-      RecyclerView clusterList = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView clusterList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (clusterList == null) {
         break missingId;
       }
 
       id = R.id.header_container;
-      ConstraintLayout headerContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
@@ -112,37 +112,37 @@ public final class DeduplicatorListLinearItemBinding implements ViewBinding {
       id = R.id.match_type_checksum;
       // Both match-type icons are required here as in the grid item, so neither may be left out of
       // the layout.
-      ImageView matchTypeChecksum = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView matchTypeChecksum = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matchTypeChecksum == null) {
         break missingId;
       }
 
       id = R.id.match_type_container;
-      LinearLayout matchTypeContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout matchTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (matchTypeContainer == null) {
         break missingId;
       }
 
       id = R.id.match_type_phash;
-      ImageView matchTypePhash = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView matchTypePhash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (matchTypePhash == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_add_type_fragemnt. The spellings of the class and layout
@@ -94,19 +94,19 @@ public final class DialogAddTypeFragemntBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAdd;
-      AppCompatTextView btnAdd = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnAdd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      AppCompatTextView btnDone = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class DialogAddTypeFragemntBinding implements ViewBinding {
       // The id spelling edtExtention must match the layout exactly. A differently spelled id in
       // XML makes this lookup return null.
       id = R.id.edtExtention;
-      AppCompatEditText edtExtention = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText edtExtention = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtExtention == null) {
         break missingId;
       }
 
       id = R.id.rcvType;
-      RecyclerView rcvType = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvType == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four checkboxes of R.layout.dialog_advance_setting. Built only through bind, so none
@@ -79,25 +79,25 @@ public final class DialogAdvanceSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cbFileSize;
-      AppCompatCheckBox cbFileSize = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbFileSize = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFileSize == null) {
         break missingId;
       }
 
       id = R.id.cbFolderSize;
-      AppCompatCheckBox cbFolderSize = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbFolderSize = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFolderSize == null) {
         break missingId;
       }
 
       id = R.id.cbFullName;
-      AppCompatCheckBox cbFullName = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbFullName = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbFullName == null) {
         break missingId;
       }
 
       id = R.id.cbShow;
-      AppCompatCheckBox cbShow = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbShow = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbShow == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_ask_permission. Five of the six views share one type, so a
@@ -93,25 +93,25 @@ public final class DialogAskPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      AppCompatTextView btnContinue = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnContinue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.img_congratulations;
-      ImageView imgCongratulations = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imgCongratulations = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCongratulations == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      AppCompatTextView tvContent = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      AppCompatTextView tvPositive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPositive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class DialogAskPermissionBinding implements ViewBinding {
       // either from the layout makes bind throw.
       id = R.id.tv_positive_metrics;
       AppCompatTextView tvPositiveMetrics =
-          (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositiveMetrics == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the progress bar and status text of R.layout.dialog_copy_progress. Both are non-null once
@@ -71,14 +71,14 @@ public final class DialogCopyProgressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressCopy;
-      ProgressBar progressCopy = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar progressCopy = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressCopy == null) {
         break missingId;
       }
 
       id = R.id.tvProgressStatus;
       AppCompatTextView tvProgressStatus =
-          (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgressStatus == null) {
         break missingId;
       }

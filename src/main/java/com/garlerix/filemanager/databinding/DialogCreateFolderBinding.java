@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_create_folder. Its root is a ConstraintLayout, unlike the
@@ -112,31 +112,31 @@ public final class DialogCreateFolderBinding implements ViewBinding {
       id = R.id.LinearLayout;
       // This local takes the same name as its type. Later uses of LinearLayout in type position,
       // such as the cast below, still refer to the class.
-      LinearLayout LinearLayout = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout LinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LinearLayout == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      AppCompatTextView btnDone = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.etContent;
-      AppCompatEditText etContent = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText etContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.fileTypeSpinner;
-      PowerSpinnerView fileTypeSpinner = (PowerSpinnerView) MathKt.findChildViewById(id, rootView);
+      PowerSpinnerView fileTypeSpinner = (PowerSpinnerView) ViewBindings.findChildViewById(rootView, id);
       if (fileTypeSpinner == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class DialogCreateFolderBinding implements ViewBinding {
       // The lower-case id is looked up separately from R.id.LinearLayout. Renaming one to match
       // the other would bind the same view twice or drop a view.
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      LinearLayoutCompat titleLayout = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat titleLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      AppCompatTextView tvMessage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

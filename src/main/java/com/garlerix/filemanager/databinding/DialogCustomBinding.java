@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds two buttons, an icon and two texts of R.layout.dialog_custom under a RelativeLayout root.
@@ -88,31 +88,31 @@ public final class DialogCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnFirst;
-      AppCompatButton btnFirst = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnFirst = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnFirst == null) {
         break missingId;
       }
 
       id = R.id.btnSecond;
-      AppCompatButton btnSecond = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnSecond = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSecond == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      AppCompatTextView tvMessage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_message; bind fails unless every listed child exists, so no public
@@ -99,49 +99,49 @@ public final class DialogMessageBinding implements ViewBinding {
     // first missing view; later views are not checked.
     missingId: {
       id = R.id.cb_select;
-      AppCompatCheckBox cbSelect = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbSelect = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
       id = R.id.edt_input;
-      TextInputEditText edtInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText edtInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtInput == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_text_input;
-      TextInputLayout llTextInput = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout llTextInput = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextInput == null) {
         break missingId;
       }
 
       id = R.id.tv_descripton;
-      AppCompatTextView tvDescripton = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDescripton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescripton == null) {
         break missingId;
       }
 
       id = R.id.tv_negative;
-      AppCompatTextView tvNegative = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvNegative = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      AppCompatTextView tvPositive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPositive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_message_delete; every field is checked in bind, so none is null once
@@ -92,43 +92,43 @@ public final class DialogMessageDeleteBinding implements ViewBinding {
     // the order here decides which id the error reports.
     missingId: {
       id = R.id.cb_select;
-      AppCompatCheckBox cbSelect = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox cbSelect = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_delete_permanently;
-      AppCompatTextView tvDeletePermanently = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDeletePermanently = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeletePermanently == null) {
         break missingId;
       }
 
       id = R.id.tv_descripton;
-      AppCompatTextView tvDescripton = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDescripton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescripton == null) {
         break missingId;
       }
 
       id = R.id.tv_negative;
-      AppCompatTextView tvNegative = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvNegative = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
       id = R.id.tv_positive;
-      AppCompatTextView tvPositive = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPositive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

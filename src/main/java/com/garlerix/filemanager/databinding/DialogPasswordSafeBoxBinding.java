@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_password_safe_box; bind requires all five children, so the public
@@ -81,31 +81,31 @@ public final class DialogPasswordSafeBoxBinding implements ViewBinding {
     // first null lookup breaks out with id still set to that view.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      AppCompatTextView btnDone = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.edt_confirm_password;
-      AppCompatEditText edtConfirmPassword = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText edtConfirmPassword = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.edt_new_password;
-      AppCompatEditText edtNewPassword = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText edtNewPassword = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtNewPassword == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_properties; bind requires all eight children, so no public field is
@@ -93,49 +93,49 @@ public final class DialogPropertiesBinding implements ViewBinding {
     // set before each lookup, so a break leaves it on the first view not found and skips the rest.
     missingId: {
       id = R.id.btnCancel;
-      AppCompatTextView btnCancel = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnCancel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      AppCompatTextView btnDone = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.tvLastModified;
-      AppCompatTextView tvLastModified = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvLastModified = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastModified == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPath;
-      AppCompatTextView tvPath = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPath = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPath == null) {
         break missingId;
       }
 
       id = R.id.tv_path_title;
-      AppCompatTextView tvPathTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPathTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPathTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      AppCompatTextView tvType = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.garlerix.filemanager.R;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every ID'd view in dialog_remote_storage_fragment. All seventeen are required,
@@ -141,97 +141,97 @@ public final class DialogRemoteStorageFragmentBinding implements ViewBinding {
       id = R.id.btnStartFtp;
       // A null result means the ID is absent under rootView. A view with the ID but another class
       // throws ClassCastException here instead.
-      AppCompatTextView btnStartFtp = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnStartFtp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartFtp == null) {
         break missingId;
       }
 
       id = R.id.btnStopFtp;
-      AppCompatTextView btnStopFtp = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnStopFtp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStopFtp == null) {
         break missingId;
       }
 
       id = R.id.connectionTabLayout;
-      TabLayout connectionTabLayout = (TabLayout) MathKt.findChildViewById(id, rootView);
+      TabLayout connectionTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectionTabLayout == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      AppCompatImageView imgStatus = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imgStatus = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.llFtpConfig;
-      LinearLayoutCompat llFtpConfig = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llFtpConfig = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llFtpConfig == null) {
         break missingId;
       }
 
       id = R.id.llUserInfo;
-      LinearLayout llUserInfo = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llUserInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfo == null) {
         break missingId;
       }
 
       id = R.id.llWifiSettings;
-      LinearLayoutCompat llWifiSettings = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llWifiSettings = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llWifiSettings == null) {
         break missingId;
       }
 
       id = R.id.switchAnonymous;
-      SwitchMaterial switchAnonymous = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial switchAnonymous = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchAnonymous == null) {
         break missingId;
       }
 
       id = R.id.switchReadOnly;
-      SwitchMaterial switchReadOnly = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial switchReadOnly = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchReadOnly == null) {
         break missingId;
       }
 
       id = R.id.tvConnectionError;
-      TextView tvConnectionError = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvConnectionError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionError == null) {
         break missingId;
       }
 
       id = R.id.tvConnectionInfo;
-      TextView tvConnectionInfo = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvConnectionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionInfo == null) {
         break missingId;
       }
 
       id = R.id.tvPassword;
-      MaterialEditText tvPassword = (MaterialEditText) MathKt.findChildViewById(id, rootView);
+      MaterialEditText tvPassword = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
       id = R.id.tvPasswordIL;
-      TextInputLayout tvPasswordIL = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout tvPasswordIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordIL == null) {
         break missingId;
       }
 
       id = R.id.tvPort;
-      MaterialEditText tvPort = (MaterialEditText) MathKt.findChildViewById(id, rootView);
+      MaterialEditText tvPort = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvPort == null) {
         break missingId;
       }
 
       id = R.id.tvUrl;
-      TextView tvUrl = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      MaterialEditText tvUsername = (MaterialEditText) MathKt.findChildViewById(id, rootView);
+      MaterialEditText tvUsername = (MaterialEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

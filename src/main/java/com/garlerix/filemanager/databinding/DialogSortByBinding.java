@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_sort_by: ascending and descending buttons, a checkbox and four sort-key radio
@@ -88,19 +88,19 @@ public final class DialogSortByBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAsc;
-      AppCompatTextView btnAsc = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnAsc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAsc == null) {
         break missingId;
       }
 
       id = R.id.btnDesc;
-      AppCompatTextView btnDesc = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView btnDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDesc == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
-      AppCompatCheckBox checkbox = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox checkbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class DialogSortByBinding implements ViewBinding {
       // The four radio buttons are bound individually. Nothing here groups them or limits the
       // selection to one.
       id = R.id.rdLastModified;
-      RadioButton rdLastModified = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton rdLastModified = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdLastModified == null) {
         break missingId;
       }
 
       id = R.id.rdName;
-      RadioButton rdName = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton rdName = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdName == null) {
         break missingId;
       }
 
       id = R.id.rdSize;
-      RadioButton rdSize = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton rdSize = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdSize == null) {
         break missingId;
       }
 
       id = R.id.rdType;
-      RadioButton rdType = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton rdType = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdType == null) {
         break missingId;
       }

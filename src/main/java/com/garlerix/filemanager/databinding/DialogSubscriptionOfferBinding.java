@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_subscription_offer, rooted at a RelativeLayout, with close, trial and two
@@ -74,7 +74,7 @@ public final class DialogSubscriptionOfferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageView btnClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class DialogSubscriptionOfferBinding implements ViewBinding {
       // The field is startTrial but the layout ID is start_trial. Renaming either side must keep
       // this lookup matching the XML ID.
       id = R.id.start_trial;
-      AppCompatButton startTrial = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton startTrial = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (startTrial == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvPriceDesc;
-      AppCompatTextView tvPriceDesc = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPriceDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDesc == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for empty_folder_custom_view: a ConstraintLayout root holding an image and a title, both
@@ -66,13 +66,13 @@ public final class EmptyFolderCustomViewBinding implements ViewBinding {
       id = R.id.emptyViewImage;
       // If emptyViewImage is missing, emptyViewTitle is never looked up and the error names only
       // the image.
-      AppCompatImageView emptyViewImage = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView emptyViewImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyViewImage == null) {
         break missingId;
       }
 
       id = R.id.emptyViewTitle;
-      TextView emptyViewTitle = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView emptyViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyViewTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout exclusion_editor_path_fragment. bind returns an instance only once all
@@ -120,67 +120,67 @@ public final MaterialCheckBox toolsSystemcleaner;
     // throws ClassCastException instead.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.target_label;
-      MaterialTextView targetLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (targetLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tools_all;
-      MaterialCheckBox toolsAll = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsAll == null) {
         break missingId;
       }
 
       id = R.id.tools_appcleaner;
-      MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsAppcleaner == null) {
         break missingId;
       }
 
       id = R.id.tools_container;
-      LinearLayout toolsContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolsContainer == null) {
         break missingId;
       }
 
       id = R.id.tools_corpsefinder;
-      MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsCorpsefinder == null) {
         break missingId;
       }
 
       id = R.id.tools_deduplicator;
-      MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsDeduplicator == null) {
         break missingId;
       }
 
       id = R.id.tools_systemcleaner;
-      MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsSystemcleaner == null) {
         break missingId;
       }

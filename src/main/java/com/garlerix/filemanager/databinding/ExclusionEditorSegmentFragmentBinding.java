@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout exclusion_editor_segment_fragment: two option checkboxes, the segment
@@ -131,79 +131,79 @@ public final MaterialCheckBox toolsSystemcleaner;
     // message below.
     missingId: {
       id = R.id.option_allow_partial;
-      MaterialCheckBox optionAllowPartial = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox optionAllowPartial = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionAllowPartial == null) {
         break missingId;
       }
 
       id = R.id.option_ignore_casing;
-      MaterialCheckBox optionIgnoreCasing = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox optionIgnoreCasing = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionIgnoreCasing == null) {
         break missingId;
       }
 
       id = R.id.segments_display;
-      MaterialTextView segmentsDisplay = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView segmentsDisplay = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (segmentsDisplay == null) {
         break missingId;
       }
 
       id = R.id.segments_input;
-      TextInputEditText segmentsInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText segmentsInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (segmentsInput == null) {
         break missingId;
       }
 
       id = R.id.segments_layout;
-      TextInputLayout segmentsLayout = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout segmentsLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (segmentsLayout == null) {
         break missingId;
       }
 
       id = R.id.target_label;
-      MaterialTextView targetLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView targetLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (targetLabel == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tools_all;
-      MaterialCheckBox toolsAll = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsAll = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsAll == null) {
         break missingId;
       }
 
       id = R.id.tools_appcleaner;
-      MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsAppcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsAppcleaner == null) {
         break missingId;
       }
 
       id = R.id.tools_container;
-      LinearLayout toolsContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout toolsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolsContainer == null) {
         break missingId;
       }
 
       id = R.id.tools_corpsefinder;
-      MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsCorpsefinder = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsCorpsefinder == null) {
         break missingId;
       }
 
       id = R.id.tools_deduplicator;
-      MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsDeduplicator = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsDeduplicator == null) {
         break missingId;
       }
 
       id = R.id.tools_systemcleaner;
-      MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+      MaterialCheckBox toolsSystemcleaner = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (toolsSystemcleaner == null) {
         break missingId;
       }

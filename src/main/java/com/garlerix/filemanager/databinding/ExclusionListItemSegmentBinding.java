@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of exclusion_list_item_segment, all resolved once in bind so
@@ -83,31 +83,31 @@ public final class ExclusionListItemSegmentBinding implements ViewBinding {
     // ID.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.tag_container;
-      FrameLayout tagContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout tagContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagContainer == null) {
         break missingId;
       }
 
       id = R.id.tag_default;
-      ImageView tagDefault = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView tagDefault = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tagDefault == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to fragment_app_manager_dashboard. fragmentAppManagerDashboard and the private
@@ -92,7 +92,7 @@ public final class FragmentAppManagerDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dashboardRcv;
-      RecyclerView dashboardRcv = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView dashboardRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (dashboardRcv == null) {
         break missingId;
       }
@@ -104,32 +104,32 @@ public final class FragmentAppManagerDashboardBinding implements ViewBinding {
       // id is set before each lookup so that a break leaves it naming the absent view.
       id = R.id.iv_disclaimer;
       AppCompatImageView ivDisclaimer =
-          (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.rvRoot;
-      ConstraintLayout rvRoot = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout rvRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvRoot == null) {
         break missingId;
       }
 
       id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer =
-          (ShimmerFrameLayout) MathKt.findChildViewById(id, rootView);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
       id = R.id.tvMorePhoto;
-      AppCompatTextView tvMorePhoto = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMorePhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMorePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

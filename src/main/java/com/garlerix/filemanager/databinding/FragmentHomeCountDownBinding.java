@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of fragment_home_count_down. Every field is non-null once
@@ -80,31 +80,31 @@ public final class FragmentHomeCountDownBinding implements ViewBinding {
     // first missing view in this order, never all of them.
     missingId: {
       id = R.id.loadingView;
-      ProgressBar loadingView = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar loadingView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.tvAfterDiscountPrice;
-      AppCompatTextView tvAfterDiscountPrice = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvAfterDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAfterDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountedPrice;
-      AppCompatTextView tvDiscountedPrice = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDiscountedPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountedPrice == null) {
         break missingId;
       }
 
       id = R.id.tvNormalPrice;
-      AppCompatTextView tvNormalPrice = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvNormalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNormalPrice == null) {
         break missingId;
       }
 
       id = R.id.tvRemainHour;
-      AppCompatTextView tvRemainHour = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvRemainHour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainHour == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_document_scanner, exposing the root and its single required child
@@ -56,7 +56,7 @@ public final class FragmentHomeDocumentScannerBinding implements ViewBinding {
     // With only one required view there is no labeled block. A missing ll_smart_scanner throws at
     // once, with its resource name in the message.
     int id = R.id.ll_smart_scanner;
-    LinearLayout llSmartScanner = (LinearLayout) MathKt.findChildViewById(id, rootView);
+    LinearLayout llSmartScanner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
     if (llSmartScanner == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

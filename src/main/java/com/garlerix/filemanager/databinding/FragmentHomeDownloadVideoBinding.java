@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_download_video: the URL field, the download button, and the progress
@@ -83,13 +83,13 @@ public final class FragmentHomeDownloadVideoBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.btnDownload;
-      ImageView btnDownload = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView btnDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.downloadProgress;
-      ProgressBar downloadProgress = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar downloadProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgress == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class FragmentHomeDownloadVideoBinding implements ViewBinding {
       id = R.id.edtVideoUrl;
       // The cast must match the element type in the layout. A view of another class under this ID
       // throws ClassCastException instead of reaching the null check.
-      AppCompatEditText edtVideoUrl = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText edtVideoUrl = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtVideoUrl == null) {
         break missingId;
       }
 
       id = R.id.llDownloadProgress;
-      LinearLayoutCompat llDownloadProgress = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llDownloadProgress = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llDownloadProgress == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadStatus;
-      AppCompatTextView tvDownloadStatus = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDownloadStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadStatus == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_fast_transfer, holding the create and join connection rows and the
@@ -70,13 +70,13 @@ public final class FragmentHomeFastTransferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_create_connection;
-      LinearLayout llCreateConnection = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llCreateConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCreateConnection == null) {
         break missingId;
       }
 
       id = R.id.ll_join_connection;
-      LinearLayout llJoinConnection = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout llJoinConnection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJoinConnection == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentHomeFastTransferBinding implements ViewBinding {
       // The same tv_title ID is also bound in FragmentHomeQuickAccessBinding. Each binding
       // resolves it from its own rootView.
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_quick_access: a RecyclerView of quick access items and its title.
@@ -63,7 +63,7 @@ public final class FragmentHomeQuickAccessBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.quickAccessRv;
-      RecyclerView quickAccessRv = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView quickAccessRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (quickAccessRv == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class FragmentHomeQuickAccessBinding implements ViewBinding {
       // tv_title is shared with the fast transfer layout; the lookup here is made from this
       // layout's rootView.
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

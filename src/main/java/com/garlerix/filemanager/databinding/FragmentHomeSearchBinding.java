@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_search. The empty-state image, the result list and the shimmer
@@ -70,13 +70,13 @@ public final class FragmentHomeSearchBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.imvEmpty;
-      AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvSearch;
-      RecyclerView rcvSearch = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvSearch == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentHomeSearchBinding implements ViewBinding {
       id = R.id.shimmerLayout;
       // The layout must declare exactly this shimmer library class under shimmerLayout, or the
       // cast throws before the null check.
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) MathKt.findChildViewById(id, rootView);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }

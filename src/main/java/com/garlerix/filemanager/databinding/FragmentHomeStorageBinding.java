@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.CustomStorageView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_storage: five CustomStorageView entries, the removable storage
@@ -92,31 +92,31 @@ public final class FragmentHomeStorageBinding implements ViewBinding {
     // reported, starting with llRemovableStorage.
     missingId: {
       id = R.id.llRemovableStorage;
-      LinearLayoutCompat llRemovableStorage = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llRemovableStorage = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llRemovableStorage == null) {
         break missingId;
       }
 
       id = R.id.progressBarLoading;
-      CardView progressBarLoading = (CardView) MathKt.findChildViewById(id, rootView);
+      CardView progressBarLoading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLoading == null) {
         break missingId;
       }
 
       id = R.id.viewCloudsStorage;
-      CustomStorageView viewCloudsStorage = (CustomStorageView) MathKt.findChildViewById(id, rootView);
+      CustomStorageView viewCloudsStorage = (CustomStorageView) ViewBindings.findChildViewById(rootView, id);
       if (viewCloudsStorage == null) {
         break missingId;
       }
 
       id = R.id.viewInternalStorage;
-      CustomStorageView viewInternalStorage = (CustomStorageView) MathKt.findChildViewById(id, rootView);
+      CustomStorageView viewInternalStorage = (CustomStorageView) ViewBindings.findChildViewById(rootView, id);
       if (viewInternalStorage == null) {
         break missingId;
       }
 
       id = R.id.viewRemoteStorage;
-      CustomStorageView viewRemoteStorage = (CustomStorageView) MathKt.findChildViewById(id, rootView);
+      CustomStorageView viewRemoteStorage = (CustomStorageView) ViewBindings.findChildViewById(rootView, id);
       if (viewRemoteStorage == null) {
         break missingId;
       }
@@ -124,13 +124,13 @@ public final class FragmentHomeStorageBinding implements ViewBinding {
       // viewRemovableStorage and llRemovableStorage are separate required views. Binding throws if
       // either is absent from the layout, whatever storage the device has.
       id = R.id.viewRemovableStorage;
-      CustomStorageView viewRemovableStorage = (CustomStorageView) MathKt.findChildViewById(id, rootView);
+      CustomStorageView viewRemovableStorage = (CustomStorageView) ViewBindings.findChildViewById(rootView, id);
       if (viewRemovableStorage == null) {
         break missingId;
       }
 
       id = R.id.viewSafeBox;
-      CustomStorageView viewSafeBox = (CustomStorageView) MathKt.findChildViewById(id, rootView);
+      CustomStorageView viewSafeBox = (CustomStorageView) ViewBindings.findChildViewById(rootView, id);
       if (viewSafeBox == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_main_recent_file. Only bind creates instances, so every field is
@@ -71,19 +71,19 @@ public final class FragmentMainRecentFileBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several views are missing.
       id = R.id.rcvPhoto;
-      RecyclerView rcvPhoto = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvMorePhoto;
-      AppCompatTextView tvMorePhoto = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMorePhoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMorePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

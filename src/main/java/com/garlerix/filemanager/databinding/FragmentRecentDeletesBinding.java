@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_recent_deletes. The root is a LinearLayoutCompat, so a layout whose
@@ -70,13 +70,13 @@ public final class FragmentRecentDeletesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rcv_data_recent_deletes;
-      RecyclerView rcvDataRecentDeletes = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvDataRecentDeletes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDataRecentDeletes == null) {
         break missingId;
       }
 
       id = R.id.tvMore;
-      AppCompatTextView tvMore = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentRecentDeletesBinding implements ViewBinding {
       // The field tvTitle is bound from resource id tv_title, not tvTitle, so renaming the id in
       // the layout must also update this line.
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tab_document. Here imvEmpty is an AppCompatImageView, while the
@@ -73,13 +73,13 @@ public final class FragmentTabDocumentBinding implements ViewBinding {
       // The id variable always holds the id of the last lookup tried, and that is the id the error
       // message names.
       id = R.id.imvEmpty;
-      AppCompatImageView imvEmpty = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvEmpty = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvDocument;
-      RecyclerView rcvDocument = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvDocument = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvDocument == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class FragmentTabDocumentBinding implements ViewBinding {
       // A view of another type under this id gives ClassCastException, not the missing-view error.
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

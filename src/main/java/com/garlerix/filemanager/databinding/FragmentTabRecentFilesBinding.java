@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.EmptyFolderCustom;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_tab_recent_files. Despite its image-view name, imvEmpty is bound as
@@ -76,20 +76,20 @@ public final class FragmentTabRecentFilesBinding implements ViewBinding {
       id = R.id.imvEmpty;
       // A view with this id of any other type throws ClassCastException here rather than the
       // missing-view NullPointerException.
-      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) MathKt.findChildViewById(id, rootView);
+      EmptyFolderCustom imvEmpty = (EmptyFolderCustom) ViewBindings.findChildViewById(rootView, id);
       if (imvEmpty == null) {
         break missingId;
       }
 
       id = R.id.rcvRecentFile;
-      RecyclerView rcvRecentFile = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rcvRecentFile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcvRecentFile == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) MathKt.findChildViewById(id, rootView);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four MaterialSwitch toggles of general_onetap_tools_dialog. The root is a plain
@@ -74,13 +74,13 @@ public final class GeneralOnetapToolsDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appcleaner_toggle;
-      MaterialSwitch appcleanerToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch appcleanerToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (appcleanerToggle == null) {
         break missingId;
       }
 
       id = R.id.corpsefinder_toggle;
-      MaterialSwitch corpsefinderToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch corpsefinderToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (corpsefinderToggle == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class GeneralOnetapToolsDialogBinding implements ViewBinding {
       // Resource ids are snake_case while the fields are camelCase. The mapping is fixed here, so
       // an id renamed in the XML must be renamed on this line too.
       id = R.id.deduplicator_toggle;
-      MaterialSwitch deduplicatorToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch deduplicatorToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (deduplicatorToggle == null) {
         break missingId;
       }
 
       id = R.id.systemcleaner_toggle;
-      MaterialSwitch systemcleanerToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch systemcleanerToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (systemcleanerToggle == null) {
         break missingId;
       }

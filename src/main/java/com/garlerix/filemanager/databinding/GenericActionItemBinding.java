@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of generic_action_item. icon and actionIcon are both image views, told apart
@@ -79,25 +79,25 @@ public final class GenericActionItemBinding implements ViewBinding {
     // constructor entirely.
     missingId: {
       id = R.id.actionIcon;
-      AppCompatImageView actionIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = R.id.actionInfo;
-      AppCompatTextView actionInfo = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView actionInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionInfo == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of generic_switch_compat_item. The switch is a SwitchMaterial, unlike the
@@ -71,7 +71,7 @@ public final class GenericSwitchCompatItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class GenericSwitchCompatItemBinding implements ViewBinding {
       // A view with this id that is not a SwitchMaterial throws ClassCastException instead of the
       // missing-view error.
       id = R.id.switchCompat;
-      SwitchMaterial switchCompat = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial switchCompat = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (switchCompat == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

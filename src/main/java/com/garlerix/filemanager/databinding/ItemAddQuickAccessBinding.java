@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_add_quick_access. Unlike the fragment bindings, the title here is looked
@@ -78,25 +78,25 @@ public final class ItemAddQuickAccessBinding implements ViewBinding {
       // The lookups run checkbox, imvIcon, tvSize, then tvTitle, and this order decides which id
       // the error names when several are absent.
       id = R.id.checkbox;
-      AppCompatCheckBox checkbox = (AppCompatCheckBox) MathKt.findChildViewById(id, rootView);
+      AppCompatCheckBox checkbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.imvIcon;
-      AppCompatImageView imvIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

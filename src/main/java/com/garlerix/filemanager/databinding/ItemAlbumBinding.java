@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_album. Each is looked up once in bind, so every field points into that
@@ -82,31 +82,31 @@ public final class ItemAlbumBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.imv;
-      AppCompatImageView imv = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvAlbum;
-      AppCompatImageView imvAlbum = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvAlbum = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvAlbum == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      AppCompatImageView imvMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

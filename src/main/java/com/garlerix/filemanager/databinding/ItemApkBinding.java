@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_apk. The casts in bind fix the field types, so imv must be a RoundedImageView in that
@@ -78,25 +78,25 @@ public final class ItemApkBinding implements ViewBinding {
       // Lookups stop at the first null. If several views are missing, only the earliest one here
       // is reported.
       id = R.id.imv;
-      RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      AppCompatImageView imvMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_app_manager. The root is taken as given, while clMain is a separate ConstraintLayout
@@ -89,37 +89,37 @@ public final class ItemAppManagerBinding implements ViewBinding {
       // Lookups run in field order. When several ids are missing, the earliest one here is the one
       // named in the error.
       id = R.id.clMain;
-      ConstraintLayout clMain = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.imv;
-      RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      AppCompatImageView imvMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      AppCompatTextView tvDate = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPackage;
-      AppCompatTextView tvPackage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPackage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPackage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_audio. Its root is a ConstraintLayout, so getRoot returns that type rather than a
@@ -77,25 +77,25 @@ public final class ItemAudioBinding implements ViewBinding {
     missingId: {
       // A missing view stops the lookups, so only the first absent id is reported.
       id = R.id.imv;
-      RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      AppCompatImageView imvMenu = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

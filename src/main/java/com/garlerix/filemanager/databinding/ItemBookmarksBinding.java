@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_bookmarks. The root is a ConstraintLayout, and it holds a delete icon, an icon and a
@@ -73,19 +73,19 @@ public final class ItemBookmarksBinding implements ViewBinding {
       // Layout ids use underscores (iv_delete) while fields are camelCase (ivDelete). Renaming an
       // id in the layout must be matched here.
       id = R.id.iv_delete;
-      AppCompatImageView ivDelete = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_file_name;
-      AppCompatTextView tvFileName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvFileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }

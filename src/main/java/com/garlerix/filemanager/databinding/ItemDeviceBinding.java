@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_device. All three fields are typed as plain TextView, so any TextView subclass in the
@@ -71,19 +71,19 @@ public final class ItemDeviceBinding implements ViewBinding {
     missingId: {
       // If more than one view is missing, only the first in this order is reported.
       id = R.id.tvDeviceAddress;
-      TextView tvDeviceAddress = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvDeviceAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceAddress == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceDetails;
-      TextView tvDeviceDetails = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvDeviceDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceDetails == null) {
         break missingId;
       }
 
       id = R.id.tvDeviceName;
-      TextView tvDeviceName = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }

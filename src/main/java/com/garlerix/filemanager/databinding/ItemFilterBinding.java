@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_filter, looked up once in bind and kept in final fields.
@@ -58,7 +58,7 @@ public final class ItemFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textViewFilter;
-      TextView textViewFilter = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView textViewFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFilter == null) {
         break missingId;
       }

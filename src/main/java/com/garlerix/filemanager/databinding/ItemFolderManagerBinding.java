@@ -17,7 +17,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of R.layout.item_folder_manager under a ConstraintLayout root; bind
@@ -102,49 +102,49 @@ public final class ItemFolderManagerBinding implements ViewBinding {
       id = R.id.iv_icon;
       // A view with this id but another type throws ClassCastException rather than the
       // missing-view message.
-      RoundedImageView ivIcon = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      AppCompatImageView ivMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.materialDivider;
-      MaterialDivider materialDivider = (MaterialDivider) MathKt.findChildViewById(id, rootView);
+      MaterialDivider materialDivider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (materialDivider == null) {
         break missingId;
       }
 
       id = R.id.rd_selected;
-      AppCompatRadioButton rdSelected = (AppCompatRadioButton) MathKt.findChildViewById(id, rootView);
+      AppCompatRadioButton rdSelected = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdSelected == null) {
         break missingId;
       }
 
       id = R.id.rn_more;
-      RelativeLayout rnMore = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rnMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rnMore == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      AppCompatTextView tvDate = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      AppCompatTextView tvInfo = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

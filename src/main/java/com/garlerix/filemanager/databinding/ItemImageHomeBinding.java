@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds six child views of R.layout.item_image_home under a CardView root; bind fails unless all
@@ -87,13 +87,13 @@ public final class ItemImageHomeBinding implements ViewBinding {
     missingId: {
       id = R.id.imv;
       // Each lookup below breaks out on null, so later ids are never checked once one is missing.
-      RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvMore;
-      AppCompatImageView imvMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMore == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class ItemImageHomeBinding implements ViewBinding {
       id = R.id.rd_selected;
       // A view under rd_selected that is not an AppCompatRadioButton throws ClassCastException,
       // not the missing-view error.
-      AppCompatRadioButton rdSelected = (AppCompatRadioButton) MathKt.findChildViewById(id, rootView);
+      AppCompatRadioButton rdSelected = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdSelected == null) {
         break missingId;
       }
 
       id = R.id.rn_more;
-      RelativeLayout rnMore = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rnMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rnMore == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds imvIntro, tvTitle and tvTitleDesc of R.layout.item_intro; all three are required by bind.
@@ -70,19 +70,19 @@ public final class ItemIntroBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.imv_intro;
-      AppCompatImageView imvIntro = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvIntro = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_desc;
-      AppCompatTextView tvTitleDesc = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitleDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDesc == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds rdSelect and tvTitle of R.layout.item_language; a platform RadioButton, not the AppCompat
@@ -64,13 +64,13 @@ public final class ItemLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rd_select;
-      RadioButton rdSelect = (RadioButton) MathKt.findChildViewById(id, rootView);
+      RadioButton rdSelect = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ivNext and tvTitle of R.layout.item_path_folder; both must exist for bind to succeed.
@@ -66,13 +66,13 @@ public final class ItemPathFolderBinding implements ViewBinding {
       id = R.id.iv_next;
       // A view with this id of another type throws ClassCastException instead of the missing-view
       // message.
-      AppCompatImageView ivNext = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RoundedImageView imv of R.layout.item_photo under a ConstraintLayout root.
@@ -58,7 +58,7 @@ public final class ItemPhotoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imv;
-      RoundedImageView imv = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView imv = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }

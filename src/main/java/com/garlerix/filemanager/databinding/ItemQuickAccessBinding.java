@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_quick_access. bind either fills all three view fields or throws, so a constructed
@@ -70,19 +70,19 @@ public final class ItemQuickAccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imvIcon;
-      ImageView imvIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
       id = R.id.tvFileCount;
-      AppCompatTextView tvFileCount = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvFileCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_recent_deletes, rooted at a CardView. All six views are required, so bind returns a
@@ -89,7 +89,7 @@ public final class ItemRecentDeletesBinding implements ViewBinding {
     // checks after it are skipped.
     missingId: {
       id = R.id.imvMore;
-      AppCompatImageView imvMore = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvMore == null) {
         break missingId;
       }
@@ -97,31 +97,31 @@ public final class ItemRecentDeletesBinding implements ViewBinding {
       // The ids mix naming styles (iv_icon, rd_selected, rn_more, tv_title next to imvMore,
       // tvSize). Each must match the layout exactly, or bind fails at runtime.
       id = R.id.iv_icon;
-      RoundedImageView ivIcon = (RoundedImageView) MathKt.findChildViewById(id, rootView);
+      RoundedImageView ivIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.rd_selected;
-      AppCompatRadioButton rdSelected = (AppCompatRadioButton) MathKt.findChildViewById(id, rootView);
+      AppCompatRadioButton rdSelected = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdSelected == null) {
         break missingId;
       }
 
       id = R.id.rn_more;
-      RelativeLayout rnMore = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout rnMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rnMore == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

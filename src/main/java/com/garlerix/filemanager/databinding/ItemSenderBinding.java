@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_sender: a LinearLayout root holding a required image view and a required file-name
@@ -66,13 +66,13 @@ public final class ItemSenderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivFileImage;
-      ImageView ivFileImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView ivFileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileImage == null) {
         break missingId;
       }
 
       id = R.id.tvFileName;
-      TextView tvFileName = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }

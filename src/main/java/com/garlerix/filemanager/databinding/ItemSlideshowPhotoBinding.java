@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_slideshow_photo, whose only required child is the PhotoView imv.
@@ -61,7 +61,7 @@ public final class ItemSlideshowPhotoBinding implements ViewBinding {
     // the error for imv.
     missingId: {
       id = R.id.imv;
-      PhotoView imv = (PhotoView) MathKt.findChildViewById(id, rootView);
+      PhotoView imv = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }

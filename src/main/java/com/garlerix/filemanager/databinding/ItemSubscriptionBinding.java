@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_subscription: a RelativeLayout root with two LinearLayoutCompat sections, a
@@ -90,37 +90,37 @@ public final class ItemSubscriptionBinding implements ViewBinding {
     // the second shows up only after the first is restored.
     missingId: {
       id = R.id.llPrivileges;
-      LinearLayoutCompat llPrivileges = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llPrivileges = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPrivileges == null) {
         break missingId;
       }
 
       id = R.id.llSubscriptionData;
-      LinearLayoutCompat llSubscriptionData = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llSubscriptionData = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llSubscriptionData == null) {
         break missingId;
       }
 
       id = R.id.rvPrivilegesText;
-      RecyclerView rvPrivilegesText = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView rvPrivilegesText = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPrivilegesText == null) {
         break missingId;
       }
 
       id = R.id.tvFreeTrial;
-      AppCompatTextView tvFreeTrial = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvFreeTrial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTrial == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      AppCompatTextView tvPrice = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

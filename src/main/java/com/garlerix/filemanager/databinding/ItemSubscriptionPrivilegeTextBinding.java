@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_subscription_privilege_text: a check icon, a "free" text view and a title, all
@@ -73,19 +73,19 @@ public final class ItemSubscriptionPrivilegeTextBinding implements ViewBinding {
     // and the later checks do not run.
     missingId: {
       id = R.id.ivCheck;
-      AppCompatImageView ivCheck = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView ivCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.tvFree;
-      AppCompatTextView tvFree = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvFree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the item_type_of_file layout: a ConstraintLayout root with a close icon and a
@@ -68,13 +68,13 @@ public final class ItemTypeOfFileBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.imvClose;
-      AppCompatImageView imvClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvClose == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for item_type_recent_file. It has the same view set as ItemTypeOfFileBinding but is
@@ -68,13 +68,13 @@ public final class ItemTypeRecentFileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imvClose;
-      AppCompatImageView imvClose = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvClose == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      AppCompatTextView tvName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for layout_action_bar_dashboard. It has the same fields and lookup order as
@@ -82,19 +82,19 @@ public final class LayoutActionBarDashboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imvLeft;
-      AppCompatImageView imvLeft = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvLeft == null) {
         break missingId;
       }
 
       id = R.id.imvRight;
-      AppCompatImageView imvRight = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvRight == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      View layoutSearch = MathKt.findChildViewById(id, rootView);
+      View layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class LayoutActionBarDashboardBinding implements ViewBinding {
       LayoutSearchBinding binding_layoutSearch = LayoutSearchBinding.bind(layoutSearch);
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

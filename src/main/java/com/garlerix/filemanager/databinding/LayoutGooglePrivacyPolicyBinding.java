@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for layout_google_privacy_policy. Its root is a ScrollView rather than a
@@ -79,25 +79,25 @@ public final class LayoutGooglePrivacyPolicyBinding implements ViewBinding {
       // The resource ID is btn_done while the field is btnDone. Renaming the ID in the layout
       // requires changing this line.
       id = R.id.btn_done;
-      AppCompatButton btnDone = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      AppCompatButton btnDone = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.iconImageView;
-      ImageView iconImageView = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImageView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      AppCompatTextView messageTextView = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView messageTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      AppCompatTextView titleTextView = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

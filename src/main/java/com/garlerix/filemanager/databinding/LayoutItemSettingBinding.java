@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for layout_item_setting. containerTargetApp is not a separate child but the root
@@ -86,25 +86,25 @@ public final class LayoutItemSettingBinding implements ViewBinding {
 
       // Only the four children are looked up. id names the first one missing.
       id = R.id.imvNext;
-      AppCompatImageView imvNext = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvNext == null) {
         break missingId;
       }
 
       id = R.id.sw;
-      SwitchMaterial sw = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial sw = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (sw == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

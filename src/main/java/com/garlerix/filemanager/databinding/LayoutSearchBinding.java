@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for layout_search. It is also bound from the action bar bindings for their included
@@ -72,13 +72,13 @@ public final class LayoutSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.edtSearch;
-      AppCompatEditText edtSearch = (AppCompatEditText) MathKt.findChildViewById(id, rootView);
+      AppCompatEditText edtSearch = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.imvSearch;
-      AppCompatImageView imvSearch = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvSearch = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvSearch == null) {
         break missingId;
       }

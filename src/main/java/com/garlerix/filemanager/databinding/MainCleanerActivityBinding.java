@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for main_cleaner_activity. bind succeeds only when both child views are found, so
@@ -63,13 +63,13 @@ public final class MainCleanerActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nav_host;
-      FragmentContainerView navHost = (FragmentContainerView) MathKt.findChildViewById(id, rootView);
+      FragmentContainerView navHost = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

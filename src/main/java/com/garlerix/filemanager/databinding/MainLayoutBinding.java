@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.customview.MyCustomActionBar;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for main_layout with twelve required child views. An instance exists only once every one
@@ -124,7 +124,7 @@ public final class MainLayoutBinding implements ViewBinding {
       id = R.id.actionBar;
       // If the id exists but names another view type, the cast fails with a ClassCastException,
       // not the missing-view message.
-      MyCustomActionBar actionBar = (MyCustomActionBar) MathKt.findChildViewById(id, rootView);
+      MyCustomActionBar actionBar = (MyCustomActionBar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -133,68 +133,68 @@ public final class MainLayoutBinding implements ViewBinding {
       ConstraintLayout constraintLabTab = (ConstraintLayout) rootView;
 
       id = R.id.container_dashboard;
-      NestedScrollView containerDashboard = (NestedScrollView) MathKt.findChildViewById(id, rootView);
+      NestedScrollView containerDashboard = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (containerDashboard == null) {
         break missingId;
       }
 
       id = R.id.fr_cleaner_container;
-      FrameLayout frCleanerContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frCleanerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frCleanerContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_count_down_container;
-      FrameLayout frCountDownContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frCountDownContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frCountDownContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_download_video_container;
-      FrameLayout frDownloadVideoContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frDownloadVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frDownloadVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_fast_transfer_container;
-      FrameLayout frFastTransferContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frFastTransferContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frFastTransferContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_quick_access_container;
-      FrameLayout frQuickAccessContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frQuickAccessContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frQuickAccessContainer == null) {
         break missingId;
       }
 
       id = R.id.fr_smart_scan_container;
-      FrameLayout frSmartScanContainer = (FrameLayout) MathKt.findChildViewById(id, rootView);
+      FrameLayout frSmartScanContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frSmartScanContainer == null) {
         break missingId;
       }
 
       id = R.id.icFloatAction;
-      FloatingActionButton icFloatAction = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton icFloatAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (icFloatAction == null) {
         break missingId;
       }
 
       id = R.id.icRecentFloatAction;
-      FloatingActionButton icRecentFloatAction = (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+      FloatingActionButton icRecentFloatAction = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (icRecentFloatAction == null) {
         break missingId;
       }
 
       id = R.id.imgMenu;
-      ImageView imgMenu = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imgMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = R.id.viewTopSpace;
       // viewTopSpace is kept as a plain View, so any view type with this id is accepted.
-      View viewTopSpace = MathKt.findChildViewById(id, rootView);
+      View viewTopSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewTopSpace == null) {
         break missingId;
       }

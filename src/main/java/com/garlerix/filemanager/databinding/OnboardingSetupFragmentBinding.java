@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for onboarding_setup_fragment. footer, goAction, icon and scrollView must all exist
@@ -76,19 +76,19 @@ public final class OnboardingSetupFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.footer;
-      LinearLayout footer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.go_action;
-      MaterialButton goAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton goAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (goAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class OnboardingSetupFragmentBinding implements ViewBinding {
       id = R.id.scrollView;
       // If a view with this id is of another type, the cast throws ClassCastException rather than
       // the missing-view error.
-      ScrollView scrollView = (ScrollView) MathKt.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

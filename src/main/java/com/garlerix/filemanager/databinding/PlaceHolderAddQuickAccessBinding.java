@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for place_holder_add_quick_access. imvIcon, tvSize and tvTitle are required and checked
@@ -71,19 +71,19 @@ public final class PlaceHolderAddQuickAccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imvIcon;
-      AppCompatImageView imvIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView imvIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
       id = R.id.tvSize;
-      AppCompatTextView tvSize = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvSize = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      View tvTitle = MathKt.findChildViewById(id, rootView);
+      View tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

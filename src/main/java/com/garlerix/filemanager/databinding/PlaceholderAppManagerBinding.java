@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_app_manager. Both imvIcon and tvTitle must be present or bind throws.
@@ -65,13 +65,13 @@ public final class PlaceholderAppManagerBinding implements ViewBinding {
     // returns from inside it.
     missingId: {
       id = R.id.imvIcon;
-      ImageView imvIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      View tvTitle = MathKt.findChildViewById(id, rootView);
+      View tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

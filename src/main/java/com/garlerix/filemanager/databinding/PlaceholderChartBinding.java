@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_chart, whose root must be a CardView; the cast at the end enforces it.
@@ -63,13 +63,13 @@ public final class PlaceholderChartBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.containerChart;
-      ConstraintLayout containerChart = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout containerChart = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerChart == null) {
         break missingId;
       }
 
       id = R.id.containerValue;
-      LinearLayout containerValue = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout containerValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerValue == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for placeholder_document. bind needs imv and imvMenu under a CardView root.
@@ -63,13 +63,13 @@ public final class PlaceholderDocumentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imv;
-      ProgressBar imv = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar imv = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
       id = R.id.imvMenu;
-      View imvMenu = MathKt.findChildViewById(id, rootView);
+      View imvMenu = ViewBindings.findChildViewById(rootView, id);
       if (imvMenu == null) {
         break missingId;
       }

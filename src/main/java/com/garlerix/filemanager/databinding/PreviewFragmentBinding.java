@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.preview_fragment. Every field is non-null because bind() throws
@@ -86,37 +86,37 @@ public final class PreviewFragmentBinding implements ViewBinding {
       // id is assigned before each lookup so that after a break it still holds the ID that was not
       // found. Only the first missing view in this order is reported.
       id = R.id.back_action;
-      MaterialButton backAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton backAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (backAction == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      MaterialTextView headerTitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView headerTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.next_action;
-      MaterialButton nextAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton nextAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (nextAction == null) {
         break missingId;
       }
 
       id = R.id.preview_header_container;
-      ConstraintLayout previewHeaderContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout previewHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (previewHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.previous_action;
-      MaterialButton previousAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton previousAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (previousAction == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) MathKt.findChildViewById(id, rootView);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

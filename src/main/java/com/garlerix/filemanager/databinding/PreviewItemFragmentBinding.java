@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.preview_item_fragment. All five child views are required, so a layout lacking any
@@ -82,25 +82,25 @@ public final class PreviewItemFragmentBinding implements ViewBinding {
       // The lookup order decides which ID the error names when several views are missing. Only the
       // first one found absent is reported.
       id = R.id.preview_footer_container;
-      LinearLayout previewFooterContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout previewFooterContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (previewFooterContainer == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.preview_subtitle;
-      MaterialTextView previewSubtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView previewSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewSubtitle == null) {
         break missingId;
       }
 
       id = R.id.preview_title;
-      MaterialTextView previewTitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView previewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (previewTitle == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class PreviewItemFragmentBinding implements ViewBinding {
       id = R.id.progress;
       // Each result is cast to its declared type. A view with this ID but another class throws
       // ClassCastException instead of reaching the missing-view message.
-      CircularProgressIndicator progress = (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+      CircularProgressIndicator progress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

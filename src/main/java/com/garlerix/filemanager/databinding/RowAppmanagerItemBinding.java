@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.row_appmanager_item. The root must be a ConstraintLayout holding both
@@ -63,13 +63,13 @@ public final class RowAppmanagerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imvIcon;
-      ImageView imvIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

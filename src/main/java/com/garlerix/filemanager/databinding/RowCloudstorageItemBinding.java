@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.row_cloudstorage_item. Its root, and so getRoot(), is a LinearLayout rather
@@ -66,13 +66,13 @@ public final class RowCloudstorageItemBinding implements ViewBinding {
       // id is updated before each lookup so the exception after the block names exactly the view
       // that was null.
       id = R.id.cloud_images;
-      ImageView cloudImages = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView cloudImages = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cloudImages == null) {
         break missingId;
       }
 
       id = R.id.cloud_title;
-      AppCompatTextView cloudTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView cloudTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cloudTitle == null) {
         break missingId;
       }

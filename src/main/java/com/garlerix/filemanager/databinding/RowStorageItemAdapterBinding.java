@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.row_storage_item_adapter. The root is a CardView, and all fourteen child views
@@ -132,7 +132,7 @@ public final class RowStorageItemAdapterBinding implements ViewBinding {
       // The fourteen lookups run in this order and stop at the first missing view. Later IDs are
       // not checked, and only that one ID is reported.
       id = R.id.cloudStorageIconLayout;
-      LinearLayout cloudStorageIconLayout = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout cloudStorageIconLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cloudStorageIconLayout == null) {
         break missingId;
       }
@@ -140,79 +140,79 @@ public final class RowStorageItemAdapterBinding implements ViewBinding {
       id = R.id.imgClean;
       // imgClean is looked up and cast as a CardView, not an image view. Any other class for this
       // ID throws ClassCastException.
-      CardView imgClean = (CardView) MathKt.findChildViewById(id, rootView);
+      CardView imgClean = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgClean == null) {
         break missingId;
       }
 
       id = R.id.imgDropbox;
-      ImageView imgDropbox = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imgDropbox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDropbox == null) {
         break missingId;
       }
 
       id = R.id.imgGoogleDrive;
-      ImageView imgGoogleDrive = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imgGoogleDrive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoogleDrive == null) {
         break missingId;
       }
 
       id = R.id.imgOneDrive;
-      ImageView imgOneDrive = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView imgOneDrive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOneDrive == null) {
         break missingId;
       }
 
       id = R.id.itemImage;
-      AppCompatImageView itemImage = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      AppCompatImageView itemImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
       id = R.id.llProgressBar;
-      LinearLayoutCompat llProgressBar = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat llProgressBar = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llProgressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) MathKt.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.storageDataLay;
-      LinearLayoutCompat storageDataLay = (LinearLayoutCompat) MathKt.findChildViewById(id, rootView);
+      LinearLayoutCompat storageDataLay = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (storageDataLay == null) {
         break missingId;
       }
 
       id = R.id.tvconnect;
-      RelativeLayout tvconnect = (RelativeLayout) MathKt.findChildViewById(id, rootView);
+      RelativeLayout tvconnect = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvconnect == null) {
         break missingId;
       }
 
       id = R.id.tvtitledesc;
-      TextView tvtitledesc = (TextView) MathKt.findChildViewById(id, rootView);
+      TextView tvtitledesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitledesc == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      AppCompatTextView txtTitle = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTotalStorage;
-      AppCompatTextView txtTotalStorage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtTotalStorage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalStorage == null) {
         break missingId;
       }
 
       id = R.id.txtUsedStorage;
-      AppCompatTextView txtUsedStorage = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      AppCompatTextView txtUsedStorage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsedStorage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.scheduler_commands_edit_dialog. Its single required child is commandInput.
@@ -59,7 +59,7 @@ public final class SchedulerCommandsEditDialogBinding implements ViewBinding {
     missingId: {
       // id is set first so that a null lookup result is reported by this ID's resource name.
       id = R.id.command_input;
-      TextInputEditText commandInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText commandInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (commandInput == null) {
         break missingId;
       }

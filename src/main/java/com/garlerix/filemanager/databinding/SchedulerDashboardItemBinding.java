@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scheduler_dashboard_item layout. Fields are set only by bind, which
@@ -102,49 +102,49 @@ public final class SchedulerDashboardItemBinding implements ViewBinding {
       id = R.id.execution_last_label;
       // The cast runs before the null check. A view with this id but another type throws
       // ClassCastException rather than the missing-view error.
-      MaterialTextView executionLastLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView executionLastLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (executionLastLabel == null) {
         break missingId;
       }
 
       id = R.id.execution_last_value;
-      MaterialTextView executionLastValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView executionLastValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (executionLastValue == null) {
         break missingId;
       }
 
       id = R.id.execution_next_label;
-      MaterialTextView executionNextLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView executionNextLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (executionNextLabel == null) {
         break missingId;
       }
 
       id = R.id.execution_next_value;
-      MaterialTextView executionNextValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView executionNextValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (executionNextValue == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.manage_action;
-      MaterialButton manageAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton manageAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (manageAction == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

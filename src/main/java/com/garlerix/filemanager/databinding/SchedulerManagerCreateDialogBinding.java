@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scheduler_manager_create_dialog layout. All thirteen views must be
@@ -124,74 +124,74 @@ public final class SchedulerManagerCreateDialogBinding implements ViewBinding {
       id = R.id.content_container;
       // Each cast comes before its null check. A matching id on a view of the wrong class throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout contentContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
       // Binding fails if the overlay under this id is not a ProgressOverlayView.
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      TextInputEditText nameInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.name_input_layout;
-      TextInputLayout nameInputLayout = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout nameInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameInputLayout == null) {
         break missingId;
       }
 
       id = R.id.repeat_days_label;
-      MaterialTextView repeatDaysLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView repeatDaysLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (repeatDaysLabel == null) {
         break missingId;
       }
 
       id = R.id.repeat_days_less_action;
-      MaterialButton repeatDaysLessAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton repeatDaysLessAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatDaysLessAction == null) {
         break missingId;
       }
 
       id = R.id.repeat_days_more_action;
-      MaterialButton repeatDaysMoreAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton repeatDaysMoreAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatDaysMoreAction == null) {
         break missingId;
       }
 
       id = R.id.repeat_days_value;
-      MaterialTextView repeatDaysValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView repeatDaysValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (repeatDaysValue == null) {
         break missingId;
       }
 
       id = R.id.save_action;
-      MaterialButton saveAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton saveAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveAction == null) {
         break missingId;
       }
 
       id = R.id.time_edit_action;
-      MaterialButton timeEditAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton timeEditAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (timeEditAction == null) {
         break missingId;
       }
 
       id = R.id.time_input;
-      TextInputEditText timeInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText timeInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (timeInput == null) {
         break missingId;
       }
 
       id = R.id.time_input_layout;
-      TextInputLayout timeInputLayout = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout timeInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeInputLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the scheduler_manager_list_alarmhint_item layout, whose only required child is primary.
@@ -56,7 +56,7 @@ public final class SchedulerManagerListAlarmhintItemBinding implements ViewBindi
   public static SchedulerManagerListAlarmhintItemBinding bind(@NonNull View rootView) {
     // With a single view there is no labelled block. A miss throws right here.
     int id = R.id.primary;
-    MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+    MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (primary == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scheduler_manager_list_batteryhint_item layout. bind returns only when
@@ -88,31 +88,31 @@ public final class SchedulerManagerListBatteryhintItemBinding implements ViewBin
       id = R.id.dismiss_action;
       // The cast precedes the null check, so a wrong-typed view throws ClassCastException instead
       // of the missing-view error.
-      MaterialButton dismissAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton dismissAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dismissAction == null) {
         break missingId;
       }
 
       id = R.id.fix_action;
-      MaterialButton fixAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton fixAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (fixAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

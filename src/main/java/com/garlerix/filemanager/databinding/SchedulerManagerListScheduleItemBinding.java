@@ -17,7 +17,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the schedule list item's views. Every field is looked up once in bind
@@ -140,97 +140,97 @@ public final class SchedulerManagerListScheduleItemBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.commands_container;
-      ConstraintLayout commandsContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout commandsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (commandsContainer == null) {
         break missingId;
       }
 
       id = R.id.commands_edit_action;
-      MaterialButton commandsEditAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton commandsEditAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commandsEditAction == null) {
         break missingId;
       }
 
       id = R.id.commands_info;
-      MaterialTextView commandsInfo = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView commandsInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (commandsInfo == null) {
         break missingId;
       }
 
       id = R.id.commands_label;
-      MaterialTextView commandsLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView commandsLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (commandsLabel == null) {
         break missingId;
       }
 
       id = R.id.edit_action;
-      MaterialButton editAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton editAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (editAction == null) {
         break missingId;
       }
 
       id = R.id.enabled_toggle;
-      SwitchMaterial enabledToggle = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial enabledToggle = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (enabledToggle == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.options_container;
-      LinearLayout optionsContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.remove_action;
-      MaterialButton removeAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton removeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (removeAction == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tool_appcleaner_toggle;
-      SwitchMaterial toolAppcleanerToggle = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial toolAppcleanerToggle = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (toolAppcleanerToggle == null) {
         break missingId;
       }
 
       id = R.id.tool_corpsefinder_toggle;
-      SwitchMaterial toolCorpsefinderToggle = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial toolCorpsefinderToggle = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (toolCorpsefinderToggle == null) {
         break missingId;
       }
 
       id = R.id.tool_systemcleaner_toggle;
-      SwitchMaterial toolSystemcleanerToggle = (SwitchMaterial) MathKt.findChildViewById(id, rootView);
+      SwitchMaterial toolSystemcleanerToggle = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (toolSystemcleanerToggle == null) {
         break missingId;
       }

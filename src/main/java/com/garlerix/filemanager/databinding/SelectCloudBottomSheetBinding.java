@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the cloud picker sheet. Its single required child is the list, and the root must be a
@@ -59,7 +59,7 @@ public final class SelectCloudBottomSheetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cloud_recyclerView;
-      RecyclerView cloudRecyclerView = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView cloudRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (cloudRecyclerView == null) {
         break missingId;
       }

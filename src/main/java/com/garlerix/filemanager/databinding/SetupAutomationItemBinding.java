@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one automation setup card, including the restriction_appops hint
@@ -146,55 +146,55 @@ public final class SetupAutomationItemBinding implements ViewBinding {
     // returns, so the throw is reached only on a missing view.
     missingId: {
       id = R.id.allow_action;
-      MaterialButton allowAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton allowAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (allowAction == null) {
         break missingId;
       }
 
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.body2;
-      MaterialTextView body2 = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body2 == null) {
         break missingId;
       }
 
       id = R.id.disallow_action;
-      MaterialButton disallowAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton disallowAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (disallowAction == null) {
         break missingId;
       }
 
       id = R.id.disallow_hint;
-      MaterialTextView disallowHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView disallowHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (disallowHint == null) {
         break missingId;
       }
 
       id = R.id.enabled_state;
-      MaterialTextView enabledState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView enabledState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (enabledState == null) {
         break missingId;
       }
 
       id = R.id.enabled_state_hint;
-      MaterialTextView enabledStateHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView enabledStateHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (enabledStateHint == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -202,55 +202,55 @@ public final class SetupAutomationItemBinding implements ViewBinding {
       // The five restriction_appops_hint views are each required on their own. Removing that group
       // from the layout fails bind at the hint body, the first of them looked up.
       id = R.id.restriction_appops_hint_body;
-      MaterialTextView restrictionAppopsHintBody = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView restrictionAppopsHintBody = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (restrictionAppopsHintBody == null) {
         break missingId;
       }
 
       id = R.id.restriction_appops_hint_container;
-      ConstraintLayout restrictionAppopsHintContainer = (ConstraintLayout) MathKt.findChildViewById(id, rootView);
+      ConstraintLayout restrictionAppopsHintContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (restrictionAppopsHintContainer == null) {
         break missingId;
       }
 
       id = R.id.restriction_appops_hint_help_action;
-      MaterialButton restrictionAppopsHintHelpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton restrictionAppopsHintHelpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (restrictionAppopsHintHelpAction == null) {
         break missingId;
       }
 
       id = R.id.restriction_appops_hint_show_action;
-      MaterialButton restrictionAppopsHintShowAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton restrictionAppopsHintShowAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (restrictionAppopsHintShowAction == null) {
         break missingId;
       }
 
       id = R.id.restriction_appops_hint_title;
-      MaterialTextView restrictionAppopsHintTitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView restrictionAppopsHintTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (restrictionAppopsHintTitle == null) {
         break missingId;
       }
 
       id = R.id.running_state;
-      MaterialTextView runningState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView runningState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (runningState == null) {
         break missingId;
       }
 
       id = R.id.running_state_hint;
-      MaterialTextView runningStateHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView runningStateHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (runningStateHint == null) {
         break missingId;
       }
 
       id = R.id.shortcut_hint;
-      MaterialTextView shortcutHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView shortcutHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (shortcutHint == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

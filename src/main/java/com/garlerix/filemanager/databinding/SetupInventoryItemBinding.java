@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the setup_inventory_item layout, whose root is a MaterialCardView.
@@ -98,49 +98,49 @@ public final class SetupInventoryItemBinding implements ViewBinding {
     // falls through to the throw, with id still naming that view.
     missingId: {
       // Each cast throws ClassCastException if the view found under this ID has a different type.
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      MaterialButton grantAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.grant_hint;
-      MaterialTextView grantHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView grantHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (grantHint == null) {
         break missingId;
       }
 
       id = R.id.grant_state;
-      MaterialTextView grantState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView grantState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (grantState == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

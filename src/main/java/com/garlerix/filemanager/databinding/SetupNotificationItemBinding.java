@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the setup_notification_item layout, rooted in a MaterialCardView.
@@ -95,43 +95,43 @@ public final class SetupNotificationItemBinding implements ViewBinding {
     missingId: {
       // The casts assume each ID maps to the declared widget type; a mismatch throws
       // ClassCastException.
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      MaterialButton grantAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.grant_state;
-      MaterialTextView grantState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView grantState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (grantState == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the setup_storage_item layout, rooted in a MaterialCardView.
@@ -93,44 +93,44 @@ public final class SetupStorageItemBinding implements ViewBinding {
     // Lookups stop at the first missing view. id is reassigned before each lookup so the throw
     // below names the right one.
     missingId: {
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      MaterialTextView explanation = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      MaterialButton grantAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      MaterialButton helpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.path_item_list;
       // Throws ClassCastException if path_item_list is not a RecyclerView.
-      RecyclerView pathItemList = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView pathItemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pathItemList == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setup_usagestats_item layout so callers read fields instead of looking
@@ -93,43 +93,43 @@ public final class SetupUsagestatsItemBinding implements ViewBinding {
     // the first missing view, checked in this order.
     missingId: {
       id = R.id.body;
-      final MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.explanation;
-      final MaterialTextView explanation = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView explanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (explanation == null) {
         break missingId;
       }
 
       id = R.id.grant_action;
-      final MaterialButton grantAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      final MaterialButton grantAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (grantAction == null) {
         break missingId;
       }
 
       id = R.id.grant_state;
-      final MaterialTextView grantState = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView grantState = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (grantState == null) {
         break missingId;
       }
 
       id = R.id.help_action;
-      final MaterialButton helpAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      final MaterialButton helpAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (helpAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      final ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      final ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      final MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

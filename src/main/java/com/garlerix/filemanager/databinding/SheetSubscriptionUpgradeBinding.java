@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for sheet_subscription_upgrade; bind either sets all five views or throws, so
@@ -83,31 +83,31 @@ public final class SheetSubscriptionUpgradeBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.btnSeePlans;
-      final AppCompatButton btnSeePlans = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      final AppCompatButton btnSeePlans = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSeePlans == null) {
         break missingId;
       }
 
       id = R.id.btnWatchAd;
-      final AppCompatButton btnWatchAd = (AppCompatButton) MathKt.findChildViewById(id, rootView);
+      final AppCompatButton btnWatchAd = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAd == null) {
         break missingId;
       }
 
       id = R.id.ivFeatureIcon;
-      final AppCompatImageView ivFeatureIcon = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      final AppCompatImageView ivFeatureIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFeatureIcon == null) {
         break missingId;
       }
 
       id = R.id.tvFeatureDescription;
-      final AppCompatTextView tvFeatureDescription = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      final AppCompatTextView tvFeatureDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeatureDescription == null) {
         break missingId;
       }
 
       id = R.id.tvFeatureName;
-      final AppCompatTextView tvFeatureName = (AppCompatTextView) MathKt.findChildViewById(id, rootView);
+      final AppCompatTextView tvFeatureName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeatureName == null) {
         break missingId;
       }

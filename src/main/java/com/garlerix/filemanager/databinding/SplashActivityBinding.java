@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.ui.splash.RotateLoading;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for splash_activity; all six child views are required and bind throws if any is
@@ -90,25 +90,25 @@ public final class SplashActivityBinding implements ViewBinding {
       id = R.id.ivBackground;
       // No cast here because the field is a plain View; any other field's cast throws if the
       // layout uses a different class for that id.
-      final View ivBackground = MathKt.findChildViewById(id, rootView);
+      final View ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = R.id.ivFileManager;
-      final AppCompatImageView ivFileManager = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      final AppCompatImageView ivFileManager = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileManager == null) {
         break missingId;
       }
 
       id = R.id.ivFileManagerEnd;
-      final AppCompatImageView ivFileManagerEnd = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      final AppCompatImageView ivFileManagerEnd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFileManagerEnd == null) {
         break missingId;
       }
 
       id = R.id.ivIsseverLogo;
-      final AppCompatImageView ivIsseverLogo = (AppCompatImageView) MathKt.findChildViewById(id, rootView);
+      final AppCompatImageView ivIsseverLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIsseverLogo == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class SplashActivityBinding implements ViewBinding {
       id = R.id.rotateLoading;
       // The view under this id must be a RotateLoading or a subclass, or the cast throws
       // ClassCastException.
-      final RotateLoading rotateLoading = (RotateLoading) MathKt.findChildViewById(id, rootView);
+      final RotateLoading rotateLoading = (RotateLoading) ViewBindings.findChildViewById(rootView, id);
       if (rotateLoading == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      final TextView tvTitle = (TextView) MathKt.findChildViewById(id, rootView);
+      final TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

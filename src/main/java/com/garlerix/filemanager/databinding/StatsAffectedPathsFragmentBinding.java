@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for stats_affected_paths_fragment; it uses the same ids as
@@ -73,19 +73,19 @@ public final class StatsAffectedPathsFragmentBinding implements ViewBinding {
     // one of list, loading_overlay and toolbar.
     missingId: {
       id = R.id.list;
-      final RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      final RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.loading_overlay;
-      final ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      final ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      final MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      final MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for stats_affected_paths_header_item; all seven views are required, so removing any
@@ -94,43 +94,43 @@ public final class StatsAffectedPathsHeaderItemBinding implements ViewBinding {
     // only the first missing view.
     missingId: {
       id = R.id.count_label;
-      final MaterialTextView countLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView countLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.count_value;
-      final MaterialTextView countValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView countValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countValue == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      final MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_vaule;
-      final MaterialTextView sizeVaule = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView sizeVaule = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeVaule == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      final MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.tool_icon;
-      final ImageView toolIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      final ImageView toolIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_value;
-      final MaterialTextView toolValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView toolValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolValue == null) {
         break missingId;
       }

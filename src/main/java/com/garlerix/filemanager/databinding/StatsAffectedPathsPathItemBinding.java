@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for stats_affected_paths_path_item, holding only the icon and the primary text; both
@@ -67,13 +67,13 @@ public final class StatsAffectedPathsPathItemBinding implements ViewBinding {
     // is checked first.
     missingId: {
       id = R.id.icon;
-      final ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      final ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      final MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      final MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }

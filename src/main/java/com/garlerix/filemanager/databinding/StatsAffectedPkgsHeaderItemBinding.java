@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_affected_pkgs_header_item layout. Each field is set once in the
@@ -91,43 +91,43 @@ public final class StatsAffectedPkgsHeaderItemBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.count_label;
-      MaterialTextView countLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.count_value;
-      MaterialTextView countValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countValue == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_vaule;
-      MaterialTextView sizeVaule = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeVaule = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeVaule == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      MaterialTextView subtitle = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView subtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.tool_icon;
-      ImageView toolIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView toolIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_value;
-      MaterialTextView toolValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView toolValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolValue == null) {
         break missingId;
       }

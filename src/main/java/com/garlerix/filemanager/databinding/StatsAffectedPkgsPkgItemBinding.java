@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_affected_pkgs_pkg_item layout, rooted at a ConstraintLayout. All
@@ -77,25 +77,25 @@ public final class StatsAffectedPkgsPkgItemBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.action_info;
-      MaterialTextView actionInfo = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView actionInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionInfo == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.pkg;
-      MaterialTextView pkg = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView pkg = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pkg == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      ImageView preview = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView preview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_dashboard_item layout, rooted at a MaterialCardView whose
@@ -76,19 +76,19 @@ public final class StatsDashboardItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body;
-      MaterialTextView body = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView body = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class StatsDashboardItemBinding implements ViewBinding {
       id = R.id.view_action;
       // A view_action that is not a MaterialButton throws ClassCastException rather than the
       // missing-view error.
-      MaterialButton viewAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton viewAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (viewAction == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_reports_base_item layout, rooted at a ConstraintLayout. All six
@@ -87,37 +87,37 @@ public final class StatsReportsBaseItemBinding implements ViewBinding {
     // tool_icon is named in the error.
     missingId: {
       id = R.id.execution_state;
-      ImageView executionState = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView executionState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (executionState == null) {
         break missingId;
       }
 
       id = R.id.info_primary;
-      MaterialTextView infoPrimary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView infoPrimary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoPrimary == null) {
         break missingId;
       }
 
       id = R.id.info_secondary;
-      MaterialTextView infoSecondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView infoSecondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (infoSecondary == null) {
         break missingId;
       }
 
       id = R.id.last_execution;
-      MaterialTextView lastExecution = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView lastExecution = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (lastExecution == null) {
         break missingId;
       }
 
       id = R.id.tool_icon;
-      ImageView toolIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView toolIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolIcon == null) {
         break missingId;
       }
 
       id = R.id.tool_label;
-      MaterialTextView toolLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView toolLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (toolLabel == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_reports_fragment layout: a list, a loading overlay and a toolbar
@@ -74,7 +74,7 @@ public final class StatsReportsFragmentBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one ends the search.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class StatsReportsFragmentBinding implements ViewBinding {
       id = R.id.loading_overlay;
       // A loading_overlay view that is not a ProgressOverlayView fails this cast with
       // ClassCastException rather than the missing-view error.
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.systemcleaner.ui.customfilter.editor.TaggedInputView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view the custom filter editor layout must contain. bind fails
@@ -160,114 +160,114 @@ public final class SystemcleanerCustomfilterEditorFragmentBinding implements Vie
       id = R.id.areas_container;
       // Each cast assumes the view with this id has the expected type. A view of another type
       // throws ClassCastException here instead of the missing-view error.
-      LinearLayout areasContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout areasContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (areasContainer == null) {
         break missingId;
       }
 
       id = R.id.areas_hint;
-      MaterialTextView areasHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView areasHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (areasHint == null) {
         break missingId;
       }
 
       id = R.id.data_areas_container;
-      ChipGroup dataAreasContainer = (ChipGroup) MathKt.findChildViewById(id, rootView);
+      ChipGroup dataAreasContainer = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (dataAreasContainer == null) {
         break missingId;
       }
 
       id = R.id.exclusions_input;
-      TaggedInputView exclusionsInput = (TaggedInputView) MathKt.findChildViewById(id, rootView);
+      TaggedInputView exclusionsInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (exclusionsInput == null) {
         break missingId;
       }
 
       id = R.id.filetypes_container;
-      LinearLayout filetypesContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout filetypesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filetypesContainer == null) {
         break missingId;
       }
 
       id = R.id.filetypes_hint;
-      MaterialTextView filetypesHint = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView filetypesHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (filetypesHint == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_directories;
       MaterialCheckBox filetypesOptionDirectories =
-          (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+          (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionDirectories == null) {
         break missingId;
       }
 
       id = R.id.filetypes_option_files;
       MaterialCheckBox filetypesOptionFiles =
-          (MaterialCheckBox) MathKt.findChildViewById(id, rootView);
+          (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (filetypesOptionFiles == null) {
         break missingId;
       }
 
       id = R.id.label_input;
-      TextInputEditText labelInput = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText labelInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (labelInput == null) {
         break missingId;
       }
 
       id = R.id.label_layout;
-      TextInputLayout labelLayout = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout labelLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (labelLayout == null) {
         break missingId;
       }
 
       id = R.id.live_search_container;
-      LinearLayout liveSearchContainer = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout liveSearchContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchContainer == null) {
         break missingId;
       }
 
       id = R.id.live_search_primary;
       MaterialTextView liveSearchPrimary =
-          (MaterialTextView) MathKt.findChildViewById(id, rootView);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchPrimary == null) {
         break missingId;
       }
 
       id = R.id.live_search_progress;
       CircularProgressIndicator liveSearchProgress =
-          (CircularProgressIndicator) MathKt.findChildViewById(id, rootView);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchProgress == null) {
         break missingId;
       }
 
       id = R.id.live_search_results;
-      RecyclerView liveSearchResults = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView liveSearchResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchResults == null) {
         break missingId;
       }
 
       id = R.id.live_search_secondary;
       MaterialTextView liveSearchSecondary =
-          (MaterialTextView) MathKt.findChildViewById(id, rootView);
+          (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (liveSearchSecondary == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      TaggedInputView nameInput = (TaggedInputView) MathKt.findChildViewById(id, rootView);
+      TaggedInputView nameInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.path_input;
-      TaggedInputView pathInput = (TaggedInputView) MathKt.findChildViewById(id, rootView);
+      TaggedInputView pathInput = (TaggedInputView) ViewBindings.findChildViewById(rootView, id);
       if (pathInput == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom filter list screen. The empty overlay, list, loading overlay, main action
@@ -84,13 +84,13 @@ public final class SystemcleanerCustomfilterListFragmentBinding implements ViewB
     // exits the block, and no later view is checked.
     missingId: {
       id = R.id.empty_overlay;
-      LinearLayout emptyOverlay = (LinearLayout) MathKt.findChildViewById(id, rootView);
+      LinearLayout emptyOverlay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyOverlay == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -99,20 +99,20 @@ public final class SystemcleanerCustomfilterListFragmentBinding implements ViewB
       // ProgressOverlayView is an app view. An id that matches a view of another type fails with
       // ClassCastException, not the missing-view message.
       ProgressOverlayView loadingOverlay =
-          (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+          (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.main_action;
       FloatingActionButton mainAction =
-          (FloatingActionButton) MathKt.findChildViewById(id, rootView);
+          (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (mainAction == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of the custom filter list. Icon, both text lines and the toggle switch are
@@ -76,25 +76,25 @@ public final class SystemcleanerCustomfilterListItemBinding implements ViewBindi
     // Casting a found view of another type throws ClassCastException instead.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.toggle_action;
-      MaterialSwitch toggleAction = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch toggleAction = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (toggleAction == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve views of systemcleaner_filtercontent_element_header under a MaterialCardView
@@ -117,67 +117,67 @@ public final class SystemcleanerFiltercontentElementHeaderBinding implements Vie
       // The barrier is required like every other view, so a layout variant without it fails to
       // bind.
       id = R.id.action_barrier;
-      Barrier actionBarrier = (Barrier) MathKt.findChildViewById(id, rootView);
+      Barrier actionBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (actionBarrier == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      MaterialTextView countLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.count_value;
-      MaterialTextView countValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView countValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (countValue == null) {
         break missingId;
       }
 
       id = R.id.delete_action;
-      MaterialButton deleteAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton deleteAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteAction == null) {
         break missingId;
       }
 
       id = R.id.description_value;
-      MaterialTextView descriptionValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView descriptionValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionValue == null) {
         break missingId;
       }
 
       id = R.id.exclude_action;
-      MaterialButton excludeAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton excludeAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (excludeAction == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.size_label;
-      MaterialTextView sizeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeLabel == null) {
         break missingId;
       }
 
       id = R.id.size_vaule;
-      MaterialTextView sizeVaule = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView sizeVaule = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (sizeVaule == null) {
         break missingId;
       }
 
       id = R.id.type_label;
-      MaterialTextView typeLabel = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeLabel == null) {
         break missingId;
       }
 
       id = R.id.type_value;
-      MaterialTextView typeValue = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView typeValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (typeValue == null) {
         break missingId;
       }

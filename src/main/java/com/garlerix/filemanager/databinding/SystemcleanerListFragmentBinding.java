@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.cleaner.common.progress.ProgressOverlayView;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds list, loadingOverlay and toolbar of systemcleaner_list_fragment. All are non-null after
@@ -72,7 +72,7 @@ public final class SystemcleanerListFragmentBinding implements ViewBinding {
     // Checked in order list, loading_overlay, toolbar. Only the first missing view is named.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class SystemcleanerListFragmentBinding implements ViewBinding {
       id = R.id.loading_overlay;
       // The view at loading_overlay must be a ProgressOverlayView, or this cast throws
       // ClassCastException.
-      ProgressOverlayView loadingOverlay = (ProgressOverlayView) MathKt.findChildViewById(id, rootView);
+      ProgressOverlayView loadingOverlay = (ProgressOverlayView) ViewBindings.findChildViewById(rootView, id);
       if (loadingOverlay == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) MathKt.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

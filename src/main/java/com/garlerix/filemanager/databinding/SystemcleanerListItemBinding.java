@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of systemcleaner_list_item. Each is non-null once bind returns.
@@ -86,7 +86,7 @@ public final class SystemcleanerListItemBinding implements ViewBinding {
     // reports the first absent one.
     missingId: {
       id = R.id.details_action;
-      MaterialButton detailsAction = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton detailsAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (detailsAction == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class SystemcleanerListItemBinding implements ViewBinding {
       id = R.id.icon;
       // icon, primary and size are ids shared with other layouts. The lookup only searches under
       // this root, so they do not clash.
-      ImageView icon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.items;
-      MaterialTextView items = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView items = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      MaterialTextView secondary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView secondary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
       id = R.id.size;
-      MaterialTextView size = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView size = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (size == null) {
         break missingId;
       }

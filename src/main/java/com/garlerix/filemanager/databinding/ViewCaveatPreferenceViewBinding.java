@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds positiveAction and primary of view_caveat_preference_view. positiveAction is typed as a
@@ -67,13 +67,13 @@ public final class ViewCaveatPreferenceViewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.positive_action;
-      MaterialTextView positiveAction = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView positiveAction = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (positiveAction == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      MaterialTextView primary = (MaterialTextView) MathKt.findChildViewById(id, rootView);
+      MaterialTextView primary = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon, toggle and list of view_delete_confirmation_preview_grid. None is null after
@@ -74,7 +74,7 @@ public final class ViewDeleteConfirmationPreviewGridBinding implements ViewBindi
     // named.
     missingId: {
       id = R.id.delete_all_icon;
-      ImageView deleteAllIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView deleteAllIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteAllIcon == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class ViewDeleteConfirmationPreviewGridBinding implements ViewBindi
       id = R.id.delete_all_toggle;
       // The view at delete_all_toggle must be a MaterialSwitch, or the cast throws
       // ClassCastException.
-      MaterialSwitch deleteAllToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch deleteAllToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (deleteAllToggle == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) MathKt.findChildViewById(id, rootView);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

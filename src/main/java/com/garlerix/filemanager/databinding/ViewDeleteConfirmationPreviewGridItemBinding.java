@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_delete_confirmation_preview_grid_item. Instances come only from bind, so
@@ -62,7 +62,7 @@ public final class ViewDeleteConfirmationPreviewGridItemBinding implements ViewB
     int id;
     missingId: {
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_delete_confirmation_preview_single. It is built only by bind, so all four
@@ -73,19 +73,19 @@ public final class ViewDeleteConfirmationPreviewSingleBinding implements ViewBin
     // missing ID. id is always set before each break.
     missingId: {
       id = R.id.delete_all_icon;
-      ImageView deleteAllIcon = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView deleteAllIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteAllIcon == null) {
         break missingId;
       }
 
       id = R.id.delete_all_toggle;
-      MaterialSwitch deleteAllToggle = (MaterialSwitch) MathKt.findChildViewById(id, rootView);
+      MaterialSwitch deleteAllToggle = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (deleteAllToggle == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) MathKt.findChildViewById(id, rootView);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }

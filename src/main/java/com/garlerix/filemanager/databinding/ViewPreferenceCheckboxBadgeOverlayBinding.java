@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_preference_checkbox_badge_overlay. Instances are built only by bind.
@@ -64,7 +64,7 @@ public final class ViewPreferenceCheckboxBadgeOverlayBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.badge_button;
-      MaterialButton badgeButton = (MaterialButton) MathKt.findChildViewById(id, rootView);
+      MaterialButton badgeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (badgeButton == null) {
         break missingId;
       }

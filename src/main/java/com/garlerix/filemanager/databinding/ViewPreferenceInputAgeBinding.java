@@ -13,7 +13,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_preference_input_age. It is built only by bind, so ageText and slider are
@@ -66,13 +66,13 @@ public final class ViewPreferenceInputAgeBinding implements ViewBinding {
     // age_text is checked before slider, so if both are missing the error names age_text.
     missingId: {
       id = R.id.age_text;
-      TextInputEditText ageText = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText ageText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (ageText == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      Slider slider = (Slider) MathKt.findChildViewById(id, rootView);
+      Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

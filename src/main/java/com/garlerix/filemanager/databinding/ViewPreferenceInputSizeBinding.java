@@ -13,7 +13,7 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_preference_input_size. It is built only by bind, so sizeText and slider
@@ -66,13 +66,13 @@ public final class ViewPreferenceInputSizeBinding implements ViewBinding {
     // size_text is checked before slider, so if both are missing the error names size_text.
     missingId: {
       id = R.id.size_text;
-      TextInputEditText sizeText = (TextInputEditText) MathKt.findChildViewById(id, rootView);
+      TextInputEditText sizeText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
       id = R.id.slider;
-      Slider slider = (Slider) MathKt.findChildViewById(id, rootView);
+      Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }

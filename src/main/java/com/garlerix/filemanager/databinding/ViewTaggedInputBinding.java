@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 import com.garlerix.filemanager.R;
 
-import kotlin.math.MathKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for view_tagged_input. It is built only by bind, so tagInputLayout and
@@ -67,13 +67,13 @@ public final class ViewTaggedInputBinding implements ViewBinding {
     // message reports the last ID tried.
     missingId: {
       id = R.id.tag_input_layout;
-      TextInputLayout tagInputLayout = (TextInputLayout) MathKt.findChildViewById(id, rootView);
+      TextInputLayout tagInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tags_container;
-      ChipGroup tagsContainer = (ChipGroup) MathKt.findChildViewById(id, rootView);
+      ChipGroup tagsContainer = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (tagsContainer == null) {
         break missingId;
       }

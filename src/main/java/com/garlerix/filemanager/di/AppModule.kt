@@ -13,5 +13,5 @@ val appModule = module {
     single { ManagerDatabase.getInstance(androidApplication()) }
     single<ManagerRepository> { ManagerRepositoryImpl(managerDatabase = get()) }
     // Registered as single, so one GlobalViewModel is shared app-wide.
-    single<GlobalViewModel> { GlobalViewModel(app = androidApplication()) }
+    single<GlobalViewModel> { GlobalViewModel(application = androidApplication()) }
 }

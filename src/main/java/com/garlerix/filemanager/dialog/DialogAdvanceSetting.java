@@ -10,7 +10,7 @@ import com.garlerix.filemanager.base.BaseDialogFragment;
 import com.garlerix.filemanager.base.rx.RxBusHelper;
 import com.garlerix.filemanager.databinding.DialogAdvanceSettingBinding;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Lets the user toggle what file listings show. Each change is saved at once; other screens are
@@ -26,10 +26,10 @@ public class DialogAdvanceSetting extends BaseDialogFragment<DialogAdvanceSettin
     public void initData() {
         // Size and full-name display default to on and hidden files to off. These keys must match
         // the ones written in initView.
-        boolean isShowFileSize = CloseableKt.sharedPreferences.getBoolean("show file size", true);
-        boolean isShowFolderSize = CloseableKt.sharedPreferences.getBoolean("show folder size", true);
-        boolean isShowFullName = CloseableKt.sharedPreferences.getBoolean("show full name", true);
-        boolean isShowHiddenFile = CloseableKt.sharedPreferences.getBoolean("show hidden file", false);
+        boolean isShowFileSize = PreferencesHelper.sharedPreferences.getBoolean("show file size", true);
+        boolean isShowFolderSize = PreferencesHelper.sharedPreferences.getBoolean("show folder size", true);
+        boolean isShowFullName = PreferencesHelper.sharedPreferences.getBoolean("show full name", true);
+        boolean isShowHiddenFile = PreferencesHelper.sharedPreferences.getBoolean("show hidden file", false);
         binding.cbFileSize.setChecked(isShowFileSize);
         binding.cbFolderSize.setChecked(isShowFolderSize);
         binding.cbFullName.setChecked(isShowFullName);
@@ -40,10 +40,10 @@ public class DialogAdvanceSetting extends BaseDialogFragment<DialogAdvanceSettin
     public void initView() {
         // Every toggle is stored immediately under the same key that initData reads, so the dialog
         // reopens in the saved state.
-        binding.cbFileSize.setOnCheckedChangeListener((buttonView, isChecked) -> CloseableKt.putBoolean("show file size", isChecked));
-        binding.cbFolderSize.setOnCheckedChangeListener((buttonView, isChecked) -> CloseableKt.putBoolean("show folder size", isChecked));
-        binding.cbFullName.setOnCheckedChangeListener((buttonView, isChecked) -> CloseableKt.putBoolean("show full name", isChecked));
-        binding.cbShow.setOnCheckedChangeListener((buttonView, isChecked) -> CloseableKt.putBoolean("show hidden file", isChecked));
+        binding.cbFileSize.setOnCheckedChangeListener((buttonView, isChecked) -> PreferencesHelper.putBoolean("show file size", isChecked));
+        binding.cbFolderSize.setOnCheckedChangeListener((buttonView, isChecked) -> PreferencesHelper.putBoolean("show folder size", isChecked));
+        binding.cbFullName.setOnCheckedChangeListener((buttonView, isChecked) -> PreferencesHelper.putBoolean("show full name", isChecked));
+        binding.cbShow.setOnCheckedChangeListener((buttonView, isChecked) -> PreferencesHelper.putBoolean("show hidden file", isChecked));
     }
 
     @Override

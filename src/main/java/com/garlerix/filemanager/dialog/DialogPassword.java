@@ -14,9 +14,9 @@ import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.base.BaseDialogFragment;
 import com.garlerix.filemanager.databinding.DialogPasswordSafeBoxBinding;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
-import org.slf4j.helpers.Util;
+import com.velvatra.entities.view.ViewUtils;
 
 public class DialogPassword extends BaseDialogFragment<DialogPasswordSafeBoxBinding> {
 
@@ -45,10 +45,10 @@ public class DialogPassword extends BaseDialogFragment<DialogPasswordSafeBoxBind
 			if (passwordCallBack != null) {
 				passwordCallBack.onResult("");
 			}
-			if (TextUtils.isEmpty(CloseableKt.getString(keyCode))) {
-				CloseableKt.putString("answer question", "{}");
+			if (TextUtils.isEmpty(PreferencesHelper.getString(keyCode))) {
+				PreferencesHelper.putString("answer question", "{}");
 			}
-			Util.hideSoftKeyboard(requireActivity());
+			ViewUtils.hideSoftKeyboard(requireActivity());
 			dismiss();
 		});
 
@@ -56,12 +56,12 @@ public class DialogPassword extends BaseDialogFragment<DialogPasswordSafeBoxBind
 			if (validateData()) {
 				String password = binding.edtNewPassword.getText().toString();
 				Snackbar.make(binding.getRoot(), getString(R.string.change_password_success), Snackbar.LENGTH_SHORT).show();
-				CloseableKt.putString(isPasswordActivateControlKey.equals("show password safe box") ? "password safe box" : "password open app", password);
-				CloseableKt.putBoolean(isPasswordActivateControlKey, true);
+				PreferencesHelper.putString(isPasswordActivateControlKey.equals("show password safe box") ? "password safe box" : "password open app", password);
+				PreferencesHelper.putBoolean(isPasswordActivateControlKey, true);
 
 				if (passwordCallBack != null) {
 					passwordCallBack.onResult(password);
-					Util.hideSoftKeyboard(requireActivity());
+					ViewUtils.hideSoftKeyboard(requireActivity());
 					dismiss();
 				}
 			}

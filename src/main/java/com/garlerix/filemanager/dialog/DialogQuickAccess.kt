@@ -13,6 +13,7 @@ import com.garlerix.filemanager.model.FileDataKt
 import com.garlerix.filemanager.ui.main.MainViewModel
 import com.garlerix.filemanager.ui.main.adapter.AddQuickAccessAdapter
 import com.garlerix.filemanager.utils.Toolbox
+import com.velvatra.entities.storage.PreferencesHelper.putString
 
 /**
  * Picks quick access files; the list view model lives only as long as this dialog, while
@@ -44,7 +45,7 @@ class DialogQuickAccess : BaseDialogFragment<DialogQuickAccessBinding>() {
 
         // Bound to the view lifecycle, so updates stop once the dialog view is destroyed. Each
         // result hides the shimmer placeholder and shows the list.
-        viewModel.getQuickAccessFileList().observe(viewLifecycleOwner) { dataList: List<FileDataKt> ->
+        viewModel.quickAccessFileList.observe(viewLifecycleOwner) { dataList: List<FileDataKt> ->
             binding.shimmerViewContainer.setVisibility(View.GONE)
             binding.rcv.setVisibility(View.VISIBLE)
             adapter.addDatas(dataList)

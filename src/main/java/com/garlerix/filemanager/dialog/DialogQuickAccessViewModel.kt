@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.getString
 
 /**
  * Publishes the quick-access entries with a per-entry item count. Any cached list is shown first,
@@ -27,7 +29,7 @@ import kotlinx.coroutines.launch
 class DialogQuickAccessViewModel(application: Application) : BaseViewModel(application) {
     private val _quickAccessFileList = MutableLiveData<List<FileDataKt>>()
     val quickAccessFileList: LiveData<List<FileDataKt>> get() = _quickAccessFileList
-    val fileDataKtCache = FileDataKtCache.getInstance()
+    val fileDataKtCache = FileDataKtCache.instance
 
     /**
      * Returns (titleId, count). An unrecognised titleId gives 0, and a query that returns a null
@@ -40,7 +42,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                 if (Build.VERSION.SDK_INT >= 29) {
                     val uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
                     val selection = FileUtils.getQuery("all document")
-                    application.contentResolver.query(
+                    getApplication<Application>().contentResolver.query(
                         uri,
                         arrayOf(MediaStore.Images.Media._ID),
                         selection,
@@ -52,7 +54,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                 } else {
                     val uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
                     val selection = FileUtils.getQuery("all document")
-                    application.contentResolver.query(
+                    getApplication<Application>().contentResolver.query(
                         uri,
                         arrayOf(MediaStore.Images.Media._ID),
                         selection,
@@ -68,7 +70,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                 var count = 0
                 val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                 // Only the row count is used, so the projection asks for just the ID column.
-                application.contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
+                getApplication<Application>().contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
                     count = cursor.count
                 }
                 Pair(titleId, count)
@@ -76,7 +78,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
             Config.TYPE_QUICK_ACCESS.PHOTOS.titleId -> {
                 var count = 0
                 val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                application.contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
+                getApplication<Application>().contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
                     count = cursor.count
                 }
                 Pair(titleId, count)
@@ -84,19 +86,19 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
             Config.TYPE_QUICK_ACCESS.VIDEOS.titleId -> {
                 var count = 0
                 val uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                application.contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
+                getApplication<Application>().contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), null, null, null)?.use { cursor ->
                     count = cursor.count
                 }
                 Pair(titleId, count)
             }
             Config.TYPE_QUICK_ACCESS.APK.titleId -> {
-                Pair(titleId, FileUtils.getChildFileCountApkInStorage(application))
+                Pair(titleId, FileUtils.getChildFileCountApkInStorage(getApplication<Application>()))
             }
             Config.TYPE_QUICK_ACCESS.COMPRESSED.titleId -> {
                 var count = 0
                 val uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
                 val selection = FileUtils.getQuery("zip")
-                application.contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), selection, null, null)?.use { cursor ->
+                getApplication<Application>().contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), selection, null, null)?.use { cursor ->
                     count = cursor.count
                 }
                 Pair(titleId, count)
@@ -109,7 +111,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
             }
             Config.TYPE_QUICK_ACCESS.APP_MANAGER.titleId -> {
                 var count = 0
-                val packageManager = application.packageManager
+                val packageManager = getApplication<Application>().packageManager
                 val flags: Int = PackageManager.GET_META_DATA
                 // Counts every application the package manager returns; no system-app filter is
                 // applied.
@@ -121,8 +123,8 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                 Pair(
                     titleId,
                     FileUtils.getChildFileCountRecentFileInStorage(
-                        application,
-                        sharedPreferences.getInt("recent day limit", 5)
+                        getApplication<Application>(),
+                        sharedPreferences.getInt("recent day limit", 5).toLong()
                     )
                 )
             }
@@ -133,7 +135,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                 val selection = "${MediaStore.Images.Media.BUCKET_DISPLAY_NAME} = ?"
                 val selectionArgs = arrayOf("Screenshots")
 
-                application.contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), selection, selectionArgs, null)?.use { cursor ->
+                getApplication<Application>().contentResolver.query(uri, arrayOf(MediaStore.Images.Media._ID), selection, selectionArgs, null)?.use { cursor ->
                     count = cursor.count
                 }
                 Pair(titleId, count)
@@ -169,7 +171,7 @@ class DialogQuickAccessViewModel(application: Application) : BaseViewModel(appli
                     }
                 }
                 val updatedDataKt = deferredList.awaitAll().map { (childFileCount, file) ->
-                    file.copy(count = childFileCount.second)
+                    file.copy(countedChildFile = childFileCount.second)
                 }
 
                 // The cache is written before posting so the next open starts from these counts.

@@ -10,6 +10,8 @@ import com.garlerix.filemanager.utils.Config
 import com.garlerix.filemanager.viewmodel.GlobalViewModel
 import org.greenrobot.eventbus.EventBus
 import org.koin.java.KoinJavaComponent
+import com.velvatra.entities.storage.PreferencesHelper.editor
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 open class DialogSetting :
     BaseDialogFragment<DialogSettingBinding>() {

@@ -17,7 +17,7 @@ import com.garlerix.filemanager.utils.Toolbox;
 
 import java.lang.reflect.Type;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 public class DialogSortBy extends BaseDialogFragment<DialogSortByBinding> {
 
@@ -42,7 +42,7 @@ public class DialogSortBy extends BaseDialogFragment<DialogSortByBinding> {
         Type sortByType = new TypeToken<SortBy>() {}.getType();
         String json = new Gson().toJson(sortBy, sortByType);
         // Whatever reads the saved sort order must use this same key.
-        CloseableKt.putString("sort by all", json);
+        PreferencesHelper.putString("sort by all", json);
     }
 
     @Override

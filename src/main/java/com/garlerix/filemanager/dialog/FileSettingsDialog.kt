@@ -3,7 +3,7 @@ package com.garlerix.filemanager.dialog
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import com.bumptech.glide.GlideExperiments
+import com.velvatra.entities.file.IconBuilder
 import com.velvatra.entities.file.FileConfig
 import com.velvatra.entities.file.FileUtils
 import com.garlerix.filemanager.R
@@ -77,7 +77,7 @@ class FileSettingsDialog(
 
         //Get extension Icons
         val iconResources: List<Int> = sortedExtensions.map { iconExtension ->
-            GlideExperiments.Builder(1).getIconForExtension(iconExtension)
+            IconBuilder().getIconForExtension(iconExtension)
         }
 
         val selectedExtension = file?.extension

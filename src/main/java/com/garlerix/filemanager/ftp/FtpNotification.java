@@ -54,8 +54,8 @@ public class FtpNotification {
     }
 
     static private void removeNotification(Context ctx) {
-        NotificationManagerCompat manager = new NotificationManagerCompat(ctx);
-        manager.mNotificationManager.cancelAll();
+        NotificationManagerCompat manager = NotificationManagerCompat.from(ctx);
+        manager.cancelAll();
     }
 
     public static Notification startNotification(Context ctx, boolean progress) {
@@ -64,7 +64,7 @@ public class FtpNotification {
     }
 
     static public void updateNotification(Context ctx, boolean progress) {
-        NotificationManagerCompat manager = new NotificationManagerCompat(ctx);
+        NotificationManagerCompat manager = NotificationManagerCompat.from(ctx);
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ctx);
         // The port falls back to 2211 when none has been saved.
         int portNumber = sp.getInt("ftpPort", 2211);

@@ -3,7 +3,7 @@ package com.garlerix.filemanager.httpServer
 import android.content.Context
 import android.os.Environment
 
-import com.anggrayudi.storage.file.MimeType
+import com.anggrayudi.storage.file.mimeType
 import com.garlerix.filemanager.utils.getResizedImageStream
 
 import fi.iki.elonen.NanoHTTPD
@@ -72,11 +72,11 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
         try {
             if (file.exists() && file.isFile) {
                 val inputStream = file.inputStream()
-                return newChunkedResponse(Response.Status.OK, MimeType.getMimeType(file), inputStream)
+                return newChunkedResponse(Response.Status.OK, file.mimeType, inputStream)
             } else {
                 try {
                     val inputStream: InputStream = context.assets.open(uri.trimStart('/'))
-                    return newChunkedResponse(Response.Status.OK, MimeType.getMimeType(File(uri)), inputStream)
+                    return newChunkedResponse(Response.Status.OK, File(uri).mimeType, inputStream)
                 } catch (e: IOException) {
                     // Not a static asset: dispatch to the file manager API
                     if (isMultipart && uri == "/fm/uploadUrl") {
@@ -605,10 +605,10 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
         return try {
             val inputStream: InputStream = FileInputStream(file)
             val contentLength = file.length()
-            val mimeType = MimeType.getMimeType(file)
+            val mimeType = file.mimeType
             val response = newFixedLengthResponse(Response.Status.OK, mimeType, inputStream, contentLength)
             val encodedFileName: String = MimeUtility.encodeWord(file.name, null)
-            response.header.put("Content-Disposition", "attachment; filename=\"$encodedFileName\"")
+            response.addHeader("Content-Disposition", "attachment; filename=\"$encodedFileName\"")
 
             response
         } catch (e: IOException) {
@@ -644,10 +644,10 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                 val zipData = byteArrayOutputStream.toByteArray()
                 val inputStream = ByteArrayInputStream(zipData)
                 val response = newFixedLengthResponse(Response.Status.OK, "application/zip", inputStream, zipData.size.toLong())
-                response.header["Content-Type"] = "application/zip"
-                response.header["Content-Disposition"] = "attachment; filename=\"$toFilename\""
-                response.header["Content-Length"] = zipData.size.toString()
-                response.header["Connection"] = "close"
+                response.addHeader("Content-Type", "application/zip")
+                response.addHeader("Content-Disposition", "attachment; filename=\"$toFilename\"")
+                response.addHeader("Content-Length", zipData.size.toString())
+                response.addHeader("Connection", "close")
                 response
             }
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ data class PurchasedSubscriptionEntity(
         /**
          * The free tier has no purchase token and is marked acknowledged.
          */
-        fun getFreeSubscription(): PurchasedSubscriptionEntity = PurchasedSubscriptionEntity(
+        val freeSubscription: PurchasedSubscriptionEntity get() = PurchasedSubscriptionEntity(
             name = "Free",
             productId = "free",
             token = "",

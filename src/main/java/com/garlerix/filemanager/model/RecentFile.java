@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -65,7 +65,7 @@ public class RecentFile implements Parcelable {
      * gives "b".
      */
     public String getDisplayName() {
-        if (CloseableKt.sharedPreferences.getBoolean("show full name", true)) {
+        if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true)) {
             displayName = FilenameUtils.getName(getPath());
         } else {
             displayName = FilenameUtils.getBaseName(getPath());

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.velvatra.entities.file.FileUtils
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.ftp.service.FtpService
-import kotlin.io.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 @SuppressLint("StringFormatInvalid")
 data class StorageItemModel(val type: StorageType) {

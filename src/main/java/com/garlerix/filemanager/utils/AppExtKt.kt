@@ -1,3 +1,5 @@
+@file:JvmName("AppExtKt")
+
 package com.garlerix.filemanager.utils
 
 import android.Manifest
@@ -377,7 +379,7 @@ fun Context.showSubscriptionUpgradeSheet(
     showRewardAd: () -> Unit,
 ) {
     val sheet = SubscriptionUpgradeSheet()
-    sheet.callback = object : SubscriptionUpgradeSheet.SubscriptionUpgradeCallback {
+    sheet.setCallback(object : SubscriptionUpgradeSheet.SubscriptionUpgradeCallback {
         override fun onOpenRewardedAd() {
             showRewardAd.invoke()
         }
@@ -390,7 +392,7 @@ fun Context.showSubscriptionUpgradeSheet(
         override fun onClose() {
 
         }
-    }
+    })
     sheet.setData(privilege!!)
     if (this is FragmentActivity) {
         sheet.show(supportFragmentManager, "SubscriptionUpgradeSheet")

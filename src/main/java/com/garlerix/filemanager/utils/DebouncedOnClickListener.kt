@@ -11,7 +11,7 @@ abstract class DebouncedOnClickListener : View.OnClickListener {
     private val lastClickMap: MutableMap<View, Long> = WeakHashMap()
 
     /*Abstract method to be implemented for actual click handling*/
-    abstract fun onDebouncedClick(v: View?)
+    abstract fun onDebouncedClick(v: View)
 
     /**
      * Each view is timed separately: a click within 500 ms of that view's last accepted click is

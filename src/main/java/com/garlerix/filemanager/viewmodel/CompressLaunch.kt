@@ -31,7 +31,7 @@ fun compressLaunch(files: List<java.io.File>, dirPath: String, model: GlobalView
                     return@zipAll
                 }
                 val size = AtomicInteger()
-                if (!FileUtils.zipFile(file2, "", zos) { currentSize, speed ->
+                if (!FileUtils.zipFile(file2, "", zos) { currentSize ->
                         if (currentReadZipSize != 0L) currenFileSize += currentSize
                         size.set((currenFileSize.toFloat() / currentReadZipSize * 100).toInt())
                         // Clamped so callers never see more than 100.

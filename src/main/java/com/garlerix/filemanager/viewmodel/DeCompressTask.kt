@@ -2,6 +2,7 @@ package com.garlerix.filemanager.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import com.velvatra.entities.file.FileUtils
+import com.velvatra.entities.file.ProgressCallback
 import com.velvatra.entities.file.ZipProgressCallback
 import java.io.File
 import java.io.IOException

@@ -1,5 +1,6 @@
 package com.garlerix.filemanager.viewmodel
 
+import android.app.Application
 import android.util.Log
 import com.garlerix.filemanager.R
 
@@ -36,10 +37,10 @@ class DownloadProgressCallback(private val viewModel: GlobalViewModel) :
         // Any negative progress becomes -1 with the "progressing" text.
         if (progress < 0) {
             viewModel.downloadProgress.postValue(Pair(-1f,
-                viewModel.application.getString(R.string.video_progressing)))
+                viewModel.getApplication<Application>().getString(R.string.video_progressing)))
         } else {
             viewModel.downloadProgress.postValue(Pair(progress,
-                viewModel.application.getString(R.string.video_downloading)))
+                viewModel.getApplication<Application>().getString(R.string.video_downloading)))
         }
 
     }

@@ -26,6 +26,7 @@ import com.anggrayudi.storage.file.moveTo
 import com.velvatra.entities.application.AppManager
 import com.velvatra.entities.application.AppManager.AppInfo
 import com.velvatra.entities.file.FileUtils
+import com.velvatra.entities.time.longToDateString
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.base.BaseViewModel
 import com.garlerix.filemanager.base.rx.RxBusHelper
@@ -59,6 +60,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.apache.commons.io.FilenameUtils
 import org.koin.java.KoinJavaComponent.inject
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putBoolean
 
 class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
@@ -72,7 +75,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
     internal val repository: ManagerRepository by inject(ManagerRepository::class.java)
 
-    internal val documentCache = DocumentCache.getInstance();
+    internal val documentCache = DocumentCache.instance
     private val recentFileCache = RecentFileCache.getInstance()
 
     // Favorites whose file no longer exists are removed from the database
@@ -831,7 +834,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     // on IO while the completion count below runs on the scanner's callback
                     // thread.
                     if (!TextUtils.isEmpty(path)) {
-                        repository.insertFileToScanList(listOf(FileScannedModel(path)))
+                        repository.insertFileScanned(FileScannedModel(path))
                     }
                 }
 
@@ -1000,7 +1003,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         val disposable =
             Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged().doOnError(this::onError).subscribe { _ ->
-                    setListSort(listApplication.filter { it.name.contains(text, true) })
+                    setListSort(listApplication.filter { it.name?.contains(text, true) == true })
                 }
 
         compositeDisposable.clear()
@@ -1138,7 +1141,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    private var downloadedFileName: String? = null
+    var downloadedFileName: String? = null
 
     private fun saveAppList(list: List<AppInfo>) {
         val entities = mutableListOf<AppInfoEntity>()
@@ -1147,7 +1150,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
             // Entities are built on IO because each icon is drawn, compressed and Base64 encoded.
             list.forEach { entities.add(appInfoToEntity(it)) }
 
-            repository.insertAppList(entities)
+            repository.updateAppList(entities)
         }
     }
 
@@ -1203,13 +1206,13 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
     fun compress(files: List<File>, dirPath: String, progress: (Int) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            FileUtils.zip(files, dirPath, getApplication<Application>(), progress)
+            compressLaunch(files, dirPath, this@GlobalViewModel, progress)
         }
     }
 
     fun deCompress(fileZip: File, dirPath: String, progress: (Int) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            FileUtils.unzip(fileZip, dirPath, getApplication<Application>(), progress)
+            deCompressTask(fileZip, dirPath, this@GlobalViewModel, progress)
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import coil.memory.MemoryCacheService
+import com.cloud.filecloudmanager.utlis.NotificaionUtil
 import com.cloud.filecloudmanager.cloud.googleDrive.DriveServiceHelper
 import com.cloud.filecloudmanager.cloud.googleDrive.GoogleDriverActivity
 import com.velvatra.entities.application.AppManager
@@ -23,7 +23,7 @@ import com.garlerix.filemanager.utils.FileDataCache
 import com.garlerix.networks.firebase.FirebaseManager
 import java.io.File
 import java.util.Stack
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -252,7 +252,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
         DriveServiceHelper.init(googleDriveService)
         driveServiceHelper = DriveServiceHelper.getInstance()
         FirebaseManager.getInstance().GoogleDrive("login_success")
-        CloseableKt.putBoolean("is_google_drive_connected", true)
+        PreferencesHelper.putBoolean("is_google_drive_connected", true)
         GoogleDriverActivity.openGoogle(
             context,
             selectedFolderList.value?.toList() ?: emptyList(), null)
@@ -268,10 +268,10 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
         selectedFiles.forEachIndexed { index, file ->
             val isLast = index == selectedFiles.size - 1
             driveServiceHelper?.uploadFile(file, "", null) {
-                MemoryCacheService.getInstance(getApplication<Application>())
+                NotificaionUtil.getInstance(getApplication<Application>())
                     .showNotificationProgress(activity, false, it.toInt(), file.name)
             }?.addOnSuccessListener { googleDriveFile: com.google.api.services.drive.model.File? ->
-                MemoryCacheService.getInstance(getApplication<Application>())
+                NotificaionUtil.getInstance(getApplication<Application>())
                     .showNotificationProgress(activity, false, 100, file.name)
                 if (isLast) {
                     // The delete dialog is offered only for a move where no failure was seen. This
@@ -286,7 +286,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
                     showLinearLoading.value = false
                 }
             }?.addOnFailureListener { e: Exception ->
-                MemoryCacheService.getInstance(getApplication<Application>())
+                NotificaionUtil.getInstance(getApplication<Application>())
                     .showNotificationProgress(activity, false, 100, file.name)
                 hasError = true
                 Toast.makeText(activity, e.message, Toast.LENGTH_LONG).show()

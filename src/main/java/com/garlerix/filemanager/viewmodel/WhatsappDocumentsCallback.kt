@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.viewmodel
 
-import com.anggrayudi.storage.file.MimeType
+import com.anggrayudi.storage.file.mimeType
 import com.velvatra.entities.file.FileUtils
 import com.garlerix.filemanager.model.Document
 import java.io.File
@@ -14,7 +14,7 @@ class WhatsappDocumentsCallback(private val model: GlobalViewModel) : (List<File
                     0,
                     it.name,
                     it.path,
-                    MimeType.getMimeType(it),
+                    it.mimeType,
                     it.lastModified(),
                     FileUtils.fileSize(it)
                 )

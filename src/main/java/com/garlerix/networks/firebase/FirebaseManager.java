@@ -6,8 +6,6 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import okhttp3.internal.connection.RouteDatabase;
-
 /**
  * Holds the shared analytics and remote config handles. Each logging method sends one event named
  * after the method, with the caller's string under the "event" key.
@@ -23,7 +21,7 @@ public final class FirebaseManager {
     public FirebaseAnalytics firebaseAnalytics;
     public FirebaseRemoteConfig firebaseRemoteConfig;
 
-    public RouteDatabase preferenceHelper;
+    public FirebasePreferenceHelper preferenceHelper;
 
     public static FirebaseManager getInstance() {
         if (instance == null) { // Only enter the synchronized block if we need to create a new instance
@@ -73,8 +71,8 @@ public final class FirebaseManager {
         // and a missing flag counts as first. The regular event below is still logged on every
         // call.
         if (event.equals("open_success")) {
-            if (((SharedPreferences) preferenceHelper.failedRoutes).getBoolean("firebase_google_drive_first_open", true)) {
-                ((SharedPreferences) preferenceHelper.failedRoutes).edit().putBoolean("firebase_google_drive_first_open", false).apply();
+            if (preferenceHelper.preference.getBoolean("firebase_google_drive_first_open", true)) {
+                preferenceHelper.preference.edit().putBoolean("firebase_google_drive_first_open", false).apply();
                 firebaseAnalytics.logEvent("GOOGLE_DRIVE", new Bundle());
             }
         }
@@ -87,8 +85,8 @@ public final class FirebaseManager {
         // Same one-time pattern as GoogleDrive. Each service has its own flag key, so clearing one
         // key repeats only that service's first-open event.
         if (event.equals("open_success")) {
-            if (((SharedPreferences) preferenceHelper.failedRoutes).getBoolean("firebase_drop_box_first_open", true)) {
-                ((SharedPreferences) preferenceHelper.failedRoutes).edit().putBoolean("firebase_drop_box_first_open", false).apply();
+            if (preferenceHelper.preference.getBoolean("firebase_drop_box_first_open", true)) {
+                preferenceHelper.preference.edit().putBoolean("firebase_drop_box_first_open", false).apply();
                 firebaseAnalytics.logEvent("DROP_BOX", new Bundle());
             }
         }
@@ -99,8 +97,8 @@ public final class FirebaseManager {
 
     public final void OneDrive(String event) {
         if (event.equals("open_success")) {
-            if (((SharedPreferences) preferenceHelper.failedRoutes).getBoolean("firebase_one_drive_first_open", true)) {
-                ((SharedPreferences) preferenceHelper.failedRoutes).edit().putBoolean("firebase_one_drive_first_open", false).apply();
+            if (preferenceHelper.preference.getBoolean("firebase_one_drive_first_open", true)) {
+                preferenceHelper.preference.edit().putBoolean("firebase_one_drive_first_open", false).apply();
                 firebaseAnalytics.logEvent("ONE_DRIVE", new Bundle());
             }
         }
@@ -111,8 +109,8 @@ public final class FirebaseManager {
 
     public final void SafeBox(String event) {
         if (event.equals("open_success")) {
-            if (((SharedPreferences) preferenceHelper.failedRoutes).getBoolean("firebase_safe_box_first_open", true)) {
-                ((SharedPreferences) preferenceHelper.failedRoutes).edit().putBoolean("firebase_safe_box_first_open", false).apply();
+            if (preferenceHelper.preference.getBoolean("firebase_safe_box_first_open", true)) {
+                preferenceHelper.preference.edit().putBoolean("firebase_safe_box_first_open", false).apply();
                 firebaseAnalytics.logEvent("SAFE_BOX", new Bundle());
             }
         }

@@ -1,21 +1,18 @@
 package com.velvatra.entities.activity;
 
-import android.content.Intent;
-
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.journeyapps.barcodescanner.ScanContract;
-
 /**
- * Wraps one launcher registered for a ScanContract. Each result goes to whichever callback is
+ * Wraps one launcher registered for a contract. Each result goes to whichever callback is
  * stored when it arrives, and is dropped if none is stored.
  */
-public final class BetterActivityResult {
-    public final ActivityResultLauncher launcher;
-    public OnActivityResult onActivityResult = null;
+public final class BetterActivityResult<Input, Result> {
+    public final ActivityResultLauncher<Input> launcher;
+    public OnActivityResult<Result> onActivityResult = null;
 
-    public BetterActivityResult(final AppCompatActivity activity, final ScanContract contract) {
+    public BetterActivityResult(final AppCompatActivity activity, final ActivityResultContract<Input, Result> contract) {
         // Hand every result to the callback that is current at that moment
         this.launcher = activity.registerForActivityResult(contract, result -> {
             if (onActivityResult != null) {
@@ -24,7 +21,7 @@ public final class BetterActivityResult {
         });
     }
 
-    public final void launch(final Intent intent) {
+    public final void launch(final Input intent) {
         this.launch(intent, this.onActivityResult);
     }
 
@@ -32,14 +29,14 @@ public final class BetterActivityResult {
      * A null callback keeps the one stored before instead of clearing it, so later results still
      * reach it.
      */
-    public final void launch(final Intent intent, OnActivityResult onActivityResult) {
+    public final void launch(final Input intent, OnActivityResult<Result> onActivityResult) {
         if (onActivityResult != null) {
             this.onActivityResult = onActivityResult;
         }
         this.launcher.launch(intent);
     }
 
-    public interface OnActivityResult {
-        void onActivityResult(final Object result);
+    public interface OnActivityResult<O> {
+        void onActivityResult(final O result);
     }
 }

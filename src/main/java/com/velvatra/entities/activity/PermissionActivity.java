@@ -1,5 +1,8 @@
 package com.velvatra.entities.activity;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -7,5 +10,5 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public abstract class PermissionActivity extends AppCompatActivity
 {
-    public BetterActivityResult activityLauncher;
+    public BetterActivityResult<Intent, ActivityResult> activityLauncher;
 }

@@ -287,10 +287,16 @@ object FileConfig {
         fun onError(error: String)
     }
 
-    interface ActionCallBackWithFile {
-        fun onSuccess(copyFile: File)
+    /**
+     * Callback of the cloud file dialog: refresh() after it has written to the folder, onSuccess
+     * with the file it made.
+     */
+    abstract class ActionCallBackWithFile {
+        abstract fun onSuccess(copyFile: File?)
 
-        fun onError(error: String)
+        abstract fun onError(error: String)
+
+        open fun refresh() {}
     }
 
     /**

@@ -58,20 +58,7 @@ fun File.mimeType(): String {
  */
 fun File.openFile(context: Context) {
     // true when the path ends with the ".apk" path segment
-    val isOpenApk = File(".apk").run {
-        // File(".apk") is relative, so its root is empty and only the segment comparison below
-        // decides the result.
-        if (toComponents().root.path.isNotEmpty()) {
-            this@openFile == this
-        } else {
-            val segments = this@openFile.toComponents().segments
-            // Negative when this path has fewer segments than ".apk", which makes the result
-            // false.
-            val startIndex = segments.size - toComponents().segments.size
-            if (startIndex < 0) false
-            else segments.subList(startIndex, segments.size) == toComponents().segments
-        }
-    }
+    val isOpenApk = endsWith(".apk")
 
     // Failures in this branch are not caught, unlike the branch below.
     if (isOpenApk) {

@@ -24,7 +24,6 @@ import android.widget.ImageView
 import androidx.core.content.FileProvider
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.GlideExperiments
 import com.google.android.material.snackbar.Snackbar
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.base.BaseActivity
@@ -211,6 +210,7 @@ abstract class FileUtils {
          * Directory sizes come from fileSize(), which walks the whole tree. Thresholds use binary
          * units: 1023 gives "1023 Bytes", 1536 gives "1.50 KB" and 5,242,880 gives "5.00 MB".
          */
+        @JvmStatic
         fun File.getFileLength(): String {
             val length = this.fileSize()
             val kb: Double = length / 1024.0
@@ -256,6 +256,7 @@ abstract class FileUtils {
             }
         }
 
+        @JvmStatic
         fun File.share(context: Context) {
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -270,7 +271,8 @@ abstract class FileUtils {
             context.startActivity(Intent.createChooser(shareIntent, null))
         }
 
-        fun List<File>.shareMultiFile(activity: BaseActivity) {
+        @JvmStatic
+        fun List<File>.shareMultiFile(activity: BaseActivity<*>) {
             // Only TransactionTooLargeException is caught, and it ends the share without any
             // message. Other failures, such as those from uriFromFile, reach the caller.
             try {
@@ -286,6 +288,7 @@ abstract class FileUtils {
             }
         }
 
+        @JvmStatic
         fun File.mimeType(): String {
             // Every extension in apkExtension, including ".xapk" and ".aab", gets the
             // package-archive type before MimeTypeMap is asked.
@@ -402,6 +405,52 @@ abstract class FileUtils {
             return count
         }
 
+        fun getChildFileCountDocumentInStorage(context: Application): Int =
+            countRows(context, filesUri(), getQuery("all document"), null)
+
+        fun getChildFileCountCompressedFileInStorage(context: Application): Int =
+            countRows(context, filesUri(), getQuery("zip"), null)
+
+        fun getChildFileCountImageInStorage(context: Application): Int =
+            countRows(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null)
+
+        fun getChildFileCountMusicInStorage(context: Application): Int =
+            countRows(context, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null)
+
+        fun getChildFileCountVideoInStorage(context: Application): Int =
+            countRows(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null)
+
+        /**
+         * Images in the "Screenshots" buckets.
+         */
+        fun getChildFileCountScreenShotInStorage(context: Application): Int =
+            countRows(
+                context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                "${MediaStore.Images.Media.BUCKET_DISPLAY_NAME} = ?", arrayOf("Screenshots")
+            )
+
+        /**
+         * Number of installed packages, as the app manager lists them.
+         */
+        fun getChildFileAppmanagerInStorage(context: Application): Int =
+            context.packageManager.getInstalledApplications(PackageManager.GET_META_DATA).size
+
+        private fun filesUri(): Uri =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
+            else MediaStore.Files.getContentUri("external")
+
+        /**
+         * Rows matching the selection; 0 when the volume is missing or the query gives no cursor.
+         */
+        private fun countRows(context: Application, uri: Uri, selection: String?, args: Array<String>?): Int =
+            try {
+                context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns._ID), selection, args, null)
+                    ?.use { it.count } ?: 0
+            } catch (e: IllegalArgumentException) {
+                Log.e("FileUtils", "Volume external_primary not found", e)
+                0
+            }
+
         fun getChildFileCountRecentFileInStorage(context: Application, numberdays: Long): Int {
             // DATE_MODIFIED is stored in seconds, hence the division by 1000. For numberdays = 7
             // the cut-off is now minus 604,800,000 ms. The day length is an Int, but multiplying
@@ -435,6 +484,7 @@ abstract class FileUtils {
         }
 
 
+        @JvmStatic
         fun getFileType(url: String): String {
             if (TextUtils.isEmpty(url)) return ""
             var extension = FilenameUtils.getExtension(url.lowercase())
@@ -477,6 +527,7 @@ abstract class FileUtils {
          * the extension icon serves as placeholder and error image, and is shown alone when no
          * thumbnail source is found.
          */
+        @JvmStatic
         fun getIconResId(url: String, ivIcon: ImageView) {
             val file = File(url)
             if (!file.exists()) {
@@ -493,7 +544,7 @@ abstract class FileUtils {
                 } else {
                     var extension = url.substring(url.lastIndexOf(".") + 1).lowercase()
                     extension = ".$extension"
-                    val glideExperiments = GlideExperiments.Builder(1)
+                    val glideExperiments = IconBuilder()
                     iconResId = glideExperiments.getIconForExtension(extension)
                     // Images and videos keep the path as data, so Glide reads the file itself.
                     if (isFileImage(url) || isFileVideo(url)) {
@@ -870,6 +921,7 @@ abstract class FileUtils {
             )
         }
 
+        @JvmStatic
         fun isFileImage(url: String): Boolean {
             if (TextUtils.isEmpty(url)) return false
 
@@ -879,6 +931,7 @@ abstract class FileUtils {
             )
         }
 
+        @JvmStatic
         fun isFileVideo(url: String): Boolean {
             if (TextUtils.isEmpty(url)) return false
 
@@ -888,7 +941,7 @@ abstract class FileUtils {
             )
         }
 
-        fun File.openFile(context: BaseActivity) {
+        fun File.openFile(context: BaseActivity<*>) {
             var intent: Intent
             val apk = File(".apk")
             var isApk: Boolean = this.endsWith(apk)
@@ -934,6 +987,7 @@ abstract class FileUtils {
          * The callback runs with Unit once the scan completes. The scanned path and URI are
          * discarded, and a null callback is allowed.
          */
+        @JvmStatic
         fun scanFile(context: Context, pathFile: String, function: ((Unit) -> Unit)?) {
             MediaScannerConnection.scanFile(context, arrayOf(pathFile), null) { path, uri ->
                 function?.invoke(Unit)
@@ -1132,6 +1186,7 @@ abstract class FileUtils {
         }
 
         // Function to get the removable storage paths
+        @JvmStatic
         fun getRemovableStoragePaths(context: Context): List<String> {
             // StorageVolume.directory exists only from API 30, so older releases fall back to
             // getExternalFilesDirs. The two branches return different kinds of path. On 30 and
@@ -1292,6 +1347,7 @@ abstract class FileUtils {
              * These values are read once, when FolderPath's companion is first loaded. They do not
              * check that the folder exists.
              */
+            @JvmField
             val externalStoragePath: String =
                 Environment.getExternalStorageDirectory().path
 
@@ -1336,6 +1392,7 @@ abstract class FileUtils {
              * filesDir.parent is the app's private data directory, so this folder is not in shared
              * storage. A failed mkdir is not checked, and the path is returned either way.
              */
+            @JvmStatic
             fun safeBoxFolder(context: Context): String {
                 val folder =
                     File("${context.filesDir.parent}${File.separator}Safe_box")
@@ -1348,6 +1405,7 @@ abstract class FileUtils {
             /**
              * Same layout as safeBoxFolder, under the name Trash.
              */
+            @JvmStatic
             fun trashFolder(context: Context): String {
                 val folder =
                     File("${context.filesDir.parent}${File.separator}Trash")

@@ -12,7 +12,7 @@ import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.databinding.ItemAllFileFolderBinding
 import com.velvatra.entities.file.FileConfig
 import java.util.Date
-import kotlin.jvm.internal.getStampByDate
+import com.velvatra.entities.time.getStampByDate
 
 class FileManagerAdapter(
     // The adapter contains a list of data to display for each element in the list.

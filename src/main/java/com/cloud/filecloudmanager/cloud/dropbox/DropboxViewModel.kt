@@ -15,13 +15,12 @@ import com.cloud.filecloudmanager.listener.ObserverUtils
 import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess
 import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel
 import com.dropbox.core.DbxDownloader
-import com.dropbox.core.http.OkHttp3Requestor
 import com.dropbox.core.v2.files.FileMetadata
 import com.dropbox.core.v2.files.Metadata
 import com.dropbox.core.v2.files.UploadUploader
 import com.garlerix.networks.firebase.FirebaseManager
 
-import coil.memory.MemoryCacheService
+import com.cloud.filecloudmanager.utlis.NotificaionUtil
 
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 
@@ -46,7 +45,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -122,7 +121,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                     // On failure the entry is still removed and the queue moves on, so one failed
                     // file does not hold up the rest.
                     override fun onError(e: Throwable) {
-                        MemoryCacheService.getInstance(application)
+                        NotificaionUtil.getInstance(application)
                             .showNotificationResultFail(ac.get(), true, fileMetadata.name)
                         checkDownloadFinish(fileMetadata)
                     }
@@ -131,7 +130,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                         // Observers hear of success before checkDownloadFinish, which may start
                         // the next queued file straight away.
                         ObserverUtils.getInstance().notifyObservers(EvbDownloadSuccess(file.path))
-                        MemoryCacheService.getInstance(application)
+                        NotificaionUtil.getInstance(application)
                             .showNotificationProgress(ac.get(), true, 100, fileMetadata.name)
                         checkDownloadFinish(fileMetadata)
                         // Only the first download of a chain can carry activityIfCopy. Queued
@@ -208,7 +207,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                 .subscribe(DropboxViewModelLambda3(this, 4))
         compositeDisposable.add(disposable)
         FirebaseManager.getInstance().DropBox("logout")
-        CloseableKt.putBoolean("is_dropbox_connected", false)
+        PreferencesHelper.putBoolean("is_dropbox_connected", false)
     }
 
     override fun notifyAction(o: Any?) {
@@ -255,7 +254,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
      * Uploads fileUpload[0] into folder. It returns at once when the queue is empty or an upload
      * is running, and callBack runs on the main thread.
      */
-    fun uploadFile(folder: String?, delete: Boolean?, callBack: CallBackItemListener) {
+    fun uploadFile(folder: String?, delete: Boolean?, callBack: CallBackItemListener<FileMetadata>) {
         if (fileUpload.isEmpty()) {
             return
         }
@@ -317,13 +316,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
     class LambdaSingleUploadClose(var model: DropboxViewModel) : SingleOnSubscribe<Any?> {
         @Throws(Throwable::class)
         override fun subscribe(emitter: SingleEmitter<Any?>) {
-            val httpUrl: OkHttp3Requestor.BufferedUploader = model.dbxUploader!!.httpUploader
-            val call = httpUrl.call
-            if (call != null) {
-                call.cancel()
-            }
-            httpUrl.cancelled = true
-            httpUrl.close()
+            model.dbxUploader!!.abort()
             model.dbxUploader!!.close()
         }
     }

@@ -1,6 +1,6 @@
 package com.cloud.filecloudmanager.cloud.dropbox
 
-import com.airbnb.lottie.`L$1`
+import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveHelper
 import com.cloud.filecloudmanager.cloud.googleDrive.GoogleDriveViewmodel
 
 import io.reactivex.rxjava3.functions.Consumer
@@ -9,7 +9,7 @@ import retrofit2.Response
 
 /**
  * $id selects the action. Ids 0 and 1 ignore the value, 2 forwards a Throwable to
- * GoogleDriveViewmodel.onError, and 3 and 4 only read a field. Any other id resets the L$1
+ * GoogleDriveViewmodel.onError, and 3 and 4 only read a field. Any other id resets the OneDriveHelper
  * singleton.
  */
 class DropboxViewModelLambda1(var `$id`: Int) : Consumer<Any?> {
@@ -31,8 +31,8 @@ class DropboxViewModelLambda1(var `$id`: Int) : Consumer<Any?> {
 
             else -> {
                 // Clears the cached singleton
-                `L$1`.getInstance()
-                `L$1`.instance = null
+                OneDriveHelper.getInstance()
+                OneDriveHelper.instance = null
             }
         }
     }

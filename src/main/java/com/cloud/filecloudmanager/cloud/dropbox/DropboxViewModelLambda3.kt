@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.WakeLockManager
 
 import com.dropbox.core.DbxException
 import com.dropbox.core.InvalidAccessTokenException
+import com.dropbox.core.android.Auth
 import com.dropbox.core.android.AuthActivity
 import com.dropbox.core.v2.DbxClientV2
 
@@ -20,8 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import com.dropbox.core.v2.files.Metadata
 
-import kotlin.io.CloseableKt
-import kotlin.math.MathKt
+import com.velvatra.entities.storage.PreferencesHelper
 
 import okio.Okio
 
@@ -64,12 +64,12 @@ class DropboxViewModelLambda3(
                 if (throwable is InvalidAccessTokenException) {
                     Toast.makeText(model.application, "Invalid Access Token Error", Toast.LENGTH_SHORT)
                         .show()
-                    CloseableKt.sharedPreferences.getString("dropbox token", "")
+                    PreferencesHelper.sharedPreferences.getString("dropbox token", "")
                     try {
-                        val newToken = (Okio.getClient()._client as DbxClientV2.DbxUserRawClientV2)
+                        val newToken = Okio.getClient()
                             .refreshAccessToken().accessToken
                         // Stored under the same "dropbox token" key that the else branch writes.
-                        CloseableKt.putString("dropbox token", newToken)
+                        PreferencesHelper.putString("dropbox token", newToken)
                         WakeLockManager.getInstance(model.application).initAndLoadData(newToken)
                     } catch (exception: DbxException) {
                         val single = Single.create(TokenRefreshEmitter(model))
@@ -90,12 +90,12 @@ class DropboxViewModelLambda3(
                 val instance = WakeLockManager.getInstance(model.application)
                 val token = o.toString() ?: ""
                 if (!TextUtils.isEmpty(token)) {
-                    CloseableKt.putString("dropbox token", token)
+                    PreferencesHelper.putString("dropbox token", token)
                     instance.initAndLoadData(token)
                 }
 
                 val userId: String?
-                if (MathKt.getDbxCredential() == null) {
+                if (Auth.getDbxCredential() == null) {
                     userId = null
                 } else {
                     val result = AuthActivity.result
@@ -103,7 +103,7 @@ class DropboxViewModelLambda3(
                 }
 
                 if (!TextUtils.isEmpty(userId)) {
-                    CloseableKt.putString("dropbox user id", userId)
+                    PreferencesHelper.putString("dropbox user id", userId)
                 }
             }
         }

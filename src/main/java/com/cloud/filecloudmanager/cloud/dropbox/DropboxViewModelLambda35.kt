@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
 class DropboxViewModelLambda35(
     var model: DropboxViewModel,
     var metadata: Metadata,
-    var listener: CallBackItemListener,
+    var listener: CallBackItemListener<*>,
     var `$id`: Int
 ) : Consumer<Any?> {
     @Throws(Throwable::class)

@@ -161,7 +161,7 @@ public class DriveServiceHelper {
      * The output stream is kept in a field so cancelDownloadProgress can close it. A second
      * download replaces the field, so only the latest one can be cancelled.
      */
-    public Task<Void> downloadFile(java.io.File file, File itemFile, CallBackItemListener callBackItemListener) {
+    public Task<Void> downloadFile(java.io.File file, File itemFile, CallBackItemListener<Double> callBackItemListener) {
         return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
 
             streamDownload = new FileOutputStream(file);
@@ -247,7 +247,7 @@ public class DriveServiceHelper {
         return result;
     }
 
-    public Task<File> uploadFile(java.io.File filePath, String mineType, @Nullable String folderId, CallBackItemListener callBackItemListener) {
+    public Task<File> uploadFile(java.io.File filePath, String mineType, @Nullable String folderId, CallBackItemListener<Double> callBackItemListener) {
         return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
 
             // A null folderId uploads into the Drive root.

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import coil.memory.MemoryCacheService;
+import com.cloud.filecloudmanager.utlis.NotificaionUtil;
 
 import com.cloud.filecloudmanager.activity.AuthAccountActivity;
 import com.cloud.filecloudmanager.cloud.BaseViewModel;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -152,25 +152,25 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		// extension gives ".".
 		String myMimeType = "." + FilenameUtils.getExtension(localFile.getName());
 		// The notification starts at 0, onUploadProgress updates it, and success sets it to 100.
-		MemoryCacheService.getInstance(getApplication()).showNotificationProgress(activityRef.get(), false, 0, localFile.getName());
+		NotificaionUtil.getInstance(getApplication()).showNotificationProgress(activityRef.get(), false, 0, localFile.getName());
 		driveServiceHelper.uploadFile(localFile, DriveServiceHelper.getMineTypeUpload(myMimeType), pathFolderId,
 			p -> onUploadProgress(localFile, p)
 		).addOnSuccessListener(item -> {
-			MemoryCacheService.getInstance(getApplication())
+			NotificaionUtil.getInstance(getApplication())
 				.showNotificationProgress(activityRef.get(), false, 100, localFile.getName());
 			List<File> list = lstFiles.getValue();
 			list.add(0, item);
 			lstFiles.setValue(list);
 			checkUploadFinish(pathFolderId, localFilePath);
 		}).addOnFailureListener(e -> {
-			MemoryCacheService.getInstance(getApplication())
+			NotificaionUtil.getInstance(getApplication())
 				.showNotificationResultFail(activityRef.get(), false, localFile.getName());
 			checkUploadFinish(pathFolderId, localFilePath);
 		}).addOnCompleteListener(task -> onUploadComplete(isMove, localFile, task));
 	}
 	
 	private void onUploadProgress(java.io.File localFile, Double p) {
-		MemoryCacheService.getInstance(getApplication())
+		NotificaionUtil.getInstance(getApplication())
 			.showNotificationProgress(activityRef.get(), false, p.intValue(), localFile.getName());
 	}
 	
@@ -221,16 +221,16 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		}
 		// LiveData.setValue must run on the main thread.
 		isDownloading.setValue(true);
-		MemoryCacheService.getInstance(getApplication()).showNotificationProgress(activityRef.get(), true, 0, file.getName());
+		NotificaionUtil.getInstance(getApplication()).showNotificationProgress(activityRef.get(), true, 0, file.getName());
 		driveServiceHelper
 			.downloadFile(
 				localFile, file,
-				p -> MemoryCacheService.getInstance(getApplication())
+				p -> NotificaionUtil.getInstance(getApplication())
 					.showNotificationProgress(activityRef.get(), true, p.intValue(), file.getName())
 			)
 			.addOnSuccessListener(unused -> onDownloadSuccess(localFile, file, context, type, unused))
 			.addOnFailureListener(e -> {
-				MemoryCacheService.getInstance(getApplication())
+				NotificaionUtil.getInstance(getApplication())
 					.showNotificationResultFail(activityRef.get(), true, file.getName());
 				checkDownloadFinish(file);
 			});
@@ -242,7 +242,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	 */
 	private void onDownloadSuccess(java.io.File localFile, File file, Activity context, String type, Void unused) {
 		ObserverUtils.getInstance().notifyObservers(new EvbDownloadSuccess(localFile.getPath()));
-		MemoryCacheService.getInstance(getApplication()).showNotificationProgress(activityRef.get(), true, 100, file.getName());
+		NotificaionUtil.getInstance(getApplication()).showNotificationProgress(activityRef.get(), true, 100, file.getName());
 		checkDownloadFinish(file);
 		if (context != null) {
 			AuthAccountActivity.openCloud(context, type, localFile.getAbsolutePath(), true);
@@ -263,7 +263,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		}
 	}
 	
-	public void deleteFile(String fileId, CallBackItemListener callBackItemListener) {
+	public void deleteFile(String fileId, CallBackItemListener<Boolean> callBackItemListener) {
 		isLoading.postValue(true);
 		driveServiceHelper.deleteFile(fileId)
 			.addOnSuccessListener(unused -> onDeleteSuccess(fileId, callBackItemListener, unused))
@@ -297,7 +297,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		dr.signOut();
 		dr.revokeAccess();
 		DriveServiceHelper.clearInstance();
-		CloseableKt.putBoolean("is_google_drive_connected", false);
+		PreferencesHelper.putBoolean("is_google_drive_connected", false);
 		FirebaseManager.getInstance().GoogleDrive("logout");
 	}
 	
@@ -352,7 +352,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	 * This copies fileSelect into pathId. For Copy the listener gets true. For Cut the original is
 	 * deleted 300 ms later and the listener gets the delete result.
 	 */
-	public void pasteFile(File pathId, CallBackItemListener callBackItemListener) {
+	public void pasteFile(File pathId, CallBackItemListener<Boolean> callBackItemListener) {
 		isLoading.postValue(true);
 		driveServiceHelper.copyFile(fileSelect.getValue().getId(), fileSelect.getValue().getName(), pathId.getId())
 			.addOnSuccessListener(unused -> {
@@ -385,7 +385,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		}
 	}
 	
-	public void renameFile(File file, String name, CallBackItemListener callBackItemListener) {
+	public void renameFile(File file, String name, CallBackItemListener<Boolean> callBackItemListener) {
 		isLoading.postValue(true);
 		driveServiceHelper.renameFile(file, name)
 			.addOnSuccessListener(item -> onRenameSuccess(file, name, callBackItemListener, item))
@@ -414,7 +414,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		}
 	}
 	
-	public void copyFile(String fileId, String oldName, @Nullable String parentId, CallBackItemListener callBackItemListener) {
+	public void copyFile(String fileId, String oldName, @Nullable String parentId, CallBackItemListener<Boolean> callBackItemListener) {
 		isLoading.postValue(true);
 		driveServiceHelper.copyFile(fileId, oldName, parentId)
 			.addOnSuccessListener(

@@ -248,7 +248,7 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
             val fileDrive = `object` as File
             val fileType = Toolbox.getFileTypeGoogleDrive(fileDrive.mimeType)
             // Both flags are true for files and false for folders.
-            showPopupItemOption(this, fileType != "folder", view, Toolbox.getFileTypeGoogleDrive(fileDrive.mimeType) != "folder") { dlg, id ->
+            showPopupItemOption(this, fileType != "folder", view, Toolbox.getFileTypeGoogleDrive(fileDrive.mimeType) != "folder") { id ->
                 onFileOptionSelected(fileDrive, fileType, id)
             }
         }

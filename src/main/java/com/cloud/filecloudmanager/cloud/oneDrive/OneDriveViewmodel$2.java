@@ -1,7 +1,5 @@
 package com.cloud.filecloudmanager.cloud.oneDrive;
 
-import androidx.core.view.inputmethod.InputConnectionCompat$$ExternalSyntheticLambda0;
-
 import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda1;
 import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda15;
 import com.microsoft.identity.client.IPublicClientApplication;
@@ -14,7 +12,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Callback for creating the single-account MSAL application; it acts on the owning
@@ -31,11 +29,11 @@ public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISing
     public final void onCreated(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
         // Added to the view model's compositeDisposable, so clearing the view model disposes it if
         // it is still running.
-        this.this$0.compositeDisposable.add(Single.create(new InputConnectionCompat$$ExternalSyntheticLambda0(iSingleAccountPublicClientApplication, 28)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModel$$ExternalSyntheticLambda15(this, 6)).doFinally(new ApkViewModel$$ExternalSyntheticLambda1(this, 1)).subscribe(new DropboxViewModel$$ExternalSyntheticLambda1(5)));
+        this.this$0.compositeDisposable.add(Single.create(emitter -> emitter.onSuccess(iSingleAccountPublicClientApplication.signOut())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModel$$ExternalSyntheticLambda15(this, 6)).doFinally(new ApkViewModel$$ExternalSyntheticLambda1(this, 1)).subscribe(new DropboxViewModel$$ExternalSyntheticLambda1(5)));
         // The "logout" event and the cleared connected flag are written right away, without
         // waiting for the Single to finish.
         FirebaseManager.getInstance().OneDrive("logout");
-        CloseableKt.putBoolean("is_one_drive_connected", false);
+        PreferencesHelper.putBoolean("is_one_drive_connected", false);
     }
 
     @Override

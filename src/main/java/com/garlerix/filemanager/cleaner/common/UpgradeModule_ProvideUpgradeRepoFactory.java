@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.cleaner.common;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import com.garlerix.filemanager.cleaner.common.upgrade.UpgradeRepo;
 
@@ -20,7 +20,7 @@ public final class UpgradeModule_ProvideUpgradeRepoFactory implements Provider<U
     UpgradeRepo repo = UpgradeModule.INSTANCE.provideUpgradeRepo();
     // The repo goes through checkNotNullFromProvides before it is returned. It comes from the
     // module's single INSTANCE on every call.
-    _FileSystems.checkNotNullFromProvides(repo);
+    Preconditions.checkNotNullFromProvides(repo);
     return repo;
   }
 

@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.common.serialization;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
@@ -28,7 +28,7 @@ public final class SerializationCommonModule_MoshiFactory implements Provider<Mo
    */
   public static Moshi moshi(SerializationCommonModule instance) {
     Moshi moshi = instance.moshi();
-    _FileSystems.checkNotNullFromProvides(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 }

@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.common.serialization;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
@@ -31,7 +31,7 @@ public final class SerializationIOModule_MoshiFactory implements Provider<Moshi>
 
   public static Moshi moshi(SerializationIOModule instance, Moshi moshiCommon) {
     Moshi moshi = instance.moshi(moshiCommon);
-    _FileSystems.checkNotNullFromProvides(moshi);
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 }

@@ -26,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-
 import org.apache.commons.io.FilenameUtils;
 
 public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocumentBinding, DocumentViewModel> {
@@ -121,7 +119,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                         case COPY:
                             getBaseActivity().chooseFolderToAction(o ->
                                     getBaseActivity().copyFile((String) o, Collections.singletonList(file),
-                                            o1 -> ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS)));
+                                            o1 -> RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()))));
                             break;
                         case SHARE:
                             FileUtils.share(file, getContext());
@@ -148,7 +146,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                             getBaseActivity().addSafeBox(Collections.singletonList(file),
                                     o -> {
                                         globalViewModel.getValue().removeDocumentWithPosition(document);
-                                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+                                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
                                     });
                             break;
                         }
@@ -162,7 +160,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                             getBaseActivity().showDialogDelete(Collections.singletonList(file), true,
                                     o -> {
                                         globalViewModel.getValue().removeDocumentWithPosition(document);
-                                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+                                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
                                     });
                             break;
                         }

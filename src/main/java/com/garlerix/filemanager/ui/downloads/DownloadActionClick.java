@@ -1,8 +1,8 @@
 package com.garlerix.filemanager.ui.downloads;
 
-import com.applovin.impl.a0$$ExternalSyntheticOutline0;
 import com.velvatra.entities.file.FileUtils;
 import com.garlerix.filemanager.R;
+import com.garlerix.filemanager.base.rx.RxBusHelper;
 import com.garlerix.filemanager.bottomsheet.BottomSheetDocument;
 import com.garlerix.filemanager.model.ActionType;
 import com.garlerix.filemanager.model.Document;
@@ -13,8 +13,6 @@ import com.garlerix.filemanager.utils.Config;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -62,7 +60,7 @@ class DownloadActionClick implements DocumentAdapter.ActionClick {
     }
 
     private static void onCopied(Object result) {
-        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
     }
 
     private void copyFileToFolder(File file, Object folder) {
@@ -83,12 +81,12 @@ class DownloadActionClick implements DocumentAdapter.ActionClick {
      */
     private void onDeleted(Document document, Object result) {
         this.owner.globalViewModel.getValue().removeDownloadDocument(document);
-        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
     }
 
     private void onAddedToSafeBox(Document document, Object result) {
         this.owner.globalViewModel.getValue().removeDownloadDocument(document);
-        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
     }
 
     /**
@@ -126,12 +124,12 @@ class DownloadActionClick implements DocumentAdapter.ActionClick {
                 FileUtils.share(file, this.owner.getContext());
                 return;
             case COPY_TO_CLOUD: {
-                ArrayList files = a0$$ExternalSyntheticOutline0.m(file);
+                ArrayList files = new ArrayList<>(Collections.singletonList(file));
                 this.owner.getBaseActivity().selectCloud(ActionType.COPY, files);
                 return;
             }
             case MOVE_TO_CLOUD: {
-                ArrayList files = a0$$ExternalSyntheticOutline0.m(file);
+                ArrayList files = new ArrayList<>(Collections.singletonList(file));
                 this.owner.getBaseActivity().selectCloud(ActionType.MOVE, files);
                 return;
             }
@@ -154,7 +152,7 @@ class DownloadActionClick implements DocumentAdapter.ActionClick {
                 this.owner.getBaseActivity().showPropertiesFile(file);
                 return;
             case FAST_TRANSFER: {
-                ArrayList files = a0$$ExternalSyntheticOutline0.m(file);
+                ArrayList files = new ArrayList<>(Collections.singletonList(file));
                 new SelectFastTransferBottomSheet(files).show(this.owner.getChildFragmentManager(), "SelectFastTransferBottomSheet");
                 return;
             }

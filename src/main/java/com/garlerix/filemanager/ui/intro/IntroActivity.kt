@@ -22,7 +22,7 @@ import com.garlerix.filemanager.ui.splash.SplashActivity
 import com.garlerix.filemanager.utils.Config
 import com.garlerix.filemanager.utils.Toolbox
 import com.garlerix.filemanager.utils.navigateSubscriptionActivity
-import com.tbuonomo.viewpagerdotsindicator.attacher.ViewPagerAttacher
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 /**
  * Onboarding pager. It is skipped straight to the splash screen once the "first open file manager"
@@ -99,7 +99,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
                        }
 
                        override fun onContinue() {
-                           navigateSubscriptionActivity(this@IntroActivity, true)
+                           this@IntroActivity.navigateSubscriptionActivity(true)
                        }
                    }
                 ).show(supportFragmentManager)
@@ -143,7 +143,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
         // One page per Config.Intro value, in declaration order.
         binding.viewpager.adapter = IntroPagerAdapter(Config.Intro.values().toMutableList())
         val dotsIndicator = binding.indicator
-        ViewPagerAttacher(1).setup(dotsIndicator, binding.viewpager)
+        dotsIndicator.attachTo(binding.viewpager)
     }
 
     override fun onRequestPermissionsResult(

@@ -30,15 +30,15 @@ import com.garlerix.filemanager.utils.EventCounterManager
 import com.garlerix.filemanager.utils.EventType
 import com.garlerix.filemanager.utils.NetworkUtil
 import com.garlerix.filemanager.utils.copyToClipboard
-import com.garlerix.filemanager.utils.editor
-import com.garlerix.filemanager.utils.ipAddress
+import com.garlerix.filemanager.utils.getIpAddress
 import com.garlerix.filemanager.utils.isServiceRunning
-import com.garlerix.filemanager.utils.putString
-import com.garlerix.filemanager.utils.sharedPreferences
 import com.garlerix.filemanager.utils.showSubscriptionUpgradeSheet
 import com.garlerix.networks.admob.impl.OnUserEarnedReward
 import com.garlerix.networks.admob.manager.AdMobManager
 import com.garlerix.networks.firebase.FirebaseManager
+import com.velvatra.entities.storage.PreferencesHelper.editor
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putString
 
 class DialogRemoteStorageFragment : BaseDialogFragment<DialogRemoteStorageFragmentBinding>() {
 
@@ -160,7 +160,7 @@ class DialogRemoteStorageFragment : BaseDialogFragment<DialogRemoteStorageFragme
     }
 
     private fun setUrl() {
-        val address = requireContext().ipAddress
+        val address = requireContext().getIpAddress()
         // An address ending in ".0" counts as not connected. One ending in ".255" counts as not
         // connected and also shows the network error.
         val connected = address.let {
@@ -420,8 +420,8 @@ class DialogRemoteStorageFragment : BaseDialogFragment<DialogRemoteStorageFragme
         binding.btnStartFtp.setOnClickListener {
             SubscriptionManager.checkPrivileges(
                 privilege = SubscriptionPrivilege.RemoteStorage,
-                allowed = { startFtp() },
-                denied = {
+                hasPrivilege = { startFtp() },
+                upgradePlan = {
                     activity?.showSubscriptionUpgradeSheet(SubscriptionPrivilege.RemoteStorage) {
                         // The rewarded ad is the fallback when the privilege is denied. Earning
                         // the reward runs startFtp, which still checks permissions and the

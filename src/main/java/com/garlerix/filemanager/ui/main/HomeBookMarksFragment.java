@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBinding> {
     private BookmarkAdapter bookmarkAdapter;
@@ -125,7 +125,7 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
         super.onStart();
         // The "show bookmark" preference defaults to true. It is read again on every start, so a
         // change takes effect when the fragment returns.
-        if (CloseableKt.sharedPreferences.getBoolean("show bookmark", true)){
+        if (PreferencesHelper.sharedPreferences.getBoolean("show bookmark", true)){
             this.getView().setVisibility(View.VISIBLE);
         }
         else {

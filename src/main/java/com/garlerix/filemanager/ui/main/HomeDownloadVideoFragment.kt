@@ -50,12 +50,12 @@ class HomeDownloadVideoFragment : BaseViewModelFragment<FragmentHomeDownloadVide
         binding.btnDownload.setOnClickListener {
             // Users with the privilege download at once. Others get the upgrade sheet, and only a
             // completed rewarded ad starts the download. Both paths log the same "download" event.
-            SubscriptionManager.checkPrivileges(privileges = SubscriptionPrivilege.VideoDownloader, onGranted = {
+            SubscriptionManager.checkPrivileges(privilege = SubscriptionPrivilege.VideoDownloader, hasPrivilege = {
                 startDownload(binding.edtVideoUrl.text.toString())
                 FirebaseManager.getInstance().VideoDownloader("download")
-            }, onDenied = {
+            }, upgradePlan = {
                 activity?.let { activity ->
-                    showSubscriptionUpgradeSheet(activity, SubscriptionPrivilege.VideoDownloader, onAction = {
+                    activity.showSubscriptionUpgradeSheet(SubscriptionPrivilege.VideoDownloader, showRewardAd = {
                         AdMobManager.getInstance().showRewarded(requireActivity(), object : OnUserEarnedReward {
                             override fun onAdFailedToShow() {
                                 Snackbar.make(requireView(), R.string.app_error, Snackbar.LENGTH_SHORT)

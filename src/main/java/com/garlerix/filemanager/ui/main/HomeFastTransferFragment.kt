@@ -65,7 +65,7 @@ class HomeFastTransferFragment : BaseViewModelFragment<FragmentHomeFastTransferB
         SubscriptionManager.checkPrivileges(SubscriptionPrivilege.FastTransfer, action) {
             // Skipped when the fragment is no longer attached to an activity.
             activity?.apply {
-                showSubscriptionUpgradeSheet(this, SubscriptionPrivilege.FastTransfer) {
+                showSubscriptionUpgradeSheet(SubscriptionPrivilege.FastTransfer) {
                     AdMobManager.getInstance().showRewarded(requireActivity(), object : OnUserEarnedReward {
                         override fun onUserEarnedReward() {
                             action.invoke()

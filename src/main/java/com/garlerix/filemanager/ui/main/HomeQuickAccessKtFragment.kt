@@ -138,7 +138,7 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
                 // The key passed here is the same preference key checked above. The safe box
                 // folder opens only from the callback, after the passcode screen calls back.
                 PassCodeActivity.start(
-                    requireActivity() as BaseActivity,
+                    requireActivity() as BaseActivity<*>,
                     "password safe box"
                 ) { _: String? ->
                     SpecialActivity.start(

@@ -28,6 +28,7 @@ import com.garlerix.filemanager.utils.Config
 import com.garlerix.filemanager.viewmodel.GlobalViewModel
 import com.garlerix.networks.firebase.FirebaseManager
 import java.io.File
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 class HomeRecentFilesFragment :
     BaseViewModelFragment<FragmentMainRecentFileBinding, MainViewModel>() {
@@ -59,7 +60,7 @@ class HomeRecentFilesFragment :
     }
 
     override fun initObserver() {
-        (globalViewModel.value as GlobalViewModel).getListRecentFileLiveData()
+        (globalViewModel.value as GlobalViewModel).listRecentFileLiveData
             .observe(this) { result ->
                 (globalViewModel.value as GlobalViewModel).setAllRecentFiles(result.toMutableList())
                 // With no recent files, the title, the "more" link and the list are hidden
@@ -89,7 +90,7 @@ class HomeRecentFilesFragment :
         (globalViewModel.value as GlobalViewModel).unSelectRecentClicked.observe(viewLifecycleOwner) {
             (globalViewModel.value as GlobalViewModel).setSelectedRecentFolder(arrayListOf())
             recentFilesHomeAdapter.updateSelectedItems(emptyList())
-            recentFilesHomeAdapter.setSelectModeOn(false)
+            recentFilesHomeAdapter.selectModeOn = false
         }
 
         (globalViewModel.value as GlobalViewModel).selectRecentClicked.observe(viewLifecycleOwner) {

@@ -22,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-
 import org.apache.commons.io.FilenameUtils;
 
 /**
@@ -144,14 +142,14 @@ public class HomeSearchFragment extends BaseViewModelFragment<FragmentHomeSearch
                         .showDialogDelete(Collections.singletonList(item), true, o1 -> {
                             // The row is removed only after the delete dialog's callback runs.
                             removeItemWithPosition(position);
-                            ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.MUSIC);
+                            RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.MUSIC.getTitleId()));
                         });
                 break;
             case SAFE_BOX:
                 getBaseActivity()
                         .addSafeBox(Collections.singletonList(item), o1 -> {
                             removeItemWithPosition(position);
-                            ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.MUSIC);
+                            RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.MUSIC.getTitleId()));
                         });
                 break;
             case PROPERTIES:

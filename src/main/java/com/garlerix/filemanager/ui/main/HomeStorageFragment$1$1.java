@@ -8,7 +8,7 @@ import com.garlerix.filemanager.ui.passcode.PassCodeActivity;
 import com.garlerix.filemanager.ui.trash.SpecialActivity;
 import com.garlerix.networks.admob.impl.OnUserEarnedReward;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Runs after a rewarded ad has been watched. It repeats the safe-box entry flow of
@@ -23,7 +23,7 @@ class HomeStorageFragment$1$1 implements OnUserEarnedReward {
 
     @Override
     public void onUserEarnedReward() {
-        boolean showPasswordSafeBox = CloseableKt.sharedPreferences.getBoolean("show password safe box", false);
+        boolean showPasswordSafeBox = PreferencesHelper.sharedPreferences.getBoolean("show password safe box", false);
         // Without the "show password safe box" flag, the user is first asked to set a passcode.
         // Otherwise the passcode screen guards opening the folder.
         if (!showPasswordSafeBox) {

@@ -47,7 +47,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Home screen tiles for internal, cloud, safe box, removable and remote storage; each tile click
@@ -273,8 +273,8 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
         super.onResume();
         // The "cloud_action" flag causes a one-time activity recreate. Clearing it before
         // recreating keeps the next resume from recreating again.
-        if (CloseableKt.sharedPreferences.getBoolean("cloud_action", false)) {
-            CloseableKt.putBoolean("cloud_action", false);
+        if (PreferencesHelper.sharedPreferences.getBoolean("cloud_action", false)) {
+            PreferencesHelper.putBoolean("cloud_action", false);
             requireActivity().recreate();
         }
         // Marked as running when either the FTP service or the HTTP ServerService is up.
@@ -306,7 +306,7 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
 
     private Unit showSafeBoxPasswordPrompt() {
         boolean showPasswordSafeBox =
-                CloseableKt.sharedPreferences.getBoolean("show password safe box", false);
+                PreferencesHelper.sharedPreferences.getBoolean("show password safe box", false);
         // Until "show password safe box" is true, the user is asked to set a passcode first
         // instead of entering one.
         if (!showPasswordSafeBox) {

@@ -17,21 +17,20 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.documentfile.provider.DocumentFile;
-import androidx.media3.session.MediaSessionStub$$ExternalSyntheticLambda7;
 
 import com.cloud.filecloudmanager.listener.ObserverInterface;
 import com.cloud.filecloudmanager.listener.ObserverUtils;
 import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess;
 import com.cloud.filecloudmanager.listener.eventModel.EvbOpenFile;
 import com.cloud.filecloudmanager.utlis.Toolbox;
-import com.velvatra.entities.application.AppManager$AppInfo;
-import com.velvatra.entities.application.AppManager$Type;
+import com.velvatra.entities.application.AppManager.AppInfo;
+import com.velvatra.entities.application.AppManager;
 import com.velvatra.entities.file.FileUtils;
 import com.velvatra.entities.listener.CallBackListener;
 import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.garlerix.filemanager.R;
-import com.garlerix.filemanager.base.BaseActivity$$ExternalSyntheticLambda7;
 import com.garlerix.filemanager.base.BaseViewModelActivity;
 import com.garlerix.filemanager.base.rx.RxBusHelper;
 import com.garlerix.filemanager.customview.MyActionBar;
@@ -49,6 +48,7 @@ import com.garlerix.filemanager.utils.AppExtKt;
 import com.garlerix.filemanager.utils.Config;
 import com.garlerix.filemanager.utils.PackageReceiver;
 import com.garlerix.networks.admob.manager.AdMobManager;
+import com.garlerix.networks.admob.manager.ConsentFormListener;
 import com.garlerix.networks.firebase.FirebaseManager;
 import com.garlerix.networks.inapp.update.Constants$UpdateMode;
 import com.garlerix.networks.inapp.update.InAppUpdateManager;
@@ -61,10 +61,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-import kotlin.io.CloseableKt;
-
-import okhttp3.internal.Util$$ExternalSyntheticLambda0;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Main screen. It registers itself with ObserverUtils in initView and removes itself in onDestroy.
@@ -167,9 +164,9 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         ((ActivityMainBinding) binding).mainLayout.actionBar.setSearchBackgroundTintColor(R.color.searchbar_background);
         // The flag is cleared before recreate(), so the recreated activity does not recreate
         // again.
-        Boolean isChangeLanguage = CloseableKt.sharedPreferences.getBoolean("is_language_changed", false);
+        Boolean isChangeLanguage = PreferencesHelper.sharedPreferences.getBoolean("is_language_changed", false);
         if (isChangeLanguage) {
-            CloseableKt.putBoolean("is_language_changed", false);
+            PreferencesHelper.putBoolean("is_language_changed", false);
             recreate();
         }
         // Assumes frm_home_search is in the layout and already has a view. The search panel starts
@@ -178,26 +175,26 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         frmHomeSearch.setVisibility(View.GONE);
         ObserverUtils.getInstance().registerObserver(this);
         // The full app list is fetched only when the cached list is null or empty.
-        List<AppManager$AppInfo> list = globalViewModel.getValue().loadAppList(this);
+        List<AppInfo> list = globalViewModel.getValue().loadAppList(this);
         if(list == null || list.isEmpty()){
-            globalViewModel.getValue().getListApplications(this, AppManager$Type.ALL);
+            globalViewModel.getValue().getListApplications(this, AppManager.Type.ALL);
         }
-        CloseableKt.putBoolean("first open file manager", true);
+        PreferencesHelper.putBoolean("first open file manager", true);
         // Only holders of RemoveAds get the countdown container hidden. The other branch does
         // nothing.
         subscriptionManager.checkPrivileges(SubscriptionPrivilege.RemoveAds, this::hideCountDownContainer, () -> null);
 
         // The flag defaults to true, so bookmarks are seeded once on first run and never again.
-        if (CloseableKt.sharedPreferences.getBoolean("first init bookmark", true)) {
+        if (PreferencesHelper.sharedPreferences.getBoolean("first init bookmark", true)) {
             globalViewModel.getValue().initBookmark();
-            CloseableKt.putBoolean("first init bookmark", false);
+            PreferencesHelper.putBoolean("first init bookmark", false);
         }
         // Every event from the receiver reloads the whole app list. It is released in onDestroy,
         // which assumes initView has run.
         packageReceiver = new PackageReceiver();
         packageReceiver.onCreate(MainActivity.this);
         packageReceiver.setListener(s -> {
-            globalViewModel.getValue().getListApplications(this, AppManager$Type.ALL);
+            globalViewModel.getValue().getListApplications(this, AppManager.Type.ALL);
             return null;
         });
 
@@ -240,7 +237,8 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().build();
         // Consent info is requested again on every initView.
         adMobManager.consentInformation.requestConsentInfoUpdate(this, parameters,
-                new BaseActivity$$ExternalSyntheticLambda7(7, adMobManager, this), new Util$$ExternalSyntheticLambda0(18));
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new ConsentFormListener(adMobManager, this)),
+                formError -> {});
     }
 
     /**
@@ -255,7 +253,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
      * Static, so callbacks can call it without holding an activity.
      */
     static void onRecentFilesCopied(Boolean result) {
-        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.RECENT_FILE);
+        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.RECENT_FILE.getTitleId()));
     }
 
 
@@ -270,7 +268,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         InAppUpdateManager updateManager = InAppUpdateManager.instance;
         updateManager.mode = Constants$UpdateMode.FLEXIBLE;
         updateManager.appUpdateManager.getAppUpdateInfo()
-                .addOnSuccessListener(new MediaSessionStub$$ExternalSyntheticLambda7(4, updateManager, true));
+                .addOnSuccessListener(appUpdateInfo -> updateManager.onAppUpdateInfo(appUpdateInfo, true));
     }
 
 
@@ -494,7 +492,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
                     // recents, quick access is refreshed and the selection is cleared.
                     showDialogDelete(files, true, o -> {
                         globalViewModel.getValue().removeRecentFiles(recentModels);
-                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.RECENT_FILE);
+                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.RECENT_FILE.getTitleId()));
                         globalViewModel.getValue().setSelectedRecentFolder(new ArrayList<>());
                     });
                     FirebaseManager.getInstance().RecentFiles("move_to_trash");

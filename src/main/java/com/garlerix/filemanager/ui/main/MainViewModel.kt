@@ -26,6 +26,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.getString
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     private val _quickAccessFileList = MutableLiveData<List<FileDataKt>>()
@@ -74,7 +76,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                 // The preference key and the default of 5 days must match the recent-file size
                 // branch so count and size cover the same window.
                 val recentDayLimit: Int = sharedPreferences.getInt("recent day limit", 5)
-                FileUtils.getChildFileCountRecentFileInStorage(getApplication(), recentDayLimit)
+                FileUtils.getChildFileCountRecentFileInStorage(getApplication(), recentDayLimit.toLong())
             }
 
             Config.TYPE_QUICK_ACCESS.APP_MANAGER.titleId -> {
@@ -114,7 +116,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                         getChildFileCount(fileData.titleId) to fileData
                     }
                 }.awaitAll().map { (pairCount, fileData) ->
-                    fileData.copy(childFileCount = pairCount.second)
+                    fileData.copy(countedChildFile = pairCount.second)
                 }
                 _quickAccessFileList.postValue(updatedFileList)
             } catch (e: Exception) {

@@ -77,7 +77,7 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
         globalViewModel.value.unSelectClicked.observe(viewLifecycleOwner) {
             globalViewModel.value.setSelectedRecentDeletesFolder(mutableListOf())
             recentDeletesItemAdapter.updateSelectedItems(emptyList())
-            recentDeletesItemAdapter.setSelectModeOn(false)
+            recentDeletesItemAdapter.selectModeOn = false
         }
 
         globalViewModel.value.selectClicked.observe(viewLifecycleOwner) {

@@ -25,7 +25,7 @@ import com.garlerix.filemanager.ui.question.QuestionActivity;
 import com.garlerix.filemanager.utils.Toolbox;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Compares a typed PIN with the passcode passed in the start intent. On a match it either opens
@@ -140,8 +140,8 @@ public class PassCodeActivity extends BaseActivity<ActivityPasscodeBinding> {
      * here hides tvWrong again.
      */
     private void checkPassCode(String passCode) {
-        // The stored passcode goes through CloseableKt.getString before it is compared.
-        String currentPW = CloseableKt.getString(keyPassCode);
+        // The stored passcode goes through PreferencesHelper.getString before it is compared.
+        String currentPW = PreferencesHelper.getString(keyPassCode);
 
         /* Match */
         if (currentPW.equals(passCode)) {

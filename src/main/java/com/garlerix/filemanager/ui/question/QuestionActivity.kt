@@ -40,10 +40,10 @@ class QuestionActivity : BaseViewModelActivity<ActivityQuestionBinding, Question
                     putExtra("KEY_ACTION", action)
                 }
             ) { result1 ->
-                if (result1.mResultCode == RESULT_OK) {
+                if (result1.resultCode == RESULT_OK) {
                     // The callback runs only for RESULT_OK with a string extra; pressing back or
                     // closing from the action bar gives no callback.
-                    result1.mData?.let {
+                    result1.data?.let {
                         it.getStringExtra(DATA_RESULT)?.let { it1 -> result(it1) }
                     }
                 }

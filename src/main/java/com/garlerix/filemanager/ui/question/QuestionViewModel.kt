@@ -5,6 +5,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.garlerix.filemanager.base.BaseViewModel
 import com.garlerix.filemanager.model.AnswerQuestion
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putString
 
 class QuestionViewModel(application: Application) : BaseViewModel(application) {
 

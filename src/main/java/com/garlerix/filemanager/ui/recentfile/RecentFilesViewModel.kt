@@ -6,6 +6,8 @@ import com.google.gson.reflect.TypeToken
 import com.garlerix.filemanager.base.BaseViewModel
 import com.garlerix.filemanager.model.RecentFileType
 import com.garlerix.filemanager.utils.Config
+import com.velvatra.entities.storage.PreferencesHelper.putString
+import com.velvatra.entities.storage.PreferencesHelper.getString
 
 class RecentFilesViewModel(application: Application) : BaseViewModel(application) {
 

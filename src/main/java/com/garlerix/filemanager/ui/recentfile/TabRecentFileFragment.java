@@ -22,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-
 import org.apache.commons.io.FilenameUtils;
 
 public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRecentFilesBinding, RecentFilesViewModel> {
@@ -159,13 +157,13 @@ public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRece
                             // dialog leaves the list unchanged.
                             getBaseActivity().showDialogDelete(Collections.singletonList(fileClick), true, str -> {
                                 globalViewModel.getValue().removeRecentWithPosition(recentFile);
-                                ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.RECENT_FILE);
+                                RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.RECENT_FILE.getTitleId()));
                             });
                             break;
                         case SAFE_BOX:
                             getBaseActivity().addSafeBox(Collections.singletonList(fileClick), s -> {
                                 globalViewModel.getValue().removeRecentWithPosition(recentFile);
-                                ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.RECENT_FILE);
+                                RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.RECENT_FILE.getTitleId()));
                             });
                             break;
                         case PROPERTIES:
@@ -193,7 +191,7 @@ public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRece
 
     private void copyFileTo(File fileClick, String s) {
         getBaseActivity().copyFile(s, Collections.singletonList(fileClick), ignored -> {
-            ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.RECENT_FILE);
+            RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.RECENT_FILE.getTitleId()));
         });
     }
 

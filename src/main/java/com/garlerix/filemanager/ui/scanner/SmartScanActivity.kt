@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.doOnPreDraw
-import com.anggrayudi.storage.file.MimeType
+import com.anggrayudi.storage.file.mimeType
 import com.velvatra.entities.file.FileUtils
 import com.velvatra.entities.file.FileUtils.FolderPath
 import com.velvatra.entities.listener.CallBackListener
@@ -218,7 +218,7 @@ class SmartScanActivity : BaseViewModelActivity<ActivitySmartScanBinding, Global
                 {
                     // The lambda runs when the user picks the rewarded-ad option on the upgrade
                     // sheet.
-                    showSubscriptionUpgradeSheet(this, SubscriptionPrivilege.SmartScanner) {
+                    showSubscriptionUpgradeSheet(SubscriptionPrivilege.SmartScanner) {
                         AdMobManager.getInstance()
                             .showRewarded(this, object : OnUserEarnedReward {
                                 // Once the reward is earned, the same scan flow runs as for
@@ -292,7 +292,7 @@ class SmartScanActivity : BaseViewModelActivity<ActivitySmartScanBinding, Global
                 0,
                 outputFile.name,
                 outputFile.path,
-                MimeType.getMimeType(outputFile),
+                outputFile.mimeType,
                 outputFile.lastModified(),
                 FileUtils.fileSize(outputFile)
             ), 0

@@ -28,7 +28,7 @@ import java.util.Objects;
 import java.util.Stack;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -173,7 +173,7 @@ public class SelectFolderActivity extends BaseActivity<ActivitySelectFolderBindi
         List<File> listF = new ArrayList<>();
         // Hidden entries are listed only when "show hidden file" is true; the preference defaults
         // to false.
-        boolean visibleHiddenFile = CloseableKt.sharedPreferences.getBoolean("show hidden file", false);
+        boolean visibleHiddenFile = PreferencesHelper.sharedPreferences.getBoolean("show hidden file", false);
         for (File f : files) {
             if (visibleHiddenFile) {
                 listF.add(f);

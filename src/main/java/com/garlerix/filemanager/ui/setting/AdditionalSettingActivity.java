@@ -11,7 +11,7 @@ import com.garlerix.filemanager.customview.ItemSetting;
 import com.garlerix.filemanager.databinding.ActivityAdditionalSettingBinding;
 import com.garlerix.filemanager.dialog.DialogSetting;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Settings screen with boolean display options kept in shared preferences, plus a dialog for the
@@ -58,12 +58,12 @@ public class AdditionalSettingActivity extends BaseActivity<ActivityAdditionalSe
 
     // region PRIVATE ACTION
     private void setStageItemSwitch(ItemSetting itemSetting, String key) {
-        itemSetting.setSwitchState(CloseableKt.sharedPreferences.getBoolean(key, false));
+        itemSetting.setSwitchState(PreferencesHelper.sharedPreferences.getBoolean(key, false));
         itemSetting.setListener(isChecked -> saveSwitchState(key, isChecked));
     }
 
     private static void saveSwitchState(String key, Boolean isCheck) {
-        CloseableKt.putBoolean(key, isCheck);
+        PreferencesHelper.putBoolean(key, isCheck);
     }
     // endregion
 

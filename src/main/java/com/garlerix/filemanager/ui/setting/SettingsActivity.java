@@ -29,7 +29,7 @@ import com.garlerix.networks.firebase.FirebaseManager;
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> implements View.OnClickListener {
 
@@ -193,20 +193,20 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
         }
         // These keys must match the ones written by the switch listeners below. An unset key reads
         // as false.
-        Boolean show_hidden_file_and_folder = CloseableKt.sharedPreferences.getBoolean("show hidden file", false);
-        Boolean show_file_folder_size = CloseableKt.sharedPreferences.getBoolean("show file size", false);
+        Boolean show_hidden_file_and_folder = PreferencesHelper.sharedPreferences.getBoolean("show hidden file", false);
+        Boolean show_file_folder_size = PreferencesHelper.sharedPreferences.getBoolean("show file size", false);
 
         // The stored state is applied before the listener is attached, so loading it neither saves
         // the value again nor logs an event.
         binding.switchHiddenFiles.isChecked(show_hidden_file_and_folder);
         binding.switchHiddenFiles.setOnCheckedChangeListener(b -> {
-            CloseableKt.putBoolean("show hidden file", b);
+            PreferencesHelper.putBoolean("show hidden file", b);
             FirebaseManager.getInstance().Setting("show_hidden_files_and_folders: " + b);
         });
 
         binding.switchShowFileSize.isChecked(show_file_folder_size);
         binding.switchShowFileSize.setOnCheckedChangeListener(b -> {
-            CloseableKt.putBoolean("show file size", b);
+            PreferencesHelper.putBoolean("show file size", b);
             FirebaseManager.getInstance().Setting("show_file_size: " + b);
         });
 
@@ -235,9 +235,9 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
         binding.itemManageSubscriptions.setOnClickListener(this);
 
         // A missing connection flag counts as not connected, so that row is disabled.
-        Boolean isGoogleDriveConnected = CloseableKt.sharedPreferences.getBoolean("is_google_drive_connected", false);
-        Boolean isDropBoxConnected = CloseableKt.sharedPreferences.getBoolean("is_dropbox_connected", false);
-        Boolean isOneDriveConnected = CloseableKt.sharedPreferences.getBoolean("is_one_drive_connected", false);
+        Boolean isGoogleDriveConnected = PreferencesHelper.sharedPreferences.getBoolean("is_google_drive_connected", false);
+        Boolean isDropBoxConnected = PreferencesHelper.sharedPreferences.getBoolean("is_dropbox_connected", false);
+        Boolean isOneDriveConnected = PreferencesHelper.sharedPreferences.getBoolean("is_one_drive_connected", false);
 
         if (!isGoogleDriveConnected) {
             binding.itemGoogleDrive.makeDisable();

@@ -16,6 +16,10 @@ import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.passcode.PassCodeActivity
 import com.garlerix.filemanager.ui.question.QuestionActivity
 import com.garlerix.networks.firebase.FirebaseManager
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putBoolean
+import com.velvatra.entities.storage.PreferencesHelper.putString
+import com.velvatra.entities.storage.PreferencesHelper.getString
 
 class SettingsAppLockActivity : BaseActivity<ActivitySettingsAppLockBinding>() {
 

@@ -5,6 +5,8 @@ import androidx.core.view.doOnPreDraw
 import com.garlerix.filemanager.base.BaseActivity
 import com.garlerix.filemanager.customview.GenericSwitchCompatItem
 import com.garlerix.filemanager.databinding.ActivitySettingsInterFaceBinding
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.putBoolean
 
 class SettingsInterfaceActivity : BaseActivity<ActivitySettingsInterFaceBinding>() {
 

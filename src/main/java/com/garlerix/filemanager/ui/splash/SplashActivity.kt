@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
-import coil.util.DrawableUtils
+import com.garlerix.networks.admob.AdConstants
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.garlerix.filemanager.base.BaseActivity
@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.velvatra.entities.storage.PreferencesHelper.getString
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 
 @Suppress("DEPRECATION")
 class SplashActivity : BaseActivity<SplashActivityBinding>() {
@@ -57,7 +59,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
     private fun changeScreen() {
         // Waits SPLASH_INTERVAL seconds when interstitials are on and ads are not removed,
         // otherwise 1500 ms. With an interval of 5, that is at most ten 500 ms polls, so 5000 ms.
-        val handleTime: Long = if (!AdMobManager.getInstance().isRemoveAds && DrawableUtils.SPLASH_INTERSTITIAL) DrawableUtils.SPLASH_INTERVAL * 1000L else 1500L
+        val handleTime: Long = if (!AdMobManager.getInstance().isRemoveAds && AdConstants.SPLASH_INTERSTITIAL) AdConstants.SPLASH_INTERVAL * 1000L else 1500L
         // Wait until the interstitial is loaded or the interval has passed
         coroutineScope.launch {
             // Polls every 500 ms and stops early once an interstitial is loaded, so the wait is
@@ -76,10 +78,10 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.billingServiceConnectionLiveData, ::billingServiceConnection)
-        observe(this, viewModel.acknowledgePurchaseLiveData, ::acknowledgePurchase)
-        observe(this, viewModel.restorePurchaseLiveData, ::restorePurchase)
-        observe(this, viewModel.purchaseHistoryLiveData, ::purchaseHistory)
+        observe(viewModel.getBillingServiceConnectionLiveData(), ::billingServiceConnection)
+        observe(viewModel.getAcknowledgePurchaseLiveData(), ::acknowledgePurchase)
+        observe(viewModel.getRestorePurchaseLiveData(), ::restorePurchase)
+        observe(viewModel.getPurchaseHistoryLiveData(), ::purchaseHistory)
         // Connects only after all four observers are registered, since each later step is driven
         // from their callbacks.
         viewModel.connectGooglePlayBilling(this)
@@ -168,7 +170,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
                     if (it.isEmpty()) {
                         // An empty history goes to the subscription screen instead of
                         // MainActivity.
-                        navigateSubscriptionActivity(this, true)
+                        navigateSubscriptionActivity(true)
                     } else {
                         // saveSubscriptionPlan can run once per owned product, and each run queues
                         // another history check. This flag stops MainActivity from opening twice.
@@ -200,7 +202,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
 
     private fun openMainActivity() {
         // The passcode screen is shown only when the lock is on and a passcode is stored.
-        if (sharedPreferences.getBoolean("show password app", false) && !TextUtils.isEmpty(sharedPreferences.getString("password open app"))) {
+        if (sharedPreferences.getBoolean("show password app", false) && !TextUtils.isEmpty(getString("password open app"))) {
             openAppWithPassCode()
         } else {
             openAppNotPassCode()

@@ -63,7 +63,7 @@ import com.garlerix.networks.firebase.FirebaseManager
 import java.io.File
 import java.util.ArrayList
 
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 import kotlin.math.ceil
 
 import org.apache.commons.io.FilenameUtils
@@ -150,7 +150,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
     private fun handleSignInResult(intent: Intent) {
         GoogleSignIn.getSignedInAccountFromIntent(intent)
             .addOnSuccessListener { account: GoogleSignInAccount ->
-                CloseableKt.putBoolean("cloud_action", true)
+                PreferencesHelper.putBoolean("cloud_action", true)
                 storageViewModel?.initDrive(this, account)
             }
             .addOnFailureListener { e: Exception ->
@@ -292,11 +292,11 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             if (resultCode == RESULT_OK && data != null) {
                 // With no drive helper yet, this result finishes sign-in. Once a helper exists,
                 // the Drive screen opens with the current selection.
-                if (storageViewModel?.getDriveServiceHelper() == null) {
+                if (storageViewModel?.driveServiceHelper == null) {
                     handleSignInResult(data)
                 } else {
                     GoogleDriverActivity.openGoogle(
-                        this, storageViewModel?.getSelectedFolderList()?.getValue(), null
+                        this, storageViewModel?.selectedFolderList?.getValue(), null
                     )
                 }
             } else {
@@ -344,7 +344,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
         // The storage-type chart is observed only for primary storage; for removable storage it
         // stays hidden.
         if (!isRemovableStorage) {
-            storageViewModel?.getListFileData()?.observe(this) { fileData ->
+            storageViewModel?.listFileData?.observe(this) { fileData ->
                 setUpChart(
                     fileData
                 )
@@ -352,7 +352,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
         } else {
             binding?.llStorageChart?.visibility = View.GONE
         }
-        storageViewModel?.getStackFolderUndo()?.observe(this) { strings ->
+        storageViewModel?.stackFolderUndo?.observe(this) { strings ->
             if (!strings.isEmpty()) {
                 // The top of the stack is the folder on screen. The breadcrumb list is rebuilt
                 // from the whole stack and scrolled to its last entry.
@@ -364,8 +364,8 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             }
         }
 
-        storageViewModel?.getSelectedFolderList()?.observe(this) { files ->
-            fileManagerAdapter?.setStackItemSelected(files)
+        storageViewModel?.selectedFolderList?.observe(this) { files ->
+            fileManagerAdapter?.stackItemSelected = files
             if (files.isEmpty()) {
                 stageSelected = false
                 updateAdapter(storageViewModel?.getCurrentFolder())
@@ -378,34 +378,34 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 optionMenuType = 1
             }
         }
-        storageViewModel?.getShowDeleteDialog()?.observe(this) { deleteUris: List<File?>? ->
+        storageViewModel?.showDeleteDialog?.observe(this) { deleteUris: List<File?>? ->
             if (deleteUris != null && !deleteUris.isEmpty()) {
                 showDialogDelete(deleteUris, true) { this.cleanStackOnSelection(it) }
             }
         }
         // INVISIBLE keeps the bar's space, so the list does not shift when loading starts or
         // stops.
-        storageViewModel?.getShowLinearLoading()?.observe(this) { aBoolean: Boolean ->
+        storageViewModel?.showLinearLoading?.observe(this) { aBoolean: Boolean ->
             if (aBoolean) binding?.smoothProgressBar?.visibility = View.VISIBLE else binding?.smoothProgressBar?.visibility =
                 View.INVISIBLE
         }
         // Progress is rounded to the nearest whole number: 42.6 shows as 43.
-        storageViewModel?.getUploadProgress()?.observe(this) { aDouble: Double ->
+        storageViewModel?.uploadProgress?.observe(this) { aDouble: Double ->
             showProgressDialog(
                 Math.round(aDouble).toInt(), null
             )
         }
-        pathFolderAdapter?.setPathListener { pathFolder1 -> folderPath = pathFolder1 }
-        pathFolderAdapter?.setItemClickListener { path ->
+        pathFolderAdapter?.pathListener = { pathFolder1 -> folderPath = pathFolder1 }
+        pathFolderAdapter?.itemClickListener = { path ->
             val list =
-                storageViewModel?.getSelectedFolderList()?.getValue()
+                storageViewModel?.selectedFolderList?.getValue()
             // Breadcrumb taps navigate only when nothing is selected, so a selection is never
             // carried into another folder.
             if (list == null || list.isEmpty()) {
                 storageViewModel?.goToFolder(path)
             }
         }
-        fileManagerAdapter?.setItemClickListener { file ->
+        fileManagerAdapter?.itemClickListener = { file ->
             if (stageSelected) {
                 storageViewModel?.pushFolderSelected(file)
             } else if (file.isDirectory) {
@@ -424,8 +424,8 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 openFileCallBack(file) { this.onPairCleared(it) }
             }
         }
-        fileManagerAdapter?.setItemLongClickListener { file -> selectFolder(file) }
-        fileManagerAdapter?.setItemMoreClickListener { file, view ->
+        fileManagerAdapter?.itemLongClickListener = { file -> selectFolder(file) }
+        fileManagerAdapter?.itemMoreClickListener = { file, view ->
             this.onMoreClicked(
                 file,
                 view
@@ -602,7 +602,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 menuPopupShow(popupMenu)
             } else if (optionMenuType == 1) {
                 val files: List<File?>? =
-                    storageViewModel?.getSelectedFolderList()?.getValue()
+                    storageViewModel?.selectedFolderList?.getValue()
                 val popupMenu =
                     PopupMenu(this, v)
                 if (!files!!.isEmpty()) {
@@ -621,7 +621,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     }
                     // Rename is offered only for a single item. This is what makes the get(0) in
                     // the rename branch hit the intended file.
-                    if (storageViewModel?.getSelectedFolderList()?.getValue()?.size != 1) {
+                    if (storageViewModel?.selectedFolderList?.getValue()?.size != 1) {
                         menu.findItem(R.id.rename_to).isVisible = false
                     }
                     if (intent.getStringExtra(SPECIAL_TITLE) != null) {
@@ -641,8 +641,8 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     // selection is the very list posted by getTotalFileInFolder, which the
                     // select-all branch below does. Selecting every item one by one still reads
                     // "Select all".
-                    if (storageViewModel?.getSelectedFolderList()?.getValue()
-                        === storageViewModel?.getTotalFileInFolder()?.getValue()
+                    if (storageViewModel?.selectedFolderList?.getValue()
+                        === storageViewModel?.totalFileInFolder?.getValue()
                     ) {
                         item.title = getString(R.string.unselect_all)
                     } else {
@@ -663,16 +663,16 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_select_all) {
                 // Uses the same identity test as the title above, so this item toggles: a second
                 // tap after select-all posts an empty list and leaves selection mode.
-                if (storageViewModel?.getSelectedFolderList()?.getValue()
-                    === storageViewModel?.getTotalFileInFolder()?.getValue()
+                if (storageViewModel?.selectedFolderList?.getValue()
+                    === storageViewModel?.totalFileInFolder?.getValue()
                 ) {
-                    storageViewModel?.getSelectedFolderList()?.postValue(ArrayList())
+                    storageViewModel?.selectedFolderList?.postValue(ArrayList())
                     stageSelected = false
                 } else {
                     storageViewModel
                         ?.getSelectedFolderList()
                         ?.postValue(
-                            storageViewModel?.getTotalFileInFolder()?.getValue()
+                            storageViewModel?.totalFileInFolder?.getValue()
                         )
                     stageSelected = true
                 }
@@ -683,7 +683,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 // selection afterwards does not change the files being moved or copied.
                 val lstFileMove: MutableList<File?> =
                     ArrayList()
-                lstFileMove.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFileMove.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 chooseFolderToAction { path ->
                     moveFile(path, lstFileMove) { result: Boolean ->
                         this.onCleanStack45(result)
@@ -698,7 +698,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_copy) {
                 val lstFileCopy: MutableList<File?> =
                     ArrayList()
-                lstFileCopy.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFileCopy.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 chooseFolderToAction { path ->
                     copyFile(path, lstFileCopy) { result: Boolean ->
                         this.onCleanStack46(result)
@@ -711,17 +711,17 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_folder_delete) {
                 val listDelete: MutableList<File?> =
                     ArrayList()
-                listDelete.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 showDialogDelete(listDelete, true) { this.onCleanStack41(it) }
             } else if (item.itemId == R.id.menu_add_safe) {
                 val listDelete: MutableList<File?> =
                     ArrayList()
-                listDelete.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 addSafeBox(listDelete) { this.onCleanStack25Menu(it) }
             } else if (item.itemId == R.id.menu_add_to_cloud) {
                 val lstFile: MutableList<File?> =
                     ArrayList()
-                lstFile.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFile.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 if (!Toolbox.isInternetAvailable(this)) {
                     snackbar(getString(R.string.dont_have_connect))
                 } else {
@@ -730,7 +730,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_move_to_cloud) {
                 val lstFile: MutableList<File?> =
                     ArrayList()
-                lstFile.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFile.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 if (!Toolbox.isInternetAvailable(this)) {
                     snackbar(getString(R.string.dont_have_connect))
                 } else {
@@ -739,11 +739,11 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_compress) {
                 val listDelete: MutableList<File?> =
                     ArrayList()
-                listDelete.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 compress(listDelete) { this.onCleanStack25Menu(it) }
             } else if (item.itemId == R.id.rename_to) {
                 val pathOld =
-                    (storageViewModel?.getSelectedFolderList()?.getValue())?.get(0)?.path
+                    (storageViewModel?.selectedFolderList?.getValue())?.get(0)?.path
                 FileSettingsDialog(FileSettingsDialog.FileSettingType.RENAME, pathOld, object : FileConfig.ActionCallBack {
                     override fun onError(message: String?) {
                         Toast.makeText(this@InternalStorageActivity, message, Toast.LENGTH_SHORT)
@@ -796,10 +796,10 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_folders_add_to_favorites) {
                 val lstFileBookMark: MutableList<File?> =
                     ArrayList()
-                lstFileBookMark.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFileBookMark.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 addBookMarkAll(lstFileBookMark) { this.onCleanStack25Menu(it) }
             } else if (item.itemId == R.id.menu_folder_share) {
-                val listShare = storageViewModel?.getSelectedFolderList()?.getValue()
+                val listShare = storageViewModel?.selectedFolderList?.getValue()
                 if (listShare != null && !listShare.isEmpty()) {
                     FileUtils.shareMultiFile(listShare, this)
                 }
@@ -808,13 +808,13 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_fast_transfer) {
                 val lstFide: MutableList<File?> =
                     ArrayList()
-                lstFide.addAll(storageViewModel?.getSelectedFolderList()?.getValue()!!)
+                lstFide.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 val fastTransferBottomSheet =
                     SelectFastTransferBottomSheet(lstFide)
                 fastTransferBottomSheet.show(supportFragmentManager, "SelectFastTransferBottomSheet")
             } else if (item.itemId == R.id.menu_cut) {
                 (globalViewModel?.value as GlobalViewModel).cutFiles(
-                    storageViewModel?.getSelectedFolderList()?.getValue()
+                    storageViewModel?.selectedFolderList?.getValue()
                 )
                 // Selection is cleared right away. Cut files are held by GlobalViewModel until
                 // Paste is tapped.
@@ -892,7 +892,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
         }
         val listHidden: MutableList<File> = ArrayList()
         // Hidden entries are dropped unless the "show hidden file" preference is on.
-        val showHidden = CloseableKt.sharedPreferences.getBoolean("show hidden file", false)
+        val showHidden = PreferencesHelper.sharedPreferences.getBoolean("show hidden file", false)
         for (file in listFiles) {
             if (showHidden) {
                 listHidden.add(file)
@@ -941,7 +941,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
         val listFolderData: MutableList<File?> = ArrayList(listHidden)
         // This list is what select-all copies into the selection and what the identity tests
         // compare against.
-        storageViewModel?.getTotalFileInFolder()?.postValue(listFolderData)
+        storageViewModel?.totalFileInFolder?.postValue(listFolderData)
         // If nothing was saved under this key, the value is null and the list keeps its current
         // scroll state.
         val parcelable =
@@ -1053,7 +1053,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
         private const val GOOGLE_DRIVE_CODE = 11011
         private const val DATA_ROOT_FOLDER = "data root folder"
         private const val IS_REMOVABLE = "isRemovable"
-        private val SPECIAL_TITLE: String? = null
+        private const val SPECIAL_TITLE = "special title"
         private const val DATA_UNZIP = "data unzip"
         private val scopeOneDrive =
             arrayOf("Files.Read", "Files.ReadWrite")

@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.ui.storage
 
-import com.airbnb.lottie.`L$1`
+import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveHelper
 import com.cloud.filecloudmanager.cloud.oneDrive.OneDriveActivity
 import com.microsoft.identity.client.AuthenticationCallback
 import com.microsoft.identity.client.IAccount
@@ -9,7 +9,7 @@ import com.microsoft.identity.client.ISingleAccountPublicClientApplication
 import com.microsoft.identity.client.SilentAuthenticationCallback
 import com.microsoft.identity.client.exception.MsalException
 import com.garlerix.networks.firebase.FirebaseManager
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 
 // Signs in when no account is loaded; otherwise acquires the token silently and
 // falls back to an interactive token request if that fails.
@@ -32,7 +32,7 @@ internal class InternalStorageActivityCurrentAccountCallback(
     override fun onAccountLoaded(account: IAccount?) {
         if (account == null) {
             // cloud_action is set only on this no-account path, before sign-in starts.
-            CloseableKt.putBoolean("cloud_action", true)
+            PreferencesHelper.putBoolean("cloud_action", true)
             singleAccountApp.signIn(activity, null, InternalStorageActivity.scopeOneDrive, object : AuthenticationCallback {
                 override fun onCancel() {
                     FirebaseManager.getInstance().OneDrive("login_cancel")
@@ -45,7 +45,7 @@ internal class InternalStorageActivityCurrentAccountCallback(
                     FirebaseManager.getInstance().OneDrive("login_success")
                     // The result is stored before openOneDrive runs, in the same order on all
                     // three success paths.
-                    `L$1`.getInstance().`val$appContext` = result
+                    OneDriveHelper.getInstance().iAuthenticationResult = result
                     OneDriveActivity.openOneDrive(activity, fileList, null)
                 }
 
@@ -62,7 +62,7 @@ internal class InternalStorageActivityCurrentAccountCallback(
         singleAccountApp.acquireTokenSilentAsync(InternalStorageActivity.scopeOneDrive, account.authority, object : SilentAuthenticationCallback {
             override fun onSuccess(result: IAuthenticationResult) {
                 FirebaseManager.getInstance().OneDrive("login_success")
-                `L$1`.getInstance().`val$appContext` = result
+                OneDriveHelper.getInstance().iAuthenticationResult = result
                 OneDriveActivity.openOneDrive(activity, fileList, null)
             }
 
@@ -77,7 +77,7 @@ internal class InternalStorageActivityCurrentAccountCallback(
 
                     override fun onSuccess(result: IAuthenticationResult) {
                         FirebaseManager.getInstance().OneDrive("login_success")
-                        `L$1`.getInstance().`val$appContext` = result
+                        OneDriveHelper.getInstance().iAuthenticationResult = result
                         OneDriveActivity.openOneDrive(activity, fileList, null)
                     }
 

@@ -102,7 +102,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>() {
     private fun menuPopupShow(popup: PopupMenu) {
         popup.run {
             // Replaces any listener from an earlier show, so the handler never stacks.
-            mMenuItemClickListener = PopupMenu.OnMenuItemClickListener { menuItem ->
+            setOnMenuItemClickListener(PopupMenu.OnMenuItemClickListener { menuItem ->
                 return@OnMenuItemClickListener when (menuItem.itemId) {
                     R.id.share -> {
                         FileUtils.share(file, this@PdfViewerActivity)
@@ -122,7 +122,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>() {
                         false
                     }
                 }
-            }
+            })
             show()
         }
     }

@@ -63,11 +63,11 @@ class SubscriptionActivity :
     private fun observeViewModel() {
         // Observers are registered before connecting, so the Loading state and the connection
         // result are not missed.
-        observe(this, viewModel.billingServiceConnectionLiveData, ::billingServiceConnection)
-        observe(this, viewModel.getAvailablePlansLiveData, ::getAvailablePlans)
-        observe(this, viewModel.launchBillingFlowLiveData, ::launchBillingFlow)
-        observe(this, viewModel.acknowledgePurchaseLiveData, ::acknowledgePurchase)
-        observe(this, viewModel.restorePurchaseLiveData, ::restorePurchase)
+        observe(viewModel.billingServiceConnectionLiveData, ::billingServiceConnection)
+        observe(viewModel.getAvailablePlansLiveData, ::getAvailablePlans)
+        observe(viewModel.launchBillingFlowLiveData, ::launchBillingFlow)
+        observe(viewModel.acknowledgePurchaseLiveData, ::acknowledgePurchase)
+        observe(viewModel.restorePurchaseLiveData, ::restorePurchase)
 
         // Without a connection, billing is never started and only the popup is shown.
         if (com.cloud.filecloudmanager.utlis.Toolbox.isInternetAvailable(this)) {
@@ -101,7 +101,7 @@ class SubscriptionActivity :
     private fun initButtonWorks() {
         binding.ivBack.setOnClickListener {
             AdMobManager.getInstance().showInterSubscribe(this)
-            navigateMainActivity(this, true)
+            navigateMainActivity(true)
         }
         val animWave =
             AnimationUtils.loadAnimation(this, R.anim.wave_anim)
@@ -350,7 +350,7 @@ class SubscriptionActivity :
 
         subscriptionManager.refreshData()
         if (navigateMain) {
-            navigateMainActivity(this, true)
+            navigateMainActivity(true)
         }
     }
 
@@ -518,7 +518,7 @@ class SubscriptionActivity :
             text = message + error,
             buttonText1 = getString(R.string.okay),
             button2Action = {
-                navigateMainActivity(this, true)
+                navigateMainActivity(true)
             }
         )
     }

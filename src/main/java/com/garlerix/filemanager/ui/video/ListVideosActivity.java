@@ -26,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-
 import org.apache.commons.io.FilenameUtils;
 
 public class ListVideosActivity extends BaseViewModelActivity<ActivityVideosBinding, VideoViewModel> {
@@ -145,7 +143,7 @@ public class ListVideosActivity extends BaseViewModelActivity<ActivityVideosBind
                                     // The chosen folder arrives untyped and is cast to a String
                                     // path.
                                     chooseFolderToAction(path -> copyFile((String) path, Collections.singletonList(file), result -> {
-                                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.VIDEOS);
+                                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.VIDEOS.getTitleId()));
                                     }));
                                     break;
                                 case MOVE:
@@ -166,7 +164,7 @@ public class ListVideosActivity extends BaseViewModelActivity<ActivityVideosBind
                                 case DELETE:
                                     showDialogDelete(Collections.singletonList(file), true, result -> {
                                         removeItemWithPosition(position);
-                                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.VIDEOS);
+                                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.VIDEOS.getTitleId()));
                                     });
                                     break;
                                 case COMPRESS:
@@ -178,7 +176,7 @@ public class ListVideosActivity extends BaseViewModelActivity<ActivityVideosBind
                                 case SAFE_BOX:
                                     addSafeBox(Collections.singletonList(file), result -> {
                                         removeItemWithPosition(position);
-                                        ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.VIDEOS);
+                                        RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.VIDEOS.getTitleId()));
                                     });
                                     break;
                                 case RENAME:

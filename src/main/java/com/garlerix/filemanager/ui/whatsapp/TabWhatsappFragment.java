@@ -26,8 +26,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.ArraysKt___ArraysKt$$ExternalSyntheticOutline0;
-
 import org.apache.commons.io.FilenameUtils;
 
 public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocumentBinding, GenericTypeViewModel> {
@@ -181,7 +179,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
             }
 
             private void refreshQuickAccess(Object result) {
-                ArraysKt___ArraysKt$$ExternalSyntheticOutline0.m(Config.TYPE_QUICK_ACCESS.DOCUMENTS);
+                RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
             }
         });
 

@@ -2,7 +2,7 @@ package com.garlerix.networks.admob.manager;
 
 import android.app.Activity;
 
-import coil.util.DrawableUtils;
+import com.garlerix.networks.admob.AdConstants;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -77,33 +77,33 @@ public final class AdMobManager {
 
   //region INTER
   public void showInterWhatsApp(WhatsappActivity activity) {
-    // Each screen has its own DrawableUtils flag; when it is false the ad is skipped without
+    // Each screen has its own AdConstants flag; when it is false the ad is skipped without
     // loading anything.
-    if (DrawableUtils.WHATSAPP_INTER) {
+    if (AdConstants.WHATSAPP_INTER) {
       showInterstitial(activity, InterType.WHATSAPP);
     }
   }
 
   public void showInterInternalStorage(InternalStorageActivity activity) {
-    if (DrawableUtils.INTERNAL_STORAGE_INTER) {
+    if (AdConstants.INTERNAL_STORAGE_INTER) {
       showInterstitial(activity, InterType.INTERNAL_STORAGE);
     }
   }
 
   public void showInterAppManager(AppManagerActivity activity) {
-    if (DrawableUtils.APP_MANAGER_INTER) {
+    if (AdConstants.APP_MANAGER_INTER) {
       showInterstitial(activity, InterType.APP_MANAGER);
     }
   }
 
   public void showInterTrash(SpecialActivity activity) {
-    if (DrawableUtils.TRASH_INTER) {
+    if (AdConstants.TRASH_INTER) {
       showInterstitial(activity, InterType.TRASH);
     }
   }
 
   public void showInterRecentFiles(RecentFilesActivity activity) {
-    if (DrawableUtils.RECENT_FILES_INTER) {
+    if (AdConstants.RECENT_FILES_INTER) {
       showInterstitial(activity, InterType.RECENT_FILES);
     }
   }
@@ -113,37 +113,37 @@ public final class AdMobManager {
   public void showInterQuickAccessApk(ApksActivity activity) {
     // All quick-access screens share the single QUICK_ACCESS flag, so switching it affects all six
     // at once.
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_APK);
     }
   }
 
   public void showInterQuickAccessDoc(DocumentActivity activity) {
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_DOC);
     }
   }
 
   public void showInterQuickAccessDownload(DownloadsActivity activity) {
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_DOWNLOAD);
     }
   }
 
   public void showInterQuickAccessPhoto(PhotoBucketActivity activity) {
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_PHOTO);
     }
   }
 
   public void showInterQuickAccessVideo(VideoBucketActivity activity) {
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_VIDEO);
     }
   }
 
   public void showInterQuickAccessMusic(MusicActivity activity) {
-    if (DrawableUtils.QUICK_ACCESS) {
+    if (AdConstants.QUICK_ACCESS) {
       showInterstitial(activity, InterType.QUICK_ACCESS_MUSIC);
     }
   }
@@ -152,7 +152,7 @@ public final class AdMobManager {
 
   public void showInterSubscribe(SubscriptionActivity activity) {
     // The subscribe screen is gated by SPLASH_INTERSTITIAL, not by a flag of its own.
-    if (DrawableUtils.SPLASH_INTERSTITIAL) {
+    if (AdConstants.SPLASH_INTERSTITIAL) {
       showInterstitial(activity, InterType.SUBSCRIBE);
     }
   }
@@ -167,7 +167,7 @@ public final class AdMobManager {
       InterstitialAd interstitialAd = adMobInterstitialService.interstitialAd;
       // showCount rises only on impressions, and the check uses <=, so a show is still allowed
       // while the count equals MAX_INTER_SHOW.
-      if (interstitialAd != null && adMobInterstitialService.showCount <= DrawableUtils.MAX_INTER_SHOW) {
+      if (interstitialAd != null && adMobInterstitialService.showCount <= AdConstants.MAX_INTER_SHOW) {
         interstitialAd.show(activity);
         adMobInterstitialService.interstitialAd.setFullScreenContentCallback(
             new AdMobFullScreenCallback(1, adMobInterstitialService, type));

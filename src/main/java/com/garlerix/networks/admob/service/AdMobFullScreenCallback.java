@@ -67,7 +67,7 @@ public final class AdMobFullScreenCallback extends FullScreenContentCallback {
         FirebaseManager firebaseManager = FirebaseManager.getInstance();
         Bundle bundle = new Bundle();
         bundle.putString("Type", (String) extra);
-        SharedPreferences preferences = (SharedPreferences) firebaseManager.preferenceHelper.failedRoutes;
+        SharedPreferences preferences = firebaseManager.preferenceHelper.preference;
         // Persistent lifetime counter across launches, sent as "Count"; the in-memory showCount
         // below caps shows per process.
         int count = preferences.getInt("firebase_show_inter", 0) + 1;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import coil.util.DrawableUtils;
+import com.garlerix.networks.admob.AdConstants;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -92,7 +92,7 @@ public final class AdMobOpenService implements LifecycleObserver, Application.Ac
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     if (AdMobManager.getInstance().isRemoveAds) return;
-    if (showCount > DrawableUtils.MAX_OPEN_SHOW) return;
+    if (showCount > AdConstants.MAX_OPEN_SHOW) return;
     if (currentActivity == null) return;
     if (isShowingAd) return;
     if (appOpenAd == null) return;
@@ -100,7 +100,7 @@ public final class AdMobOpenService implements LifecycleObserver, Application.Ac
     if (new Date().getTime() - loadTime >= 4 * 3600000) return;
     // OPEN_AD_INTERVAL is in seconds; for example 30 becomes 30,000 ms, and shorter absences show
     // nothing.
-    if ((System.currentTimeMillis() - leaveTime) <= DrawableUtils.OPEN_AD_INTERVAL * 1000L) {
+    if ((System.currentTimeMillis() - leaveTime) <= AdConstants.OPEN_AD_INTERVAL * 1000L) {
       return;
     }
     // Dismiss and failure both clear the flag and load a fresh ad, because an app-open ad is used
@@ -123,7 +123,7 @@ public final class AdMobOpenService implements LifecycleObserver, Application.Ac
         showCount++;
         FirebaseManager firebaseManager = FirebaseManager.getInstance();
         Bundle bundle = new Bundle();
-        SharedPreferences preferences = (SharedPreferences) firebaseManager.preferenceHelper.failedRoutes;
+        SharedPreferences preferences = firebaseManager.preferenceHelper.preference;
         // The stored count survives restarts, unlike showCount, which starts from zero in each
         // process.
         int count = preferences.getInt("firebase_show_open", 0) + 1;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.cloud.filecloudmanager.R;
 import com.cloud.filecloudmanager.base.BaseRecyclerAdapter;
@@ -23,6 +23,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
+import com.velvatra.entities.storage.PreferencesHelper;
 import kotlin.io.CloseableKt;
 
 import org.apache.commons.io.FilenameUtils;
@@ -67,7 +68,7 @@ public final class FileDropboxAdapter extends BaseRecyclerAdapter {
       if (!TextUtils.isEmpty(fileItem.getName())) {
         // Off by default is never the case: a missing preference shows the full name, e.g. "a.txt"
         // rather than "a".
-        if (CloseableKt.sharedPreferences.getBoolean("show full name", true)) {
+        if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true)) {
 	        verticalBinding.tvTitle.setText(FilenameUtils.getName(fileItem.getName()));
         } else {
 	        verticalBinding.tvTitle.setText(FilenameUtils.getBaseName(fileItem.getName()));
@@ -83,14 +84,14 @@ public final class FileDropboxAdapter extends BaseRecyclerAdapter {
 	      verticalBinding.tvSize.setText(Toolbox.getFileLength(size));
 	      // When on, the row shows the modified date and the size, separated by tabs. Otherwise it
 	      // shows only the date.
-	      if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
+	      if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
 		      String stringBuilder =
-				      DecodeUtils.getStampByDate(((FileMetadata) fileItem).getClientModified())
+				      DateUtils.getStampByDate(((FileMetadata) fileItem).getClientModified())
 				              + "\t\t\t"
 						          + Toolbox.getFileLength(size);
 	        verticalBinding.tvSize.setText(stringBuilder);
         } else {
-	        verticalBinding.tvSize.setText(DecodeUtils.getStampByDate(((FileMetadata) fileItem).getClientModified()));
+	        verticalBinding.tvSize.setText(DateUtils.getStampByDate(((FileMetadata) fileItem).getClientModified()));
         }
         if (FileUtils.isFileImage(fileItem.getName())
             || FileUtils.isFileVideo(fileItem.getName())) {
@@ -110,7 +111,7 @@ public final class FileDropboxAdapter extends BaseRecyclerAdapter {
 	      verticalBinding.imIcon.setImageResource(R.drawable.ic_folder);
 	      verticalBinding.tvSize.setVisibility(View.GONE);
       }
-	    if (CloseableKt.sharedPreferences.getBoolean("show dividers in explorer", true)) {
+	    if (PreferencesHelper.sharedPreferences.getBoolean("show dividers in explorer", true)) {
 		    verticalBinding.viewLine.setVisibility(View.VISIBLE);
       } else {
 		    verticalBinding.viewLine.setVisibility(View.GONE);

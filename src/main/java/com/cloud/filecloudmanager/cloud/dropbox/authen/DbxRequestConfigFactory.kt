@@ -37,7 +37,7 @@ object DbxRequestConfigFactory {
                 .build()
             val httpRequestor: HttpRequestor = OkHttp3Requestor(client)
             // "office-reader" is the client identifier sent with each Dropbox request.
-            sDbxRequestConfig = DbxRequestConfig("office-reader", httpRequestor)
+            sDbxRequestConfig = DbxRequestConfig.newBuilder("office-reader").withHttpRequestor(httpRequestor).build()
         }
         return sDbxRequestConfig
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.bumptech.glide.Glide;
 import com.cloud.filecloudmanager.R;
@@ -23,7 +23,7 @@ import com.google.api.services.drive.model.File;
 
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -76,7 +76,7 @@ public class FileGoogleDriveAdapter extends BaseRecyclerAdapter<File> {
             if (!TextUtils.isEmpty(file.getName())) {
                 // The preference defaults to true, giving the name with extension; otherwise the
                 // extension is dropped, e.g. "report.pdf" becomes "report".
-                if (CloseableKt.sharedPreferences.getBoolean("show full name", true)) {
+                if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true)) {
                     verticalBinding.tvTitle.setText(FilenameUtils.getName(file.getName()));
                 } else {
                     verticalBinding.tvTitle.setText(FilenameUtils.getBaseName(file.getName()));
@@ -142,20 +142,20 @@ public class FileGoogleDriveAdapter extends BaseRecyclerAdapter<File> {
             // Any exception while building the date and size text is swallowed, and tvSize then
             // keeps its earlier text.
             try {
-                if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
+                if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
                     // Modified time is preferred and created time is the fallback; a missing size
                     // counts as 0 bytes.
-                    verticalBinding.tvSize.setText(DecodeUtils.longToDateString(file.getModifiedTime() != null ? file.getModifiedTime().getValue() : file.getCreatedTime().getValue()) +
+                    verticalBinding.tvSize.setText(DateUtils.longToDateString(file.getModifiedTime() != null ? file.getModifiedTime().getValue() : file.getCreatedTime().getValue()) +
                             "\t\t\t" +
                             Toolbox.getFileLength(file.getSize() != null ? file.getSize() : 0));
                 } else {
-                    verticalBinding.tvSize.setText(DecodeUtils.longToDateString(file.getModifiedTime() != null ? file.getModifiedTime().getValue() : file.getCreatedTime().getValue()));
+                    verticalBinding.tvSize.setText(DateUtils.longToDateString(file.getModifiedTime() != null ? file.getModifiedTime().getValue() : file.getCreatedTime().getValue()));
                 }
             } catch (Exception ignored) {
             }
 
             // Dividers are shown unless the preference is switched off.
-            if (CloseableKt.sharedPreferences.getBoolean("show dividers in explorer", true)) {
+            if (PreferencesHelper.sharedPreferences.getBoolean("show dividers in explorer", true)) {
                 verticalBinding.viewLine.setVisibility(View.VISIBLE);
             } else {
                 verticalBinding.viewLine.setVisibility(View.GONE);

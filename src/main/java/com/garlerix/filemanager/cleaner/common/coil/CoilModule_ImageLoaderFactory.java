@@ -3,7 +3,7 @@ package com.garlerix.filemanager.cleaner.common.coil;
 import android.content.Context;
 
 import coil.ImageLoader;
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import com.garlerix.filemanager.cleaner.main.core.GeneralSettings;
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider;
@@ -73,7 +73,7 @@ public final class CoilModule_ImageLoaderFactory implements Provider<ImageLoader
     ImageLoader loader = instance.imageLoader(context, generalSettings, appIconFetcherFactory, pathPreviewFetcherFactory, bitmapFetcherFactory, dispatcherProvider);
     // The module method must not return null. This check throws at provision time instead of
     // letting null flow into the graph.
-    _FileSystems.checkNotNullFromProvides(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

@@ -2,7 +2,7 @@ package com.garlerix.filemanager.cleaner.common.coil;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -33,7 +33,7 @@ public final class CoilModule_ImageLoaderFactoryFactory implements Provider<Imag
       javax.inject.Provider<ImageLoader> imageLoaderSource) {
     ImageLoaderFactory factory = instance.imageLoaderFactory(imageLoaderSource);
     // A null from the module throws here instead of reaching consumers.
-    _FileSystems.checkNotNullFromProvides(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -1,6 +1,6 @@
 package com.garlerix.filemanager.cleaner.common.serialization;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import com.squareup.moshi.Moshi;
 
@@ -34,7 +34,7 @@ public final class SerializationAppModule_MoshiFactory implements Provider<Moshi
     // The result comes from the module and is checked by checkNotNullFromProvides before it is
     // returned.
     Moshi result = instance.moshi(moshiIO);
-    _FileSystems.checkNotNullFromProvides(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
-import coil.util._FileSystems;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Provider;
 
@@ -38,7 +38,7 @@ public final class WorkManagerModule_WorkManagerFactory implements Provider<Work
     WorkManager manager = instance.workManager(context);
     // Every WorkManager passes this check before it is returned, whether it comes through get() or
     // through this static method.
-    _FileSystems.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -3,27 +3,16 @@ package com.garlerix.filemanager.cleaner.main.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garlerix.filemanager.cleaner.common.uix.Activity2;
 
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$1;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import java.util.Map;
-
-import kotlin.io.CloseableKt;
 
 /**
  * Base for MainCleanerActivity. It owns the activity component, runs member injection once, and
@@ -87,15 +76,10 @@ public abstract class Hilt_MainCleanerActivity extends Activity2 implements Gene
     // Runs only when the application holds a component. Otherwise savedStateHandleHolder stays
     // null, which onDestroy checks for.
     if (getApplication() instanceof GeneratedComponentManager) {
-      ActivityRetainedComponentManager retainedComponentManager = activityComponentManager().activityRetainedComponentManager;
-      ComponentActivity viewModelStoreOwner = retainedComponentManager.viewModelStoreOwner;
-      ComponentActivity context = retainedComponentManager.context;
-      savedStateHandleHolder = ((ActivityRetainedComponentManager$ActivityRetainedComponentViewModel) new ViewModelProvider(viewModelStoreOwner,
-          new ActivityRetainedComponentManager$1(context))
-          .get(ActivityRetainedComponentManager$ActivityRetainedComponentViewModel.class)).savedStateHandleHolder;
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
       // Provide default extras when none are set yet.
-      if (savedStateHandleHolder.extras == null) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -112,14 +96,9 @@ public abstract class Hilt_MainCleanerActivity extends Activity2 implements Gene
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hilt's factory builds ViewModels whose keys are in keySet and hands every other class to
-    // this default factory.
-    ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-    DefaultViewModelFactories$InternalFactoryFactory internalFactoryFactory =
-        ((DefaultViewModelFactories$ActivityEntryPoint) CloseableKt.get( DefaultViewModelFactories$ActivityEntryPoint.class, this)).getHiltInternalFactoryFactory();
-    ViewModelComponentBuilder viewModelComponentBuilder = internalFactoryFactory.viewModelComponentBuilder;
-    Map keySet = internalFactoryFactory.keySet;
-    return new HiltViewModelFactory(keySet, delegate, viewModelComponentBuilder);
+    // Hilt's factory builds ViewModels whose keys are in the activity component's key set and
+    // hands every other class to this default factory.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -142,7 +121,7 @@ public abstract class Hilt_MainCleanerActivity extends Activity2 implements Gene
     super.onDestroy();
     // Only the extras are cleared. The holder itself lives in the retained ViewModel.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

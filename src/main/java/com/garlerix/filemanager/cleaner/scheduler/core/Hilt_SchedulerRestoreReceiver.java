@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coil.util._Bitmaps;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_SchedulerRestoreReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((SchedulerRestoreReceiver_GeneratedInjector) _Bitmaps.generatedComponent(context)).injectSchedulerRestoreReceiver((SchedulerRestoreReceiver) this);
+          ((SchedulerRestoreReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectSchedulerRestoreReceiver((SchedulerRestoreReceiver) this);
           injected = true;
         }
       }

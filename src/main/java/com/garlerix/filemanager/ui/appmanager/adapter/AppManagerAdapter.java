@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.bumptech.glide.Glide;
 import com.velvatra.entities.application.AppManager;
@@ -90,8 +90,8 @@ public class AppManagerAdapter extends BaseRecyclerAdapter<AppManager.AppInfo> {
 
         public void bind(@NonNull AppManager.AppInfo appInfo) {
             binding.tvName.setText(appInfo.name);
-            // dateTime is a long, shown as text through DecodeUtils.longToDateString.
-            String dateCreated = DecodeUtils.longToDateString(appInfo.dateTime);
+            // dateTime is a long, shown as text through DateUtils.longToDateString.
+            String dateCreated = DateUtils.longToDateString(appInfo.dateTime);
             binding.tvDate.setText(dateCreated);
             binding.tvPackage.setText(appInfo.packageName);
             // Glide loads the app's drawable into imv with the adapter's context, not the view's.

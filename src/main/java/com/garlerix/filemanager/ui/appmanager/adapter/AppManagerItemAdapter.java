@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.bumptech.glide.Glide;
 import com.velvatra.entities.application.AppManager;
@@ -77,7 +77,7 @@ public class AppManagerItemAdapter extends BaseRecyclerAdapter<AppManager.AppInf
         public void bind(@NonNull AppManager.AppInfo appInfo) {
             // This row shows only the title and icon. There is no date or package view here.
             binding.tvTitle.setText(appInfo.name);
-            DecodeUtils.longToDateString(appInfo.dateTime);
+            DateUtils.longToDateString(appInfo.dateTime);
             // The icon is loaded with the adapter's context.
             Glide.with(context).load(appInfo.drawable).into(binding.imvIcon);
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.velvatra.entities.file.FileUtils;
 import com.garlerix.filemanager.base.BaseRecyclerAdapter;
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Rows for documents. Item and menu clicks go to an optional ActionClick listener.
@@ -139,14 +139,14 @@ public class DocumentAdapter extends BaseRecyclerAdapter<Document> {
             }
             // The "show file size" preference defaults to true. When it is on, the date and size
             // are separated by three tabs.
-            if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
+            if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(DecodeUtils.getStampByDate(new Date(item.getDate())));
+                sb.append(DateUtils.getStampByDate(new Date(item.getDate())));
                 sb.append("\t\t\t");
                 sb.append(Toolbox.convertToStringRepresentation(item.getSize()));
                 binding.tvSize.setText(sb.toString());
             } else {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(item.getDate())));
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(item.getDate())));
             }
             // FileUtils picks the icon from the path and applies it to binding.imv.
             FileUtils.getIconResId(item.getPath(), binding.imv);

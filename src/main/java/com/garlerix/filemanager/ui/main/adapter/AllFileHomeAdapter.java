@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.velvatra.entities.file.FileUtils;
 import com.garlerix.filemanager.base.BaseRecyclerAdapter;
@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -93,7 +93,7 @@ public class AllFileHomeAdapter extends BaseRecyclerAdapter<String> {
 
             // When the "show full name" preference is on (default true), "/a/b/report.pdf" shows
             // as "report.pdf". When it is off, it shows as "report".
-            if (CloseableKt.sharedPreferences.getBoolean("show full name", true)) {
+            if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true)) {
                 binding.tvName.setText(FilenameUtils.getName(path));
             } else {
                 binding.tvName.setText(FilenameUtils.getBaseName(path));
@@ -101,10 +101,10 @@ public class AllFileHomeAdapter extends BaseRecyclerAdapter<String> {
 
             // The file is read from disk on every bind. The size is appended after three tabs only
             // while "show file size" is on (default true).
-            if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(file.lastModified())) + "\t\t\t" + Toolbox.convertToStringRepresentation(file.length()));
+            if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(file.lastModified())) + "\t\t\t" + Toolbox.convertToStringRepresentation(file.length()));
             } else {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(file.lastModified())));
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(file.lastModified())));
             }
             FileUtils.getIconResId(path, binding.imv);
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.databinding.RowCloudstorageItemBinding
 import com.garlerix.filemanager.model.CloudItemModel
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 
 /**
  * Lists cloud providers. A provider whose connected flag in shared preferences is false is shown
@@ -47,19 +47,19 @@ class CloudStorageItemAdapter(
         // disabled.
         when (item.type) {
             CloudItemModel.CloudType.GOOGLE_DRIVE -> {
-                if (!CloseableKt.sharedPreferences.getBoolean("is_google_drive_connected", false)) {
+                if (!PreferencesHelper.sharedPreferences.getBoolean("is_google_drive_connected", false)) {
                     holder.binding.cloudImages.makeDisable()
                 }
             }
 
             CloudItemModel.CloudType.DROPBOX -> {
-                if (!CloseableKt.sharedPreferences.getBoolean("is_dropbox_connected", false)) {
+                if (!PreferencesHelper.sharedPreferences.getBoolean("is_dropbox_connected", false)) {
                     holder.binding.cloudImages.makeDisable()
                 }
             }
 
             CloudItemModel.CloudType.ONE_DRIVE -> {
-                if (!CloseableKt.sharedPreferences.getBoolean("is_one_drive_connected", false)) {
+                if (!PreferencesHelper.sharedPreferences.getBoolean("is_one_drive_connected", false)) {
                     holder.binding.cloudImages.makeDisable()
                 }
             }

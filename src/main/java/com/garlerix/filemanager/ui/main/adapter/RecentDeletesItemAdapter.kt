@@ -13,7 +13,7 @@ import com.garlerix.filemanager.base.BaseRecyclerAdapterNew
 import com.garlerix.filemanager.databinding.ItemRecentDeletesBinding
 import com.garlerix.filemanager.utils.Toolbox
 import java.io.File
-import kotlin.io.CloseableKt
+import com.velvatra.entities.storage.PreferencesHelper
 import org.apache.commons.io.FilenameUtils
 
 class RecentDeletesItemAdapter(context: Context, list: List<File>, var selectModeOn: Boolean = false) :
@@ -66,13 +66,13 @@ class RecentDeletesItemAdapter(context: Context, list: List<File>, var selectMod
                 // Both display preferences default to true when unset, so full names and sizes
                 // show unless turned off.
                 tvTitle.text =
-                    if (CloseableKt.sharedPreferences.getBoolean("show full name", true))
+                    if (PreferencesHelper.sharedPreferences.getBoolean("show full name", true))
                         FilenameUtils.getName(file.path)
                     else
                         FilenameUtils.getBaseName(file.path)
 
                 tvSize.text =
-                    if (CloseableKt.sharedPreferences.getBoolean("show file size", true))
+                    if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true))
                         Toolbox.convertToStringRepresentation(FileUtils.fileSize(file))
                     else
                         ""

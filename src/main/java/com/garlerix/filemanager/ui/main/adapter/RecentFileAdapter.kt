@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import coil.decode.DecodeUtils
+import com.velvatra.entities.time.getStampByDate
 import com.velvatra.entities.file.FileUtils
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.base.BaseRecyclerAdapterNew
 import com.garlerix.filemanager.databinding.ItemImageHomeBinding
 import com.garlerix.filemanager.model.RecentFile
 import com.garlerix.filemanager.utils.Toolbox
-import kotlin.io.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 import java.util.Date
 
 class RecentFileAdapter(val context: Context, list: List<RecentFile>, var selectModeOn: Boolean = false) :
@@ -53,7 +53,7 @@ class RecentFileAdapter(val context: Context, list: List<RecentFile>, var select
             // Date, and tabs separate the date from the formatted size.
             if (sharedPreferences.getBoolean("show file size", true)) {
                 binding.tvSize.text =
-                    "${DecodeUtils.getStampByDate(Date(item.date.toLong()))}\t\t\t${Toolbox.convertToStringRepresentation(item.size)}"
+                    "${getStampByDate(Date(item.date.toLong()))}\t\t\t${Toolbox.convertToStringRepresentation(item.size)}"
             } else {
                 binding.tvSize.text = ""
             }

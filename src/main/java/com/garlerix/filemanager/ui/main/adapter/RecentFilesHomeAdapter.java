@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.velvatra.entities.file.FileUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -20,7 +20,7 @@ import com.garlerix.filemanager.utils.Toolbox;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Lists recent files on the home screen. Row and "more" taps go to the listener.
@@ -87,10 +87,10 @@ public class RecentFilesHomeAdapter extends BaseRecyclerAdapter<RecentFile> {
 
             // Date and size come from the stored RecentFile, not from disk. getDate() is used as
             // epoch milliseconds.
-            if (CloseableKt.sharedPreferences.getBoolean("show file size", true)) {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(recentFile.getDate())) + "\t\t\t" + Toolbox.convertToStringRepresentation(recentFile.getSize()));
+            if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(recentFile.getDate())) + "\t\t\t" + Toolbox.convertToStringRepresentation(recentFile.getSize()));
             } else {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(recentFile.getDate())));
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(recentFile.getDate())));
             }
 
             RoundedImageView imageView = binding.imv;

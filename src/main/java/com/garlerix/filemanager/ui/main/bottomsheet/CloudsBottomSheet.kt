@@ -21,7 +21,7 @@ import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager
 import com.garlerix.filemanager.utils.showSubscriptionUpgradeSheet
 import com.garlerix.networks.admob.impl.OnUserEarnedReward
 import com.garlerix.networks.admob.manager.AdMobManager
-import kotlin.io.sharedPreferences
+import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 import java.util.ArrayList
 
 class CloudsBottomSheet : BottomSheetDialogFragment(), CloudStorageItemAdapter.ItemSelectListener {

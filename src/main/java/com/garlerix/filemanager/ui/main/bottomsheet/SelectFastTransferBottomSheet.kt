@@ -47,7 +47,7 @@ class SelectFastTransferBottomSheet(val fileList: List<File> = ArrayList()) : Bo
                 // When the fragment is no longer attached, no upgrade sheet is shown and the
                 // action is dropped.
                 activity?.let {
-                    showSubscriptionUpgradeSheet(it, SubscriptionPrivilege.FastTransfer) {
+                    it.showSubscriptionUpgradeSheet(SubscriptionPrivilege.FastTransfer) {
                         // Show a rewarded ad; the action runs once the reward is earned
                         AdMobManager.getInstance().showRewarded(requireActivity(), object : OnUserEarnedReward {
                             // If the ad cannot be shown, the action never runs and the user only

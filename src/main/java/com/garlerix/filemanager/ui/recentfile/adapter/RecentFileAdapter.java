@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import coil.decode.DecodeUtils;
+import com.velvatra.entities.time.DateUtils;
 
 import com.velvatra.entities.file.FileUtils;
 import com.garlerix.filemanager.base.BaseRecyclerAdapter;
@@ -20,7 +20,7 @@ import com.garlerix.filemanager.utils.Toolbox;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.io.CloseableKt;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 /**
  * Adapter for recent-file rows; clicks go to the ActionClick listener and are dropped until one is
@@ -87,12 +87,12 @@ public class RecentFileAdapter extends BaseRecyclerAdapter<RecentFile> {
             }
             // The "show file size" preference defaults to true, so the size is shown unless it has
             // been turned off.
-            boolean the = CloseableKt.sharedPreferences.getBoolean("show file size", true);
+            boolean the = PreferencesHelper.sharedPreferences.getBoolean("show file size", true);
             if (the) {
                 // The date stamp and the readable size are separated by three tabs on one line.
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(model.getDate())) + "\t\t\t" + Toolbox.convertToStringRepresentation(model.getSize()));
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(model.getDate())) + "\t\t\t" + Toolbox.convertToStringRepresentation(model.getSize()));
             }else {
-                binding.tvSize.setText(DecodeUtils.getStampByDate(new Date(model.getDate())));
+                binding.tvSize.setText(DateUtils.getStampByDate(new Date(model.getDate())));
             }
             AppCompatImageView imv = binding.imv;
 

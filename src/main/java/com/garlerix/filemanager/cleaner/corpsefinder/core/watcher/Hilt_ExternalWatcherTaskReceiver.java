@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coil.util._Bitmaps;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_ExternalWatcherTaskReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_ExternalWatcherTaskReceiver extends BroadcastReceiver
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((ExternalWatcherTaskReceiver_GeneratedInjector) _Bitmaps.generatedComponent(context))
+          ((ExternalWatcherTaskReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context))
               .injectExternalWatcherTaskReceiver(((ExternalWatcherTaskReceiver) this));
           injected = true;
         }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import coil.util._Bitmaps;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class Hilt_UninstallWatcherReceiver extends BroadcastReceiver {
   private volatile boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_UninstallWatcherReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((UninstallWatcherReceiver_GeneratedInjector) _Bitmaps.generatedComponent(context))
+          ((UninstallWatcherReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context))
               .injectUninstallWatcherReceiver(((UninstallWatcherReceiver) this));
           injected = true;
         }

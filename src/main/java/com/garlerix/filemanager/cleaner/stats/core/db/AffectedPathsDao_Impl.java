@@ -2,11 +2,13 @@ package com.garlerix.filemanager.cleaner.stats.core.db;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garlerix.filemanager.cleaner.common.room.APathTypeConverter;
@@ -22,10 +24,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-
-import net.minidev.asm.ASMUtil;
-
-import okhttp3.internal.HostnamesKt;
 
 /**
  * Room access to the affected_paths table. Rows belong to a report id, and the report id, action
@@ -121,7 +119,7 @@ public final class AffectedPathsDao_Impl implements AffectedPathsDao {
     final int _inputSize = reportIds.size();
     // One argument is bound per report id below, so the IN list must hold exactly reportIds.size()
     // slots.
-    HostnamesKt.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -148,7 +146,7 @@ public final class AffectedPathsDao_Impl implements AffectedPathsDao {
   @Override
   public List<AffectedPathEntity> getById(final UUID reportId) {
     final String _sql = "SELECT * FROM affected_paths WHERE report_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __reportIdTypeConverter.from(reportId);
     if (_tmp == null) {
@@ -159,7 +157,7 @@ public final class AffectedPathsDao_Impl implements AffectedPathsDao {
     __db.assertNotSuspendingTransaction();
     // Rows are read and mapped at once. The cursor and the statement are both freed in finally, so
     // nothing from this query outlives the call.
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");
@@ -208,13 +206,13 @@ public final class AffectedPathsDao_Impl implements AffectedPathsDao {
   @Override
   public Flow<Integer> filesCount() {
     final String _sql = "SELECT COUNT(*) FROM affected_paths";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow runs the query again whenever affected_paths changes and reuses the same statement
     // each time. For that reason the statement is released only in finalize, not after each run.
-    return Room.createFlow(__db, new String[] {"affected_paths"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"affected_paths"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) returns a single row, so the null results only cover an empty cursor or a
@@ -247,11 +245,11 @@ public final class AffectedPathsDao_Impl implements AffectedPathsDao {
   public Flow<List<AffectedPathEntity>> waterfall() {
     // Not filtered by report: every change to the table emits all stored paths.
     final String _sql = "SELECT * FROM affected_paths";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return Room.createFlow(__db, new String[] {"affected_paths"}, new Callable<List<AffectedPathEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"affected_paths"}, new Callable<List<AffectedPathEntity>>() {
       @Override
       public List<AffectedPathEntity> call() throws Exception {
-        final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");

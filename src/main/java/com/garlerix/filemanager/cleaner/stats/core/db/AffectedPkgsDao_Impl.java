@@ -2,11 +2,13 @@ package com.garlerix.filemanager.cleaner.stats.core.db;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garlerix.filemanager.cleaner.common.room.PkgIdTypeConverter;
@@ -21,10 +23,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-
-import net.minidev.asm.ASMUtil;
-
-import okhttp3.internal.HostnamesKt;
 
 /**
  * Room access to affected_pkgs. Report ids and package ids go through converters, and the action
@@ -143,7 +141,7 @@ public final class AffectedPkgsDao_Impl implements AffectedPkgsDao {
     final int _inputSize = reportIds.size();
     // One argument is bound per report id in the loop below, so the IN list must hold exactly
     // reportIds.size() slots, filled from index 1.
-    HostnamesKt.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -169,7 +167,7 @@ public final class AffectedPkgsDao_Impl implements AffectedPkgsDao {
   @Override
   public List<AffectedPkgEntity> getById(final UUID reportId) {
     final String _sql = "SELECT * FROM affected_pkgs WHERE report_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __reportIdTypeConverter.from(reportId);
     if (_tmp == null) {
@@ -180,7 +178,7 @@ public final class AffectedPkgsDao_Impl implements AffectedPkgsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is released in finally together with the cursor, so each call acquires its own
     // statement.
-    final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");
@@ -222,13 +220,13 @@ public final class AffectedPkgsDao_Impl implements AffectedPkgsDao {
   @Override
   public Flow<Integer> pkgscount() {
     final String _sql = "SELECT COUNT(*) FROM affected_pkgs";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is rerun on every change to affected_pkgs with the same statement, which is why
     // the release happens in finalize.
-    return Room.createFlow(__db, new String[] {"affected_pkgs"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"affected_pkgs"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always returns one row, so the null branches only guard against an empty
@@ -261,11 +259,11 @@ public final class AffectedPkgsDao_Impl implements AffectedPkgsDao {
   public Flow<List<AffectedPkgEntity>> waterfall() {
     // Not filtered by report: each change to the table emits every stored package row.
     final String _sql = "SELECT * FROM affected_pkgs";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-    return Room.createFlow(__db, new String[] {"affected_pkgs"}, new Callable<List<AffectedPkgEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"affected_pkgs"}, new Callable<List<AffectedPkgEntity>>() {
       @Override
       public List<AffectedPkgEntity> call() throws Exception {
-        final Cursor _cursor = ASMUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");

@@ -4,11 +4,13 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garlerix.filemanager.cleaner.common.room.InstantConverter;
@@ -26,8 +28,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
-
-import okhttp3.internal.HostnamesKt;
 
 /**
  * Implements ReportsDao against the `reports` table. Every read maps the same twelve columns into
@@ -173,7 +173,7 @@ public final class ReportsDao_Impl implements ReportsDao {
         final int _inputSize = reportIds.size();
         // The loop below binds exactly reportIds.size() arguments, starting at index 1, so the IN
         // list must hold that many placeholders.
-        HostnamesKt.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final SupportSQLiteStatement _stmt = db.compileStatement(_sql);
@@ -205,7 +205,7 @@ public final class ReportsDao_Impl implements ReportsDao {
     @Override
     public ReportEntity getById(@NonNull final UUID identifier) {
         final String _sql = "SELECT * FROM reports WHERE report_id = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         final String _tmp = __reportIdTypeConverter.from(identifier);
         if (_tmp == null) {
@@ -215,7 +215,7 @@ public final class ReportsDao_Impl implements ReportsDao {
         }
         // Same guard as in insert, here for a blocking read.
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = net.minidev.asm.ASMUtil.query(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
             // Column indexes are resolved once by name, so a missing column fails here with an
             // exception instead of reading the wrong cell.
@@ -331,7 +331,7 @@ public final class ReportsDao_Impl implements ReportsDao {
     public List<ReportEntity> getReportsOlderThan(@NonNull final Instant date) {
         // Rows with NULL end_at never match, because comparing NULL with < is not true in SQL.
         final String _sql = "SELECT * FROM reports WHERE end_at < ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The date goes through the same converter as the stored column, so both sides compare in
         // one encoding. If the converter yields null, NULL is bound and no row matches.
@@ -342,7 +342,7 @@ public final class ReportsDao_Impl implements ReportsDao {
             _statement.bindLong(_argIndex, _tmp);
         }
         db.assertNotSuspendingTransaction();
-        final Cursor _cursor = net.minidev.asm.ASMUtil.query(db, _statement, false);
+        final Cursor _cursor = DBUtil.query(db, _statement, false);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");
@@ -456,11 +456,11 @@ public final class ReportsDao_Impl implements ReportsDao {
         final String _sql = "SELECT COUNT(*) FROM reports";
         // One pooled statement is shared by every emission, so it is released in finalize rather
         // than after each call.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-        return Room.createFlow(db, new String[] {"reports"}, new Callable<Integer>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(db, false, new String[] {"reports"}, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = net.minidev.asm.ASMUtil.query(db, _statement, false);
+                final Cursor _cursor = DBUtil.query(db, _statement, false);
                 try {
                     final Integer _result;
                     // COUNT(*) always returns exactly one non-null row, so an empty table emits 0
@@ -498,11 +498,11 @@ public final class ReportsDao_Impl implements ReportsDao {
     public Flow<List<ReportEntity>> waterfall() {
         // Without ORDER BY, SQLite gives no guarantee of row order between emissions.
         final String _sql = "SELECT * FROM reports";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
-        return Room.createFlow(db, new String[] {"reports"}, new Callable<List<ReportEntity>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.createFlow(db, false, new String[] {"reports"}, new Callable<List<ReportEntity>>() {
             @Override
             public List<ReportEntity> call() throws Exception {
-                final Cursor _cursor = net.minidev.asm.ASMUtil.query(db, _statement, false);
+                final Cursor _cursor = DBUtil.query(db, _statement, false);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfReportId = CursorUtil.getColumnIndexOrThrow(_cursor, "report_id");

@@ -6,12 +6,12 @@ import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet
-import net.minidev.asm.ASMUtil
 
 /**
  * Room database holding the `reports`, `affected_paths` and `affected_pkgs` tables at schema
@@ -88,7 +88,7 @@ internal class ReportsRoomDb_Impl : ReportsRoomDb() {
 
             // Runs before any migration step for this database.
             public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-                ASMUtil.dropFtsSyncTriggers(db)
+                dropFtsSyncTriggers(db)
             }
 
             public override fun onPostMigrate(db: SupportSQLiteDatabase) {

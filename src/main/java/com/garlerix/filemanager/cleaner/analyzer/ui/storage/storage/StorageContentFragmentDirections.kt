@@ -87,7 +87,7 @@ public class StorageContentFragmentDirections private constructor() {
         R.id.action_storageFragment_to_contentFragment
 
     @Suppress("CHECKSTYLE.IgnoreLength")
-    @SuppressWarnings("CyclomaticComplexMethod")
+    @get:SuppressWarnings("CyclomaticComplexMethod")
     public override val arguments: Bundle
       get() {
         // A new Bundle is built on every read. Any unsupported-type exception surfaces when
@@ -132,7 +132,7 @@ public class StorageContentFragmentDirections private constructor() {
     public override val actionId: Int = R.id.action_storageFragment_to_appsFragment
 
     @Suppress("CHECKSTYLE.IgnoreLength")
-    @SuppressWarnings("CyclomaticComplexMethod")
+    @get:SuppressWarnings("CyclomaticComplexMethod")
     public override val arguments: Bundle
       get() {
         val result = Bundle()

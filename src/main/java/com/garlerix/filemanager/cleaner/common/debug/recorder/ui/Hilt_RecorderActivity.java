@@ -3,28 +3,16 @@ package com.garlerix.filemanager.cleaner.common.debug.recorder.ui;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garlerix.filemanager.cleaner.common.uix.Activity2;
 
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$InternalFactoryFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$1;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentViewModel;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import java.util.Map;
-import java.util.Objects;
-
-import kotlin.io.CloseableKt;
 
 /**
  * Base for RecorderActivity that holds its Hilt component and does field injection. inject() casts
@@ -81,27 +69,15 @@ public abstract class Hilt_RecorderActivity extends Activity2 implements Generat
      */
     private void initSavedStateHandleHolder() {
         if (getApplication() instanceof GeneratedComponentManager) {
-            ActivityRetainedComponentManager activityRetainedComponentManager =
-                    activityComponentManager().activityRetainedComponentManager;
-            ComponentActivity viewModelStoreOwner =
-                    activityRetainedComponentManager.viewModelStoreOwner;
-            ComponentActivity context = activityRetainedComponentManager.context;
-            // Fetched through a ViewModelProvider on the retained store owner, so the same holder
+            // Fetched through a ViewModel on the retained store owner, so the same holder
             // survives configuration changes.
             SavedStateHandleHolder savedStateHandleHolder =
-                    ((ActivityRetainedComponentManager$ActivityRetainedComponentViewModel)
-                                    new ViewModelProvider(
-                                            viewModelStoreOwner,
-                                            new ActivityRetainedComponentManager$1(context))
-                                            .get(
-                                                    ActivityRetainedComponentManager$ActivityRetainedComponentViewModel
-                                                            .class))
-                            .savedStateHandleHolder;
+                    activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Filled only when empty. onDestroy clears it, so each new activity instance supplies
             // its own creation extras.
-            if (savedStateHandleHolder.extras == null) {
-                savedStateHandleHolder.extras = this.getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -117,19 +93,9 @@ public abstract class Hilt_RecorderActivity extends Activity2 implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory. Hilt builds view models whose keys are in keySet, and the
-        // original factory builds the rest.
-        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        DefaultViewModelFactories$InternalFactoryFactory internalFactoryFactory =
-                ((DefaultViewModelFactories$ActivityEntryPoint)
-                        CloseableKt.get(DefaultViewModelFactories$ActivityEntryPoint.class, this))
-                        .getHiltInternalFactoryFactory();
-        // Fails fast with NullPointerException rather than building a factory with a null part.
-        Objects.requireNonNull(internalFactoryFactory);
-        Objects.requireNonNull(factory);
-        ViewModelComponentBuilder viewModelComponentBuilder = internalFactoryFactory.viewModelComponentBuilder;
-        Map keySet = internalFactoryFactory.keySet;
-        return new HiltViewModelFactory(keySet, factory, viewModelComponentBuilder);
+        // Wraps the default factory. Hilt builds view models whose keys are in the activity
+        // component's key set, and the original factory builds the rest.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -153,7 +119,7 @@ public abstract class Hilt_RecorderActivity extends Activity2 implements Generat
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

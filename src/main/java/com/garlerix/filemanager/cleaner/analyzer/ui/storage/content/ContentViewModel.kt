@@ -1,0 +1,56 @@
+package com.garlerix.filemanager.cleaner.analyzer.ui.storage.content
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.garlerix.filemanager.cleaner.analyzer.core.Analyzer
+import com.garlerix.filemanager.cleaner.analyzer.core.content.ContentGroup
+import com.garlerix.filemanager.cleaner.analyzer.core.content.ContentItem
+import com.garlerix.filemanager.cleaner.common.MimeTypeTool
+import com.garlerix.filemanager.cleaner.common.storage.StorageId
+import com.garlerix.filemanager.cleaner.common.upgrade.UpgradeRepo
+import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
+import com.garlerix.filemanager.cleaner.systemcleaner.core.filter.custom.EditorOptionsCreator
+import com.garlerix.filemanager.common.coroutine.DispatcherProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ContentViewModel @Inject constructor(
+    private val handle: SavedStateHandle,
+    private val dispatcherProvider: DispatcherProvider,
+    private val context: Context,
+    private val analyzer: Analyzer,
+    private val mimeTypeTool: MimeTypeTool,
+    private val exclusionManager: ExclusionManager,
+    private val editorOptionsCreator: EditorOptionsCreator,
+    private val upgradeRepo: UpgradeRepo,
+) : ViewModel() {
+    private val storageId: StorageId = handle["storageId"]!!
+    private val groupId: ContentGroup.Id = handle["groupId"]!!
+
+    /** Files waiting for the user's confirmation before they are deleted. */
+    val deleteRequest = MutableLiveData<ContentItem?>()
+
+    val state: LiveData<State> = analyzer.data.map { data ->
+        val group = data.contents[storageId]?.groups?.firstOrNull { it.id == groupId }
+        State(
+            title = group?.label,
+            items = group?.contents?.sortedByDescending { it.size }?.map { content ->
+                ContentAdapter.Item(content, group.groupSize) { deleteRequest.value = content }
+            } ?: emptyList(),
+        )
+    }.asLiveData(dispatcherProvider.Default)
+
+    fun delete(content: ContentItem) = viewModelScope.launch {
+        analyzer.submit(Analyzer.ContentDeleteTask(storageId, setOf(content.path)))
+    }
+
+    data class State(val title: String?, val items: List<ContentAdapter.Item>)
+}

@@ -1,0 +1,28 @@
+package com.garlerix.filemanager.cleaner.appcleaner.core.automation.specs.samsung
+
+import android.content.Context
+import com.garlerix.filemanager.cleaner.appcleaner.core.automation.specs.AppCleanerLabelSource
+import com.garlerix.filemanager.cleaner.appcleaner.core.automation.specs.getSettingsLabels
+import dagger.Reusable
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+/** Labels read from the settings app (`com.android.settings`), with the Samsung14Plus ones as fallback. */
+@Reusable
+class SamsungLabels29Plus @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val samsungLabels14Plus: SamsungLabels14Plus,
+) : AppCleanerLabelSource {
+
+    override fun getStorageEntryLabels(): Set<String> =
+        context.getSettingsLabels(SETTINGS_PKG, "storage_settings", "storage_label") +
+        samsungLabels14Plus.getStorageEntryLabels()
+
+    override fun getClearCacheLabels(): Set<String> =
+        context.getSettingsLabels(SETTINGS_PKG, "clear_cache_btn_text", "clear_cache") +
+        samsungLabels14Plus.getClearCacheLabels()
+
+    companion object {
+        private const val SETTINGS_PKG = "com.android.settings"
+    }
+}

@@ -1,0 +1,18 @@
+package com.garlerix.filemanager.cleaner.appcleaner.core.scanner
+
+import com.garlerix.filemanager.cleaner.appcleaner.core.AppCleanerSettings
+import com.garlerix.filemanager.cleaner.appcleaner.core.AppJunk
+import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
+import javax.inject.Inject
+
+/** Tidies the scan result: apps without junk are dropped, the biggest come first. */
+class PostProcessorModule @Inject constructor(
+    private val exclusionManager: ExclusionManager,
+    private val settings: AppCleanerSettings,
+) {
+
+    fun postProcess(junks: Collection<AppJunk>): List<AppJunk> =
+        junks.filter { it.itemCount > 0 || it.inaccessibleCache != null }.sortedByDescending { it.size }
+
+    companion object
+}

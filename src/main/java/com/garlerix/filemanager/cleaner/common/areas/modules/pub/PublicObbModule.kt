@@ -1,0 +1,20 @@
+package com.garlerix.filemanager.cleaner.common.areas.modules.pub
+
+import com.garlerix.filemanager.cleaner.common.areas.DataArea
+import com.garlerix.filemanager.cleaner.common.areas.modules.DataAreaModule
+import com.garlerix.filemanager.common.files.GatewaySwitch
+import com.garlerix.filemanager.common.storage.PathMapper
+import javax.inject.Inject
+
+/** Apps' expansion files (Android/obb on each shared storage). */
+class PublicObbModule @Inject constructor(
+    private val gatewaySwitch: GatewaySwitch,
+    private val pathMapper: PathMapper,
+) : DataAreaModule {
+    override suspend fun firstPass(): Collection<DataArea> = emptyList()
+
+    override suspend fun secondPass(firstPass: Collection<DataArea>): Collection<DataArea> =
+        firstPass.filter { it.type == DataArea.Type.SDCARD }.map { sdcard ->
+            sdcard.copy(path = sdcard.path.child("Android", "obb"), type = DataArea.Type.PUBLIC_OBB, label = sdcard.path.child("Android", "obb").path)
+        }
+}

@@ -1,0 +1,11 @@
+package com.garlerix.filemanager.cleaner.common.clutter.dynamic.modules
+
+import com.garlerix.filemanager.cleaner.common.areas.DataArea
+import com.garlerix.filemanager.cleaner.common.clutter.dynamic.NestedPkgMarker
+import com.garlerix.filemanager.cleaner.common.clutter.dynamic.NestedPkgMarkerSource
+import javax.inject.Inject
+
+/** Tencent SDK encrypted logs: tencent/wtlogin/<package>. */
+class TencentEncryptedLogsMarkerMatcher @Inject constructor() : NestedPkgMarkerSource(
+    NestedPkgMarker(DataArea.Type.SDCARD, listOf("tencent", "wtlogin")),
+)

@@ -1,0 +1,40 @@
+package com.garlerix.filemanager.cleaner.corpsefinder.core.filter
+
+import com.garlerix.filemanager.cleaner.common.areas.DataArea
+import com.garlerix.filemanager.cleaner.common.areas.DataAreaManager
+import com.garlerix.filemanager.cleaner.common.forensics.FileForensics
+import com.garlerix.filemanager.cleaner.corpsefinder.core.Corpse
+import com.garlerix.filemanager.cleaner.corpsefinder.core.CorpseFinderSettings
+import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
+import com.garlerix.filemanager.common.files.GatewaySwitch
+import dagger.Reusable
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Provider
+
+/** Encrypted app containers (`.asec` files in `/mnt/asec`) of uninstalled apps; needs root to read. */
+class AppAsecFileCorpseFilter @Inject constructor(
+    private val areaManager: DataAreaManager,
+    private val gatewaySwitch: GatewaySwitch,
+    private val fileForensics: FileForensics,
+    private val corpseFinderSettings: CorpseFinderSettings,
+    private val exclusionManager: ExclusionManager,
+) : CorpseFilter {
+
+    override suspend fun scan(installed: Set<String>): Collection<Corpse> =
+        findOrphans(File("/mnt/asec"), DataArea.Type.APP_ASEC, installed) { file ->
+            file.name.takeIf { it.endsWith(".asec") }?.substringBefore('-')
+        }
+
+    @Reusable
+    class Factory @Inject constructor(
+        private val settings: CorpseFinderSettings,
+        private val filterProvider: Provider<AppAsecFileCorpseFilter>,
+    ) : CorpseFilter.Factory {
+        override suspend fun isEnabled(): Boolean = settings.isEnabled(CorpseFinderSettings.FILTER_APP_ASEC)
+
+        override suspend fun create(): CorpseFilter = filterProvider.get()
+    }
+
+    companion object
+}

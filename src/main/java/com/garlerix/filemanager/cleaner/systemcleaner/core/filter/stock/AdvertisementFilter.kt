@@ -1,0 +1,55 @@
+package com.garlerix.filemanager.cleaner.systemcleaner.core.filter.stock
+
+import android.content.Context
+import com.garlerix.filemanager.R
+import com.garlerix.filemanager.cleaner.common.areas.DataAreaManager
+import com.garlerix.filemanager.cleaner.systemcleaner.core.SystemCleanerSettings
+import com.garlerix.filemanager.cleaner.systemcleaner.core.filter.SystemCleanerFilter
+import com.garlerix.filemanager.cleaner.systemcleaner.core.sieve.BaseSieve
+import com.garlerix.filemanager.cleaner.systemcleaner.core.sieve.SegmentCriterium
+import com.garlerix.filemanager.common.files.GatewaySwitch
+import dagger.Reusable
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Provider
+
+/** Hidden ad-library folders on the storage. */
+class AdvertisementFilter @Inject constructor(
+    private val baseSieveFactory: BaseSieve.Factory,
+    private val areaManager: DataAreaManager,
+    private val gatewaySwitch: GatewaySwitch,
+) : SystemCleanerFilter {
+
+    override val identifier: String = javaClass.name
+
+    private lateinit var sieve: BaseSieve
+
+    override fun getLabel(context: Context): String = context.getString(R.string.systemcleaner_filter_advertisements_label)
+
+    override fun getDescription(context: Context): String = context.getString(R.string.systemcleaner_filter_advertisements_summary)
+
+    override suspend fun initialize() {
+        sieve = baseSieveFactory.create(
+            BaseSieve.Config(
+                pathCriteria = setOf(
+                    SegmentCriterium(listOf(".ads"), SegmentCriterium.Mode.Ancestor()),
+                    SegmentCriterium(listOf(".adcache"), SegmentCriterium.Mode.Ancestor()),
+                    SegmentCriterium(listOf(".admob"), SegmentCriterium.Mode.Ancestor()),
+                    SegmentCriterium(listOf(".mobvista"), SegmentCriterium.Mode.Ancestor()),
+                ),
+            )
+        )
+    }
+
+    override suspend fun matches(item: File): Boolean = sieve.match(item)
+
+    @Reusable
+    class Factory @Inject constructor(
+        private val settings: SystemCleanerSettings,
+        private val filterProvider: Provider<AdvertisementFilter>,
+    ) : SystemCleanerFilter.Factory {
+        override suspend fun isEnabled(): Boolean = settings.isEnabled(SystemCleanerSettings.FILTER_ADVERTISEMENTS)
+
+        override suspend fun create(): SystemCleanerFilter = filterProvider.get()
+    }
+}

@@ -1,0 +1,11 @@
+package com.garlerix.filemanager.common.coroutine
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+interface DispatcherProvider {
+    val Default: CoroutineDispatcher
+    val Main: CoroutineDispatcher
+    val MainImmediate: CoroutineDispatcher
+    val Unconfined: CoroutineDispatcher
+    val IO: CoroutineDispatcher
+}

@@ -1,0 +1,3 @@
+package com.garlerix.filemanager.common.files
+
+enum class FileType { DIRECTORY, FILE, SYMBOLIC_LINK, UNKNOWN }

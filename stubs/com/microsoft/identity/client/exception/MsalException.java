@@ -1,0 +1,16 @@
+// Stand-in for MSAL's MsalException (com.microsoft.identity.client:msal, not in the build: the sign-in
+// service is a plain stand-in, see PublicClientApplication).
+package com.microsoft.identity.client.exception;
+
+public class MsalException extends Exception {
+    private final String errorCode;
+
+    public MsalException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for AutoImageSlider's SliderViewAdapter (com.github.smarteist:autoimageslider, jitpack-only,
+// not reachable here): makes and binds the view holder of a page for the stand-in SliderView.
+package com.smarteist.autoimageslider;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder> {
+    private Runnable observer;
+
+    public abstract VH onCreateViewHolder(ViewGroup parent);
+
+    public abstract void onBindViewHolder(VH viewHolder, int position);
+
+    public abstract int getCount();
+
+    /** Redraws the page the SliderView shows. */
+    public void notifyDataSetChanged() {
+        if (observer != null) observer.run();
+    }
+
+    void setObserver(Runnable observer) {
+        this.observer = observer;
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
