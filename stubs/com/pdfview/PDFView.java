@@ -72,7 +72,8 @@ public class PDFView extends View {
                     pageRatios[i] = page.getWidth() > 0 ? (float) page.getHeight() / page.getWidth() : 1f;
                 }
             }
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // Not a PDF, or a host whose PdfRenderer can't run (Robolectric): nothing is shown.
             Log.e("PDFView", "cannot open " + file, e);
             close();
         }

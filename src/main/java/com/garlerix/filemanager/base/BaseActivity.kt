@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding
 import com.anggrayudi.storage.callback.MultipleFileCallback
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.velvatra.entities.file.FileUtils
-import com.velvatra.entities.file.FileUtils.Companion.openFile
 import com.velvatra.entities.listener.CallBackListener
 import com.google.android.material.snackbar.Snackbar
 import com.garlerix.filemanager.R
@@ -187,7 +186,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     snackbar.show()
   }
 
-  fun showDialogRenameFile(file: File, callBackListener: CallBackListener<Any?>) {
+  fun showDialogRenameFile(file: File, callBackListener: CallBackListener<in Boolean>) {
     DialogMessage.Builder()
       .setTitle(getString(R.string.rename))
       .setTextInputDefault(FilenameUtils.getBaseName(file.path))
@@ -205,7 +204,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRenameFileConfirmed(
-    file: File, callBackListener: CallBackListener<Any?>,
+    file: File, callBackListener: CallBackListener<in Boolean>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
@@ -227,7 +226,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRenameFileResult(
-    file: File, newName: String?, callBackListener: CallBackListener<Any?>,
+    file: File, newName: String?, callBackListener: CallBackListener<in Boolean>,
     rename: Boolean
   ) {
     if (rename) {
@@ -249,7 +248,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(rename)
   }
 
-  fun showDialogRename2File(file: File, callBackListener: CallBackListener<Any?>) {
+  fun showDialogRename2File(file: File, callBackListener: CallBackListener<in String?>) {
     DialogMessage.Builder()
       .setTitle(getString(R.string.rename))
       .setTextInputDefault(FilenameUtils.getBaseName(file.path))
@@ -267,7 +266,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRename2FileConfirmed(
-    file: File, callBackListener: CallBackListener<Any?>,
+    file: File, callBackListener: CallBackListener<in String?>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
@@ -287,7 +286,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRename2FileResult(
-    file: File, newName: String?, callBackListener: CallBackListener<Any?>,
+    file: File, newName: String?, callBackListener: CallBackListener<in String?>,
     rename: Boolean
   ) {
     if (rename) {
@@ -356,7 +355,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   fun showDialogDelete(
     files: List<File>,
     isTrash: Boolean,
-    callBackListener: CallBackListener<Any?>
+    callBackListener: CallBackListener<in Boolean>
   ) {
     val builder = DialogMessageDelete.Builder()
       .setIcon(R.drawable.trash_message_folder)
@@ -389,7 +388,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   private fun onDeleteChoice(
     isTrash: Boolean, files: List<File>,
-    callBackListener: CallBackListener<Any?>
+    callBackListener: CallBackListener<in Boolean>
   ) {
     if (isTrash) {
       // onMoveResult passes move.success to the listener, which is why the result can be cast to
@@ -418,8 +417,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    * Every entry must be non-null. Files without a special record are dropped, and the listener
    * always gets true whatever deleteFileSpecial did.
    */
-  fun deleteFileSpecial(files: List<File>, callBackListener: CallBackListener<Any?>) {
-    val listFileSpecials = ArrayList<FileSpecialModel?>()
+  fun deleteFileSpecial(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
+    val listFileSpecials = ArrayList<FileSpecialModel>()
     for (file in files) {
       val fileSpecialModel = globalViewModel.value.isFileSpecial(file!!.path)
       if (fileSpecialModel != null) listFileSpecials.add(fileSpecialModel)
@@ -433,12 +432,12 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  private fun onDeleteFileSpecialResult(callBackListener: CallBackListener<Any?>) {
+  private fun onDeleteFileSpecialResult(callBackListener: CallBackListener<in Boolean>) {
     callBackListener.onResult(true)
   }
 
   private fun onDeleteResult(
-    files: List<File>, callBackListener: CallBackListener<Any?>,
+    files: List<File>, callBackListener: CallBackListener<in Boolean>,
     delete: Boolean
   ) {
     if (delete) {
@@ -456,7 +455,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    */
   fun moveFile(
     toPath: String?, files: List<File>,
-    callBackListener: CallBackListener<Any?>
+    callBackListener: CallBackListener<in Boolean>
   ) {
     globalViewModel.value.moveFile(
       toPath,
@@ -467,7 +466,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onMoveResult(
-    callBackListener: CallBackListener<Any?>, files: List<File>,
+    callBackListener: CallBackListener<in Boolean>, files: List<File>,
     toPath: String?, move: MultipleFileCallback.Result
   ) {
     // The listener is told the result before scanning and before the special-file records are
@@ -530,7 +529,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   /**
    * Unlike a move, a copy into the trash or safe box writes no FileSpecialModel record.
    */
-  fun copyFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<Any?>) {
+  fun copyFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     globalViewModel.value.moveFile(
       toPath,
       files, false,
@@ -542,7 +541,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCopyResult(
-    callBackListener: CallBackListener<Any?>, files: List<File>,
+    callBackListener: CallBackListener<in Boolean>, files: List<File>,
     result: MultipleFileCallback.Result
   ) {
     callBackListener.onResult(result.success)
@@ -558,7 +557,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun cutFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<Any?>) {
+  fun cutFile(toPath: String?, files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     globalViewModel.value.moveFile(
       toPath,
       files, true,
@@ -568,7 +567,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCutResult(
-    callBackListener: CallBackListener<Any?>, files: List<File>,
+    callBackListener: CallBackListener<in Boolean>, files: List<File>,
     toPath: String?, move: MultipleFileCallback.Result
   ) {
     callBackListener.onResult(move.success)
@@ -596,7 +595,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun changeBookMark(file: File, callBackListener: CallBackListener<Any?>) {
+  fun changeBookMark(file: File, callBackListener: CallBackListener<in Boolean>) {
     globalViewModel.value.changeFavorite(
       file
     ) { o: Boolean -> onBookMarkChanged(callBackListener, o) }
@@ -605,7 +604,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   /**
    * false reports an add and true reports a removal. The listener gets true either way.
    */
-  private fun onBookMarkChanged(callBackListener: CallBackListener<Any?>, isBookMark: Boolean) {
+  private fun onBookMarkChanged(callBackListener: CallBackListener<in Boolean>, isBookMark: Boolean) {
     if (!isBookMark)
       snackbar(
         getString(R.string.add_bookmark_success)
@@ -615,7 +614,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(true)
   }
 
-  fun addBookMarkAll(files: List<File>, callBackListener: CallBackListener<Any?>) {
+  fun addBookMarkAll(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     globalViewModel.value.changeFavoriteList(
       files
     ) { o: Boolean -> onAddBookMarkAll(o) }
@@ -637,7 +636,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    * Without the SafeVault privilege, only the upgrade sheet is shown and the listener is never
    * called.
    */
-  fun addSafeBox(files: List<File>, callBackListener: CallBackListener<Any?>) {
+  fun addSafeBox(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     SubscriptionManager.checkPrivileges(
       SubscriptionPrivilege.SafeVault, {
         moveToSafeBox(files, callBackListener)
@@ -647,21 +646,21 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       })
   }
 
-  private fun moveToSafeBox(files: List<File>, callBackListener: CallBackListener<Any?>) {
+  private fun moveToSafeBox(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     moveFile(
       FileUtils.FolderPath.safeBoxFolder(this),
       files
     ) { move -> onSafeBoxMoved(files, callBackListener, move as Boolean) }
   }
 
-  private fun showSafeBoxUpgrade(files: List<File>, callBackListener: CallBackListener<Any?>) {
+  private fun showSafeBoxUpgrade(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     val upgradeSheet = SubscriptionUpgradeSheet()
     upgradeSheet.setData(SubscriptionPrivilege.SafeVault)
     upgradeSheet.setCallback(`BaseActivity$2`(this, files, callBackListener))
     upgradeSheet.show(supportFragmentManager, "tag")
   }
 
-  private fun onSafeBoxMoved(files: List<File>, callBackListener: CallBackListener<Any?>, move: Boolean) {
+  private fun onSafeBoxMoved(files: List<File>, callBackListener: CallBackListener<in Boolean>, move: Boolean) {
     if (move) {
       snackbar(getString(R.string.move_safe_box_success))
       sendUpdateQuickAccess(files)
@@ -671,7 +670,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(move)
   }
 
-  fun compress(files: List<File>, callBackListener: CallBackListener<Any?>) {
+  fun compress(files: List<File>, callBackListener: CallBackListener<in Boolean>) {
     DialogMessage.Builder()
       .setIcon(R.drawable.zip_file)
       .setTitle(getString(R.string.compress))
@@ -685,7 +684,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCompressConfirmed(
-    files: List<File>, callBackListener: CallBackListener<Any?>,
+    files: List<File>, callBackListener: CallBackListener<in Boolean>,
     dialog: DialogMessage,
     strings: HashMap<String?, Any?>
   ) {
@@ -713,7 +712,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCompressResult(
-    callBackListener: CallBackListener<Any?>, files: List<File>,
+    callBackListener: CallBackListener<in Boolean>, files: List<File>,
     pathCompress: String, percent: Int
   ) {
     // Progress protocol: 100 means done, -1 means failed, and any other value is a percentage
@@ -751,11 +750,11 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   @JvmOverloads
-  fun openFile(file: File, callBackListener: CallBackListener<Any?>? = null) {
+  fun openFile(file: File, callBackListener: CallBackListener<in Pair<Boolean, String>>? = null) {
     openFileCallBack(file, callBackListener)
   }
 
-  fun openFileCallBack(file: File, callBackListener: CallBackListener<Any?>?) {
+  fun openFileCallBack(file: File, callBackListener: CallBackListener<in Pair<Boolean, String>>?) {
     try {
       // Dispatch uses FileUtils.getFileType, and any exception from opening ends in the
       // unsupported-file snackbar.
@@ -780,7 +779,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
         it.putExtra("contentPath", file.path)
         startActivity(it)
       } else {
-        file.openFile(this)
+        FileUtils.openFile(file, this)
       }
     } catch (e: Exception) {
       snackbar(getString(R.string.unsupported_file))
@@ -803,7 +802,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  fun deCompress(file: File, callBackListener: CallBackListener<Any?>) {
+  fun deCompress(file: File, callBackListener: CallBackListener<in Pair<Boolean, String>>) {
     DialogMessage.Builder()
       .setIcon(R.drawable.ic_folder_primary)
       .setTitle(getString(R.string.decompress))
@@ -823,7 +822,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onDeCompressConfirmed(
-    file: File, callBackListener: CallBackListener<Any?>,
+    file: File, callBackListener: CallBackListener<in Pair<Boolean, String>>,
     dialog: DialogMessage, strings: HashMap<String?, Any?>
   ) {
     dialog.dismiss()
@@ -846,7 +845,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
   private fun onDeCompressResult(
-    callBackListener: CallBackListener<Any?>, pathDecompress: String,
+    callBackListener: CallBackListener<in Pair<Boolean, String>>, pathDecompress: String,
     file: File, percent: Int
   ) {
     when (percent) {
@@ -915,7 +914,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   private fun onDeleteResultTrash(
     files: List<File>,
-    callBackListener: CallBackListener<Any?>,
+    callBackListener: CallBackListener<in Boolean>,
     delete: Boolean
   ) {
     if (delete) {
@@ -929,7 +928,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   private fun onDeleteResultPermanent(
     files: List<File>,
-    callBackListener: CallBackListener<Any?>,
+    callBackListener: CallBackListener<in Boolean>,
     delete: Boolean
   ) {
     if (delete) {
@@ -941,7 +940,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener.onResult(delete)
   }
 
-  fun showCreateFolder(fileModel: File, callBackListener: CallBackListener<Any?>) {
+  fun showCreateFolder(fileModel: File, callBackListener: CallBackListener<in Boolean>) {
     BottomSheetCreateFolder.Builder()
       .setIcon(R.drawable.ic_folder_icon)
       .setTitle(getString(R.string.new_folder))
@@ -960,7 +959,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCreateFolderConfirmed(
-    fileModel: File, callBackListener: CallBackListener<Any?>,
+    fileModel: File, callBackListener: CallBackListener<in Boolean>,
     strings: HashMap<String?, Any?>
   ) {
     val newFolder = strings["data_text_input"] as String
@@ -971,7 +970,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onCreateFolderResult(
-    callBackListener: CallBackListener<Any?>,
+    callBackListener: CallBackListener<in Boolean>,
     isSuccessful: Boolean
   ) {
     if (isSuccessful) {
@@ -1011,7 +1010,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
 
   }
 
-  fun chooseFolderToAction(callBackListener: CallBackListener<Any?>) {
+  fun chooseFolderToAction(callBackListener: CallBackListener<in String?>) {
     activityLauncher.launch(
       Intent(
         this,
@@ -1022,7 +1021,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     }
   }
 
-  private fun onFolderChosen(callBackListener: CallBackListener<Any?>, activityResult: ActivityResult) {
+  private fun onFolderChosen(callBackListener: CallBackListener<in String?>, activityResult: ActivityResult) {
     // The listener is not called on cancel or when no data comes back. "data result" is the extra
     // holding the chosen path.
     if (activityResult.resultCode == RESULT_OK) {
@@ -1041,7 +1040,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
    */
   fun reStoreFileSpecial(
     files: List<File>, type: String?,
-    callBackListener: CallBackListener<Any?>
+    callBackListener: CallBackListener<in Boolean>
   ) {
     val listSpecial = ArrayList<FileSpecialModel?>()
     for (file in files) {
@@ -1080,7 +1079,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     fileModel: FileSpecialModel, listSpecial: MutableList<FileSpecialModel?>,
     files: List<File>,
     newLocationFile: File,
-    callBackListener: CallBackListener<Any?>,
+    callBackListener: CallBackListener<in Boolean>,
     result: MultipleFileCallback.Result
   ) {
     if (result.success) {
@@ -1110,7 +1109,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   }
 
   private fun onRestoreSingleResult(
-    file: File, callBackListener: CallBackListener<Any?>,
+    file: File, callBackListener: CallBackListener<in Boolean>,
     move: Boolean
   ) {
     if (move) {

@@ -13,7 +13,7 @@ internal class `BaseActivity$2$1`(val callback: `BaseActivity$2`) : OnUserEarned
      * Shows success or failure and always reports the moved flag to the caller. Quick access is
      * refreshed only after a successful move.
      */
-    private fun onMovedToSafeBox(files: List<File>, result: CallBackListener<Any?>, moved: Boolean) {
+    private fun onMovedToSafeBox(files: List<File>, result: CallBackListener<in Boolean>, moved: Boolean) {
         val activity = callback.activity
         if (moved) {
             activity.snackbar(activity.getString(R.string.move_safe_box_success))

@@ -10,7 +10,7 @@ import java.io.File
 internal class `BaseActivity$2`(
     val activity: BaseActivity<*>,
     val files: List<File>,
-    val result: CallBackListener<Any?>,
+    val result: CallBackListener<in Boolean>,
 ) : SubscriptionUpgradeSheet.SubscriptionUpgradeCallback {
     override fun onClose() {
         // Handle close dialog -> Pass

@@ -73,6 +73,19 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         notifyItemInserted(list.size() - 1);
     }
 
+    public void addDataWithPosition(T item, int position) {
+        list.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    public void removeItem(T item) {
+        int position = list.indexOf(item);
+        if (position >= 0) {
+            list.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
     public void clearData() {
         list.clear();
         notifyDataSetChanged();

@@ -1,6 +1,7 @@
 package com.garlerix.filemanager.base;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ public abstract class BaseRecyclerAdapterNew<T, VH extends RecyclerView.ViewHold
     public LayoutInflater layoutInflater;
     public List<T> list;
     public OnItemClickListener onItemClickListener;
+    private long lastClickTime = 0;
 
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -30,6 +32,18 @@ public abstract class BaseRecyclerAdapterNew<T, VH extends RecyclerView.ViewHold
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
+    }
+
+    /**
+     * True when this tap follows the previous one within 500 ms.
+     */
+    public boolean duplicateClick() {
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastClickTime < 500) {
+            return true;
+        }
+        lastClickTime = now;
+        return false;
     }
 
     public void clear() {

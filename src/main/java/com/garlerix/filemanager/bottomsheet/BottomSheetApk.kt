@@ -30,7 +30,7 @@ class BottomSheetApk : BaseBottomSheetDialogFragment<BottomsheetApkBinding>(), V
      * Only newInstance sets this. It is not kept in the arguments, so a sheet recreated by the
      * framework has no listener, and its action buttons do nothing.
      */
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
             BottomsheetApkBinding.inflate(LayoutInflater.from(context))
@@ -109,7 +109,7 @@ class BottomSheetApk : BaseBottomSheetDialogFragment<BottomsheetApkBinding>(), V
 
     companion object {
         @JvmStatic
-        fun newInstance(apk: Apk?, callBack: CallBackListener?): BottomSheetApk {
+        fun newInstance(apk: Apk?, callBack: CallBackListener<Config.FILE_ACTION>?): BottomSheetApk {
             val bottomFragment = BottomSheetApk()
             //Set argument
             val bundle = Bundle()

@@ -23,7 +23,7 @@ import java.io.File
  */
 class BottomSheetAppInfo : BaseBottomSheetDialogFragment<BottomsheetAppInfoBinding>(), View.OnClickListener {
 
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
     /**
      * Assigned only when KEY_ITEM is present. Reading it before then throws.
      */
@@ -101,7 +101,7 @@ class BottomSheetAppInfo : BaseBottomSheetDialogFragment<BottomsheetAppInfoBindi
 
     companion object {
         @JvmStatic
-        fun newInstance(item: AppManager.AppInfo?, callBack: CallBackListener?): BottomSheetAppInfo {
+        fun newInstance(item: AppManager.AppInfo?, callBack: CallBackListener<Config.FILE_ACTION>?): BottomSheetAppInfo {
             val bottomFragment = BottomSheetAppInfo()
             //Set argument
             val bundle = Bundle()

@@ -30,11 +30,11 @@ class BottomSheetDocument : BaseBottomSheetDialogFragment<BottomsheetFileDetailB
     protected val globalViewModel: Lazy<GlobalViewModel> = KoinJavaComponent.inject(GlobalViewModel::class.java)
 
     // CallBack Action
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
 
     companion object {
         @JvmStatic
-        fun newInstance(document: Document?, callBack: CallBackListener?): BottomSheetDocument {
+        fun newInstance(document: Document?, callBack: CallBackListener<Config.FILE_ACTION>?): BottomSheetDocument {
             val bottomFragment = BottomSheetDocument()
 
             //Set argument

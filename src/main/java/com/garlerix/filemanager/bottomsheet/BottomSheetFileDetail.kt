@@ -32,7 +32,7 @@ class BottomSheetFileDetail :
      * built any other way fails with an uninitialized-property error.
      */
     private lateinit var file: File
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
     private var isSpecial = false
     protected val globalViewModel: Lazy<GlobalViewModel> = KoinJavaComponent.inject(GlobalViewModel::class.java)
 
@@ -198,7 +198,7 @@ class BottomSheetFileDetail :
 
     companion object {
         @JvmStatic
-        fun newInstance(file: File, callBackListener: CallBackListener?, isSpecial: Boolean?): BottomSheetFileDetail {
+        fun newInstance(file: File, callBackListener: CallBackListener<Config.FILE_ACTION>?, isSpecial: Boolean?): BottomSheetFileDetail {
             val fragment = BottomSheetFileDetail()
             fragment.file = file
             fragment.callBackListener = callBackListener

@@ -26,7 +26,7 @@ class BottomSheetPhoto :
      * The listener is kept only as a field, not in the bundle. A sheet the system recreates has it
      * null, and onClick then ignores every tap.
      */
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
     protected val globalViewModel: Lazy<GlobalViewModel> = KoinJavaComponent.inject(GlobalViewModel::class.java)
 
     private fun initControl() {
@@ -156,7 +156,7 @@ class BottomSheetPhoto :
 
     companion object {
         @JvmStatic
-        fun newInstance(item: String?, callBackListener: CallBackListener?, isSpecial: Boolean?): BottomSheetPhoto {
+        fun newInstance(item: String?, callBackListener: CallBackListener<Config.FILE_ACTION>?, isSpecial: Boolean?): BottomSheetPhoto {
             val fragment = BottomSheetPhoto()
             val bundle = Bundle()
             bundle.putString("KEY_ITEM", item)

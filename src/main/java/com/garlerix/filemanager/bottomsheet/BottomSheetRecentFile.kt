@@ -33,7 +33,7 @@ class BottomSheetRecentFile : BaseBottomSheetDialogFragment<BottomsheetFileDetai
      * Set only by newInstance and not stored in arguments. While null, action taps are ignored
      * entirely.
      */
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -140,7 +140,7 @@ class BottomSheetRecentFile : BaseBottomSheetDialogFragment<BottomsheetFileDetai
         @JvmStatic
         fun newInstance(
             file: RecentFile,
-            callBackListener: CallBackListener,
+            callBackListener: CallBackListener<Config.FILE_ACTION>,
         ): BottomSheetRecentFile {
             val bottomSheetFile = BottomSheetRecentFile()
 

@@ -31,7 +31,7 @@ class BottomSheetVideo : BaseBottomSheetDialogFragment<BottomsheetFileDetailBind
     /**
      * Set only by newInstance, outside arguments. While null, every action tap is ignored.
      */
-    private var callBackListener: CallBackListener? = null
+    private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
     override fun getViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -129,7 +129,7 @@ class BottomSheetVideo : BaseBottomSheetDialogFragment<BottomsheetFileDetailBind
      */
     companion object {
         @JvmStatic
-        fun newInstance(video: Video, callBackListener: CallBackListener): BottomSheetVideo {
+        fun newInstance(video: Video, callBackListener: CallBackListener<Config.FILE_ACTION>): BottomSheetVideo {
             val bottomSheetVideo = BottomSheetVideo()
             val args = Bundle()
             args.putParcelable("KEY_ITEM", video)

@@ -50,7 +50,7 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
         val layoutManager = GridLayoutManager(requireContext(), 3) // Span count 3
         binding.cloudRecyclerView.layoutManager = layoutManager
         binding.cloudRecyclerView.adapter = cloudStorageItemAdapter
-        cloudStorageItemAdapter.setItems(getCloudData())
+        cloudStorageItemAdapter.items = getCloudData()
     }
 
     fun interface CloudClickListener {

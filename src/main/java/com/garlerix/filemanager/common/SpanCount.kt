@@ -1,5 +1,3 @@
-@file:JvmName("SpanCountKt")
-
 package com.garlerix.filemanager.common
 
 import android.content.Context

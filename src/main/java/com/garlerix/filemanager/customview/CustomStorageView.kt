@@ -58,7 +58,7 @@ class CustomStorageView(
                 binding!!.imgClean.setOnClickListener { if (cleanClickListener != null) cleanClickListener!!.onCleanClick(it) }
                 // Runs on the main looper so the progress bar is only touched from the UI thread.
                 val h = Handler(Looper.getMainLooper())
-                val targetProgress = model.progressRate
+                val targetProgress = model.getProgressRate()
                 var progress = 0
                 // Animate the progress bar one step every 15 ms up to the target
                 h.post(object : Runnable {

@@ -61,7 +61,7 @@ class GenericSwitchCompatItem @JvmOverloads constructor(
         this.listener = listener
     }
 
-    interface GenericSwitchCompatItemListener {
+    fun interface GenericSwitchCompatItemListener {
         @Suppress("kotlin:S6517")
         fun onCheckedChange(isChecked: Boolean)
     }

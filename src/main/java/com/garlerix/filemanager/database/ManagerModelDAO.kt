@@ -25,7 +25,7 @@ interface ManagerModelDAO {
     /* ------------ File Special --------------- */
     fun insertFileSpecial(lstData: List<FileSpecialModel?>?)
 
-    fun getFileSpecial(fileType: Int): LiveData<List<FileSpecialModel?>?>
+    fun getFileSpecial(fileType: Int): LiveData<List<FileSpecialModel>>
 
     fun checkFileSpecialExist(url: String?): FileSpecialModel?
 
@@ -33,7 +33,7 @@ interface ManagerModelDAO {
     /* ------------ End File Special --------------- */
 
     /* ------------ File Scanned --------------- */
-    fun getFileScanned(): List<FileScannedModel?>?
+    fun getFileScanned(): List<FileScannedModel>
 
     fun insertFileScanned(item: FileScannedModel?)
     /* ------------ End File Scanned --------------- */
@@ -41,7 +41,7 @@ interface ManagerModelDAO {
     /* ------------ App Infos --------------- */
     fun insertAppList(lstData: List<AppInfoEntity?>?)
 
-    fun getAppList(): List<AppInfoEntity?>?
+    fun getAppList(): List<AppInfoEntity>
 
     fun deleteAllAppInfos()
 

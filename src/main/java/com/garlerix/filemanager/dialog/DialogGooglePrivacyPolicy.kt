@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.garlerix.filemanager.base.BaseDialogFragment
 import com.garlerix.filemanager.databinding.LayoutGooglePrivacyPolicyBinding
-import com.pixplicity.easyprefs.library.Prefs
+import com.velvatra.entities.storage.PreferencesHelper
 
 class DialogGooglePrivacyPolicy :
     BaseDialogFragment<LayoutGooglePrivacyPolicyBinding>() {
@@ -31,7 +31,7 @@ class DialogGooglePrivacyPolicy :
         binding.btnDone.setOnClickListener {
             // Saves the acknowledgement before the dialog closes and the Google Drive sign-in
             // opens.
-            Prefs.putBoolean("is_google_privacy_policy_seen", true)
+            PreferencesHelper.putBoolean("is_google_privacy_policy_seen", true)
             dismiss()
             AuthAccountActivity.openCloud(requireContext(), "google drive", null, null)
         }

@@ -21,7 +21,7 @@ import com.velvatra.entities.view.ViewUtils;
 public class DialogPassword extends BaseDialogFragment<DialogPasswordSafeBoxBinding> {
 
 	private String isPasswordActivateControlKey = null;
-	private CallBackListener passwordCallBack;
+	private CallBackListener<String> passwordCallBack;
 
 	@Override
 	public DialogPasswordSafeBoxBinding getViewBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -91,7 +91,7 @@ public class DialogPassword extends BaseDialogFragment<DialogPasswordSafeBoxBind
 		isPasswordActivateControlKey = key;
 	}
 
-	public void setPasswordCallBack(CallBackListener callBackListener) {
+	public void setPasswordCallBack(CallBackListener<String> callBackListener) {
 		passwordCallBack = callBackListener;
 	}
 

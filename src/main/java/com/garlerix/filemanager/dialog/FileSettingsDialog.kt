@@ -95,7 +95,7 @@ class FileSettingsDialog(
             setOnSpinnerItemSelectedListener(onSpinnerItemSelectedListener)
             // Highlights the entry matching the current extension, so a rename starts from the
             // item's own type.
-            adapter.notifyItemSelected(selectedExtensionIndex)
+            getSpinnerAdapter<Any>().notifyItemSelected(selectedExtensionIndex)
         }
     }
 

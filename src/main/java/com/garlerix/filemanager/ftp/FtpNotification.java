@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import com.velvatra.entities.storage.PreferencesHelper;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -44,9 +44,9 @@ public class FtpNotification {
         // When progress is false, a stop-server broadcast intent is built and limited to this
         // package by setPackage.
         if (!progress) {
-            ctx.getString(R.string.ftp_notification_stop_server);
+            String stopText = ctx.getString(R.string.ftp_notification_stop_server);
             Intent intent = new Intent("com.garlerix.filemanager.ftp.service.FTPReceiver.ACTION_STOP_FTPSERVER").setPackage(ctx.getPackageName());
-            PendingIntent.getBroadcast(ctx, 0, intent, FtpServiceKt.getPendingIntentFlag(1073741824));
+            builder.addAction(R.drawable.splash_logo, stopText, PendingIntent.getBroadcast(ctx, 0, intent, FtpServiceKt.getPendingIntentFlag(1073741824)));
         }
 
         NotificationConstants.setMetadata(ctx, builder, 1);
@@ -65,7 +65,7 @@ public class FtpNotification {
 
     static public void updateNotification(Context ctx, boolean progress) {
         NotificationManagerCompat manager = NotificationManagerCompat.from(ctx);
-        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ctx);
+        SharedPreferences sp = PreferencesHelper.sharedPreferences;
         // The port falls back to 2211 when none has been saved.
         int portNumber = sp.getInt("ftpPort", 2211);
         String ipAddress = "Address not found";
@@ -76,6 +76,6 @@ public class FtpNotification {
         String message = ctx.getString(R.string.ftp_notification_text, ipAddress);
         NotificationCompat.Builder builder = buildNotification(ctx, R.string.ftp_notification_title, message, progress);
         Notification notification = builder.build();
-        manager.notify(notification, 5);
+        manager.notify(5, notification);
     }
 }

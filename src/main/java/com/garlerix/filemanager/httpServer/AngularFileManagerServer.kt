@@ -36,6 +36,7 @@ import org.apache.commons.fileupload.FileItem
 import org.apache.commons.fileupload.ParameterParser
 import org.apache.commons.fileupload.RequestContext
 import org.apache.commons.fileupload.disk.DiskFileItem
+import org.apache.commons.fileupload.disk.DiskFileItemFactory
 import org.apache.commons.fileupload.servlet.ServletFileUpload
 import org.json.JSONArray
 import org.json.JSONObject
@@ -597,7 +598,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
     }
 
     private fun handleDownloadRequest(session: IHTTPSession): Response {
-        val filePath = session.parms["path"]?.get(0) ?: ""
+        val filePath = session.parameters["path"]?.get(0) ?: ""
         val file = File(REPOSITORY_BASE_PATH, filePath)
         if (!file.exists() || !file.isFile) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "File not found")
@@ -607,7 +608,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
             val contentLength = file.length()
             val mimeType = file.mimeType
             val response = newFixedLengthResponse(Response.Status.OK, mimeType, inputStream, contentLength)
-            val encodedFileName: String = MimeUtility.encodeWord(file.name, null)
+            val encodedFileName: String = MimeUtility.encodeWord(file.name)
             response.addHeader("Content-Disposition", "attachment; filename=\"$encodedFileName\"")
 
             response
@@ -618,7 +619,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
 
     private fun handleDownloadMultipleRequest(session: IHTTPSession): Response {
         return try {
-            val params = session.parms
+            val params = session.parameters
             val items = params["items[]"]
             val toFilename = params["toFilename"]?.get(0) ?: "download.zip"
 
@@ -656,7 +657,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
     }
 
     private fun handleMultipartUpload(session: IHTTPSession): Response {
-        val upload = ServletFileUpload()
+        val upload = ServletFileUpload(DiskFileItemFactory())
         val requestContext = createRequestContext(session, "ServletFileUpload")
         return try {
             val items = upload.parseRequest(requestContext)
@@ -770,7 +771,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                     if (fileExtension in imageExtensions) {
                         val imageFile = File(REPOSITORY_BASE_PATH, "$currentPath/$fileName")
                         if (imageFile.exists() && imageFile.isFile) {
-                            val inputStream = getResizedImageStream(imageFile, context)
+                            val inputStream = imageFile.getResizedImageStream(context)
                             if (inputStream != null) {
                                 newChunkedResponse(Response.Status.OK, "image/$fileExtension", inputStream)
                             } else {

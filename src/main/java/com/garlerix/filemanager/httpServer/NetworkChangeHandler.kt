@@ -18,7 +18,7 @@ class NetworkChangeHandler(private val context: Context) {
      * Captured once per instance and compared on each callback, so a restart happens only when the
      * address really differs.
      */
-    var currentIpAddress: String = getIpAddress(context)
+    var currentIpAddress: String = context.getIpAddress()
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
@@ -34,8 +34,8 @@ class NetworkChangeHandler(private val context: Context) {
 
     private fun handleNetworkChange() {
         // Servisin çalışıp çalışmadığını ve IP adresinin değişip değişmediğini kontrol edin
-        if (isServiceRunning(context, ServerService::class.java)
-            && currentIpAddress != getIpAddress(context)
+        if (context.isServiceRunning(ServerService::class.java)
+            && currentIpAddress != context.getIpAddress()
         ) {
             // Servisi durdur ve yeniden başlat
             context.stopService(Intent(context, ServerService::class.java))
@@ -44,7 +44,7 @@ class NetworkChangeHandler(private val context: Context) {
             context.startForegroundService(Intent(context, ServerService::class.java))
             // Updated after the restart so a later callback with the same address does not restart
             // again.
-            currentIpAddress = getIpAddress(context)
+            currentIpAddress = context.getIpAddress()
         }
     }
 

@@ -50,7 +50,7 @@ class ServerService : Service() {
         super.onCreate()
         createNotificationChannel()
 
-        val ipAddress = getIpAddress(this)
+        val ipAddress = getIpAddress()
         val notificationIntent = Intent(this, SplashActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(
             this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -60,7 +60,7 @@ class ServerService : Service() {
 
         val notificationBuilder = NotificationCompat.Builder(this, channelId)
             .setContentTitle(getString(R.string.navo_file_transfer))
-            .setContentText(if (isConnected) "http://${getIpAddress(this)}:$port" else getString(R.string.no_connection_check))
+            .setContentText(if (isConnected) "http://${getIpAddress()}:$port" else getString(R.string.no_connection_check))
             .setSmallIcon(R.drawable.splash_logo)
             .setContentIntent(pendingIntent)
 
@@ -75,7 +75,7 @@ class ServerService : Service() {
                 server?.start()
                 // Copied only after start succeeds; an IOException skips the copy while the
                 // service stays in the foreground.
-                copyToClipboard(this, "http://${getIpAddress(this)}:$port")
+                copyToClipboard("http://${getIpAddress()}:$port")
             } catch (e: IOException) {
                 Log.e("TAG", "Sunucu başlatılamadı", e)
             }

@@ -14,6 +14,11 @@ data class PurchasedSubscriptionEntity(
     val privileges: List<SubscriptionPrivilege>,
 ) : Serializable {
     companion object {
+        // Callers use the static form PurchasedSubscriptionEntity.toPurchasedSubscriptionEntity(purchase).
+        @JvmName("fromPurchase")
+        fun toPurchasedSubscriptionEntity(purchase: Purchase): PurchasedSubscriptionEntity =
+            purchase.toPurchasedSubscriptionEntity()
+
         /**
          * Only the first product id is read. It picks the display name, the id and the privileges,
          * and any id other than the two premium ones is named "Basic". An empty products list

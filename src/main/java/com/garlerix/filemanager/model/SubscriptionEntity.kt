@@ -42,6 +42,14 @@ data class SubscriptionEntity constructor(
             order = 5
         )
 
+        // Callers use the static form SubscriptionEntity.toSubscriptionEntity(details, offer, order).
+        @JvmName("fromProductDetails")
+        fun toSubscriptionEntity(
+            productDetails: ProductDetails,
+            offer: ProductDetails.SubscriptionOfferDetails,
+            order: Int
+        ): SubscriptionEntity = productDetails.toSubscriptionEntity(offer, order)
+
         /**
          * Builds one entry per offer. Privileges are looked up by basePlanId, not by product id.
          */

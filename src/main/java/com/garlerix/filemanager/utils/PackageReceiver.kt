@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 
 /**
  * Tells the listener the package name whenever an app is installed, replaced or removed.
@@ -24,7 +25,8 @@ class PackageReceiver : BroadcastReceiver() {
             addAction(Intent.ACTION_PACKAGE_REMOVED)
             addDataScheme("package")
         }
-        activity.registerReceiver(this, filter)
+        // Package events are system broadcasts, which a not-exported receiver still gets.
+        ContextCompat.registerReceiver(activity, this, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     fun onDestroy(activity: Activity) {

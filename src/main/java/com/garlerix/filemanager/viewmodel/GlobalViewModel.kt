@@ -1364,6 +1364,32 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
     val downloadListDocument: MutableList<Document> = arrayListOf()
 
+    /**
+     * Runs the youtube-dl request and hands its response (or error) to the emitter.
+     */
+    internal fun subscribeRequest(request: YoutubeDLRequest, emitter: ObservableEmitter<in YoutubeDLResponse>) {
+        val callback: (Float, Long, String) -> Unit = { progress, _, line ->
+            downloadProgress.postValue(Pair(progress, line))
+        }
+
+        try {
+            val youtubeDLResponse =
+                YoutubeDL.getInstance().execute(request, null, callback)
+            emitter.onNext(youtubeDLResponse)
+            emitter.onComplete()
+        } catch (e: Exception) {
+            Log.e(TAG, "failed to download", e)
+            // Clearing the flag makes the next download start an update again.
+            putBoolean("isUpdated", false)
+            downloadProgress.postValue(
+                Pair(1000f, getApplication<Application>().getString(R.string.went_wrong))
+            )
+            // tryOnError does not pass the error to the global RxJava handler when the
+            // subscriber is already disposed. onError would pass it.
+            emitter.tryOnError(e)
+        }
+    }
+
     fun startDownload(url: String) {
 
         try {
@@ -1392,26 +1418,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         downloading.setValue(true)
 
         val disposable = Observable.create { emitter: ObservableEmitter<YoutubeDLResponse> ->
-            val callback: (Float, Long, String) -> Unit = { progress, _, line ->
-                downloadProgress.postValue(Pair(progress, line))
-            }
-
-            try {
-                val youtubeDLResponse =
-                    YoutubeDL.getInstance().execute(request, null, callback)
-                emitter.onNext(youtubeDLResponse)
-                emitter.onComplete()
-            } catch (e: Exception) {
-                Log.e(TAG, "failed to download", e)
-                // Clearing the flag makes the next download start an update again.
-                putBoolean("isUpdated", false)
-                downloadProgress.postValue(
-                    Pair(1000f, getApplication<Application>().getString(R.string.went_wrong))
-                )
-                // tryOnError does not pass the error to the global RxJava handler when the
-                // subscriber is already disposed. onError would pass it.
-                emitter.tryOnError(e)
-            }
+            subscribeRequest(request, emitter)
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1445,7 +1452,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         updateStatus.setValue(UpdateStatus.UPDATING)
 
         val disposable = Observable.fromCallable {
-            YoutubeDL.getInstance().updateYoutubeDL(getApplication<Application>(), YoutubeDL.UpdateChannel._STABLE)
+            YoutubeDL.getInstance().updateYoutubeDL(getApplication<Application>(), YoutubeDL.UpdateChannel._STABLE)!!
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { status ->
                 when (status) {

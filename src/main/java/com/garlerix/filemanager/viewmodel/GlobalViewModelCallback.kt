@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
 // classId 1 forwards compress progress, 0 forwards decompress progress or subscribes a youtube-dl request
-class GlobalViewModelCallback(private val model: GlobalViewModel, private val argument: Any, private val classId: Int) : CallBackListener, ObservableOnSubscribe<Any> {
+class GlobalViewModelCallback(private val model: GlobalViewModel, private val argument: Any, private val classId: Int) : CallBackListener<Any?>, ObservableOnSubscribe<Any> {
 
     /**
      * Requests built this way have classId 0; they are only valid for subscribe, since onResult

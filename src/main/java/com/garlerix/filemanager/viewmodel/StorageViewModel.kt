@@ -45,7 +45,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
     //delete dialog trigger
     val showDeleteDialog = MutableLiveData<List<File>>()
 
-    val fileDataCache: FileDataCache = FileDataCache.getInstance()
+    val fileDataCache: FileDataCache = FileDataCache.instance
 
     var driveServiceHelper: DriveServiceHelper? = DriveServiceHelper.getInstance()
     var selectedActionType: ActionType? = null
@@ -87,47 +87,53 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
             val getTotalSizeAppplications = async { AppManager.getTotalSizeAppplications(getApplication()) }
             mutableList.add(
                 FileData(
-                    getString = R.string.audio,
-                    colorValue = R.color.color_D4AA69,
-                    data = getSizeAudiosInStorage.await()
+                    R.string.audio,
+                    R.color.color_D4AA69,
+                    getSizeAudiosInStorage.await(),
+                    0
                 )
             )
             mutableList.add(
                 FileData(
-                    getString = R.string.image,
-                    colorValue = R.color.color_FBCD33,
-                    data = getSizeImagesInStorage.await()
-                )
-            )
-
-            mutableList.add(
-                FileData(
-                    getString = R.string.apk,
-                    colorValue = R.color.color_00548F,
-                    data = getSizeApkInStorage.await()
+                    R.string.image,
+                    R.color.color_FBCD33,
+                    getSizeImagesInStorage.await(),
+                    0
                 )
             )
 
             mutableList.add(
                 FileData(
-                    getString = R.string.document,
-                    colorValue = R.color.color_516EF2,
-                    data = getSizeDocumentsInStorage.await()
+                    R.string.apk,
+                    R.color.color_00548F,
+                    getSizeApkInStorage.await(),
+                    0
                 )
             )
 
             mutableList.add(
                 FileData(
-                    getString = R.string.video,
-                    colorValue = R.color.color_FF6057,
-                    data = getSizeVideosInStorage.await()
+                    R.string.document,
+                    R.color.color_516EF2,
+                    getSizeDocumentsInStorage.await(),
+                    0
+                )
+            )
+
+            mutableList.add(
+                FileData(
+                    R.string.video,
+                    R.color.color_FF6057,
+                    getSizeVideosInStorage.await(),
+                    0
                 )
             )
             mutableList.add(
                 FileData(
-                    getString = R.string.apps,
-                    colorValue = R.color.color_F97D42,
-                    data = getTotalSizeAppplications.await()
+                    R.string.apps,
+                    R.color.color_F97D42,
+                    getTotalSizeAppplications.await(),
+                    0
                 )
             )
 

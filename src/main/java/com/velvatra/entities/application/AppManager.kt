@@ -1,5 +1,6 @@
 package com.velvatra.entities.application
 
+import com.garlerix.filemanager.R
 import android.app.Activity
 import android.app.Application
 import android.app.usage.UsageStatsManager
@@ -38,14 +39,15 @@ object AppManager {
      * size, unlike the argument order of the public constructor.
      */
     class AppInfo : Parcelable {
-        var name: String? = null
-        var packageName: String? = null
-        var sourceDir: String? = null
-        var dateTime: Long? = null
-        var size: Long? = null
-        var drawable: Drawable? = null
-        var flag = 0
-        var totalUsage: Long? = null
+        // Java screens read these as fields.
+        @JvmField var name: String? = null
+        @JvmField var packageName: String? = null
+        @JvmField var sourceDir: String? = null
+        @JvmField var dateTime: Long? = null
+        @JvmField var size: Long? = null
+        @JvmField var drawable: Drawable? = null
+        @JvmField var flag = 0
+        @JvmField var totalUsage: Long? = null
 
         constructor(flag: Int, name: String?, resource: String?, packageName: String?, dateTime: Long?, size: Long?, drawable: Drawable?, totalUsage: Long?) {
             this.flag = flag
@@ -70,7 +72,8 @@ object AppManager {
             dateTime = `in`.readValue(Long::class.java.classLoader) as Long
             totalUsage = `in`.readValue(Long::class.java.classLoader) as Long
             size = `in`.readValue(Long::class.java.classLoader) as Long
-            drawable = `in`.readParcelable<Drawable>(Drawable::class.java.classLoader)
+            // writeToParcel writes the icon as a Bitmap.
+            drawable = BitmapDrawable(`in`.readParcelable<Bitmap>(Bitmap::class.java.classLoader))
         }
 
         override fun describeContents(): Int {

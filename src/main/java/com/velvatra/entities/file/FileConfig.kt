@@ -1,5 +1,6 @@
 package com.velvatra.entities.file
 
+import com.garlerix.filemanager.R
 import android.graphics.drawable.Drawable
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -284,7 +285,7 @@ object FileConfig {
     interface ActionCallBack {
         fun onSuccess()
 
-        fun onError(error: String)
+        fun onError(error: String?)
     }
 
     /**

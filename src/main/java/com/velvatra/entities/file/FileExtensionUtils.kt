@@ -1,5 +1,6 @@
 package com.velvatra.entities.file
 
+import com.garlerix.filemanager.R
 import java.util.HashMap
 
 import kotlin.collections.hashMapOf

@@ -1,5 +1,6 @@
 package com.velvatra.entities.file
 
+import com.garlerix.filemanager.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -232,6 +232,22 @@ abstract class FileUtils {
             }
         }
 
+        // Kotlin callers use these File.* helpers in the static form FileUtils.x(file, ...).
+        @JvmName("getFileLengthOf")
+        fun getFileLength(file: File): String = file.getFileLength()
+
+        @JvmName("fileSizeOf")
+        fun fileSize(file: File): Long = file.fileSize()
+
+        @JvmName("shareFile")
+        fun share(file: File, context: Context) = file.share(context)
+
+        @JvmName("shareFiles")
+        fun shareMultiFile(files: List<File>, activity: BaseActivity<*>) = files.shareMultiFile(activity)
+
+        @JvmName("openFileWith")
+        fun openFile(file: File, context: BaseActivity<*>) = file.openFile(context)
+
         /**
          * Same thresholds as File.getFileLength, but bytes are written as "B" instead of "Bytes",
          * e.g. 512 gives "512 B".
@@ -888,7 +904,7 @@ abstract class FileUtils {
         /**
          * Every path returns true or false. Text and HTML extensions count as documents too.
          */
-        fun isDocumentFile(url: String): Boolean? {
+        fun isDocumentFile(url: String): Boolean {
             if (TextUtils.isEmpty(url)) return false
             var extension = FilenameUtils.getExtension(url.lowercase())
             extension = ".$extension"

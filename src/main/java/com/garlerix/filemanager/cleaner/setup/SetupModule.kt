@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 /** One thing the cleaner needs the user to grant (a permission, an access). */
 interface SetupModule {
@@ -23,19 +24,18 @@ interface SetupModule {
     enum class Type { USAGE_STATS, AUTOMATION, SAF, STORAGE, NOTIFICATION, INVENTORY }
 }
 
-/** A [SetupModule] that evaluates its state on creation and on each [refresh]. */
+/** A [SetupModule] that evaluates its state when first observed and on each [refresh]. */
 abstract class BaseSetupModule(private val appScope: CoroutineScope) : SetupModule {
     private val current = MutableStateFlow<SetupModule.State?>(null)
 
-    override val state: Flow<SetupModule.State> = current.filterNotNull()
+    override val state: Flow<SetupModule.State> = flow {
+        if (current.value == null) refresh()
+        emitAll(current.filterNotNull())
+    }
 
     protected abstract suspend fun evaluate(): SetupModule.State
 
     override suspend fun refresh() {
         current.value = evaluate()
-    }
-
-    init {
-        appScope.launch { refresh() }
     }
 }

@@ -135,17 +135,17 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
                         }
 
                         Config.FILE_ACTION.COPY -> {
-                            chooseFolderToAction { dirPathTarget: String? ->
+                            chooseFolderToAction { dirPathTarget ->
                                 copyFile(
-                                    dirPathTarget, Collections.singletonList(apkFile)
+                                    dirPathTarget as String?, Collections.singletonList(apkFile)
                                 ) { updateQuickAccess(Config.TYPE_QUICK_ACCESS.APK) }
                             }
                         }
 
                         Config.FILE_ACTION.MOVE -> {
-                            chooseFolderToAction { dirPathTarget: String? ->
+                            chooseFolderToAction { dirPathTarget ->
                                 moveFile(
-                                    dirPathTarget,
+                                    dirPathTarget as String?,
                                     Collections.singletonList(apkFile)
                                 ) {
                                     // A moved file no longer sits where this list found it, so its
@@ -161,23 +161,23 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
                         Config.FILE_ACTION.MOVE_TO_CLOUD -> {
                             selectCloud(
                                 ActionType.MOVE,
-                                ArrayList(listOf<File?>(apkFile))
+                                ArrayList(listOf(apkFile))
                             )
                         }
 
                         Config.FILE_ACTION.COPY_TO_CLOUD -> {
                             selectCloud(
                                 ActionType.COPY,
-                                ArrayList(listOf<File?>(apkFile))
+                                ArrayList(listOf(apkFile))
                             )
                         }
 
                         Config.FILE_ACTION.RENAME -> {
                             showDialogRename2File(
                                 apkFile
-                            ) { result: String? ->
+                            ) { result ->
                                 (apkAdapter.list[position] as Apk).apply {
-                                    name = FilenameUtils.getBaseName(result)
+                                    name = FilenameUtils.getBaseName(result as String?)
                                     path = result
                                 }
                                 apkAdapter.notifyItemChanged(position)
@@ -229,6 +229,8 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
         viewModel.listApk.removeAt(position)
         viewModel.listApkLiveData.postValue(viewModel.listApk)
     }
+
+    private fun updateQuickAccess(type: Config.TYPE_QUICK_ACCESS) = RxBusHelper.sendFetchQuickAccess(listOf(type.titleId))
 
     override fun onReceivedEvent(type: RxBusHelper.RxBusType, data: Any?) {
         if (type == RxBusHelper.RxBusType.NOTIFY_UPDATE_ADVANCE_SETTING) {

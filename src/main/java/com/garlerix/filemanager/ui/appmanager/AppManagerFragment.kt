@@ -54,7 +54,7 @@ class AppManagerFragment : BaseViewModelFragment<FragmentAppManagerBinding, AppM
         binding.rcv.adapter = adapter
 
         viewModel.loadingLiveData.observe(this) {
-            baseActivity.showHideLoading(it)
+            baseActivity!!.showHideLoading(it)
         }
 
         // Only USER_INSTALLED and SYSTEM get their own list, and every other type, ALL included,
@@ -112,7 +112,7 @@ class AppManagerFragment : BaseViewModelFragment<FragmentAppManagerBinding, AppM
         adapter.setListener(object : AppManagerAdapter.ActionClick {
             override fun onClickItem(info: AppManager.AppInfo) {
                 // Launching needs a package name, and requireNotNull throws if it is null.
-                AppManager.openApp(context, requireNotNull(info.packageName))
+                AppManager.openApp(requireContext(), requireNotNull(info.packageName))
             }
 
             @SuppressLint("StringFormatInvalid")
@@ -127,7 +127,7 @@ class AppManagerFragment : BaseViewModelFragment<FragmentAppManagerBinding, AppM
                 when (action) {
                     FILE_ACTION.OPEN_WITH ->
                         // Open application
-                        AppManager.openApp(context, requireNotNull(info.packageName))
+                        AppManager.openApp(requireContext(), requireNotNull(info.packageName))
 
                     FILE_ACTION.SHARE ->
                         // Share App
@@ -145,26 +145,26 @@ class AppManagerFragment : BaseViewModelFragment<FragmentAppManagerBinding, AppM
                         // This asks the system to report the uninstall result, and the empty
                         // callback below ignores it.
                         intent.putExtra(Intent.EXTRA_RETURN_RESULT, true)
-                        baseActivity.activityLauncher.launch(intent) { }
+                        baseActivity!!.activityLauncher.launch(intent) { }
                     }
 
                     FILE_ACTION.PLAY_STORE ->
                         // Open Play store for this app
                         AppManager.openAppInStore(
                             requireActivity(),
-                            info.packageName
+                            requireNotNull(info.packageName)
                         )
 
                     FILE_ACTION.BACKUP -> {
                         // Backup application
-                        baseActivity.showHideLoading(true)
+                        baseActivity!!.showHideLoading(true)
                         // The callback hides the loading view on both success and failure, so it
                         // is never left showing.
                         globalViewModel.value.backupApplication(
                             requireActivity(),
                             info
                         ) { status, backupPath ->
-                            baseActivity.showHideLoading(false)
+                            baseActivity!!.showHideLoading(false)
                             // On success the recent-file and APK quick access sections are
                             // refetched so they can pick up the file at backupPath.
                             if (status) {
@@ -184,7 +184,7 @@ class AppManagerFragment : BaseViewModelFragment<FragmentAppManagerBinding, AppM
                     }
 
                     FILE_ACTION.PROPERTIES -> // Show info app
-                        AppManager.openAppInformation(requireActivity(), info.packageName)
+                        AppManager.openAppInformation(requireActivity(), requireNotNull(info.packageName))
 
                     else -> {}
                 }

@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken
 import com.garlerix.filemanager.base.BaseViewModel
 import com.garlerix.filemanager.model.DocumentType
 import com.garlerix.filemanager.utils.Toolbox
+import com.velvatra.entities.storage.PreferencesHelper.getString
+import com.velvatra.entities.storage.PreferencesHelper.putString
 
 class DocumentViewModel(
     application: Application,
@@ -35,7 +37,7 @@ class DocumentViewModel(
     }
 
     fun getListTypeOfFile(): List<DocumentType> {
-        val listTypeFileSaveString: String? = "type file document".getString()
+        val listTypeFileSaveString: String? = getString("type file document")
         val listTypeFileListDemo =
             Gson().fromJson<List<DocumentType>>(
                 listTypeFileSaveString,
@@ -48,7 +50,7 @@ class DocumentViewModel(
 
     fun getListTypeOfWhatsappFile(): List<DocumentType> {
         // Stored under its own key, separate from the document types.
-        val listTypeFileSaveString: String? = "type of whatsapp file".getString()
+        val listTypeFileSaveString: String? = getString("type of whatsapp file")
         val listTypeFileListDemo =
             Gson().fromJson<List<DocumentType>>(
                 listTypeFileSaveString,
@@ -87,6 +89,6 @@ class DocumentViewModel(
      * Replaces the whole stored list rather than merging.
      */
     fun setListTypeOfFile(list: List<DocumentType>) {
-        "type file document".putString(Gson().toJson(list))
+        putString("type file document", Gson().toJson(list))
     }
 }

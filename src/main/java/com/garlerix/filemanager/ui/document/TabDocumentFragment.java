@@ -79,7 +79,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
     public void initView() {
         super.initView();
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            globalViewModel.getValue().getListDocument();
+            globalViewModel.getValue().getDocumentsWithExt("all document");
             // The spinner is cleared immediately. Fresh data arrives later through the list
             // observer.
             binding.swipeRefreshLayout.setRefreshing(false);

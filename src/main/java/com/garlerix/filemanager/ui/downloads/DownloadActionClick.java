@@ -63,7 +63,7 @@ class DownloadActionClick implements DocumentAdapter.ActionClick {
         RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.DOCUMENTS.getTitleId()));
     }
 
-    private void copyFileToFolder(File file, Object folder) {
+    void copyFileToFolder(File file, Object folder) {
         // The folder arrives as an Object and must be a String path, or the cast throws
         // ClassCastException.
         this.owner.getBaseActivity().copyFile((String) folder, Collections.singletonList(file), new DownloadActionResultCallback(0));

@@ -24,8 +24,8 @@ public final class DownloadsCallback implements CallBackListener, BaseRecyclerAd
 
     @Override
     public final void onResult(Object result) {
-        // Needs target to be a TabDownloadFragment$1 and argument a File.
-        TabDownloadFragment$1.$r8$lambda$5vQk9ZTjW4ezNzn4U6CUZTNkBfA((TabDownloadFragment$1) this.target, (File) this.argument, result);
+        // Needs target to be a DownloadActionClick and argument a File: copies it to the folder result.
+        ((DownloadActionClick) this.target).copyFileToFolder((File) this.argument, result);
     }
 
     /**

@@ -82,7 +82,7 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 	
 	
 	private void refreshDocuments() {
-		globalViewModel.getValue().getDownloadListDocument();
+		globalViewModel.getValue().getDownloadDocumentsWithExt("all");
 		binding.swipeRefreshLayout.setRefreshing(false);
 	}
 	

@@ -114,7 +114,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CHOOSE_FILES && resultCode == RESULT_OK) {
-            val ip = viewModel.getGuestIpAddress()
+            val ip = viewModel.guestIpAddress
             // An empty selection returns from onActivityResult entirely.
             data!!.getStringArrayListExtra("list file select")
                 ?.let { fileNames ->
@@ -250,21 +250,21 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
             wifiP2pChannel = wifiP2pChannel,
             directActionListener = directActionListener
         )
-        registerReceiver(broadcastReceiver, DirectBroadcastReceiver.getIntentFilter())
+        registerReceiver(broadcastReceiver, DirectBroadcastReceiver.intentFilter)
     }
 
     private fun initEvent() {
         lifecycleScope.launch {
-            viewModel.getViewState().collect { state ->
+            viewModel.viewState.collect { state ->
                 when (state) {
                     // Connecting and Idle leave the screen unchanged.
                     ViewState.Connecting, ViewState.Idle -> Unit
                     is ViewState.Leave -> {
                         // The QR panel comes back only once nobody is left in the group.
-                        if (viewModel.getGroupSize() <= 0) setUI(true)
+                        if (viewModel.groupSize <= 0) setUI(true)
                     }
                     is ViewState.Join -> {
-                        if (viewModel.getGroupSize() > 0) {
+                        if (viewModel.groupSize > 0) {
                             setUI(false)
 
                             // Files handed over through the intent are sent 1000 ms after a join
@@ -273,7 +273,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
                                 Handler().postDelayed({
                                     viewModel.sendFiles(
                                         files = filesFromIntent,
-                                        hostAddress = viewModel.getGuestIpAddress()
+                                        ipAddress = viewModel.guestIpAddress
                                     )
                                 }, 1000)
                             }
@@ -281,7 +281,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
                     }
                     is ViewState.Success -> {
                         // A null owner flag is treated as not the owner.
-                        val fileItem = state.file.let { FileItem(it, state.isOwner() ?: false) }
+                        val fileItem = state.file.let { FileItem(it, state.isOwner ?: false) }
                         adapter.addFile(fileItem)
                         binding.rvFiles.smoothScrollToPosition(adapter.itemCount)
                         // Each received or sent file is dropped from the pending intent list,

@@ -105,6 +105,6 @@ public class DialogAddTypeGenericFragment extends BaseDialogFragment<DialogAddTy
         adapter = new AddTypeGenericFileAdapter(viewModel.getListGenericType(), getContext());
         binding.rcvType.setAdapter(adapter);
         // Tapping an entry copies its text into the input field.
-        adapter.setCallBackAdapter(this::fillExtension);
+        adapter.setCallBackAdapter(o -> fillExtension((GenericFileType) o));
     }
 }

@@ -104,7 +104,7 @@ class HomeCountDownFragment : BaseFragment<FragmentHomeCountDownBinding>() {
         }
     }
 
-    private fun restorePurchase(resource: Resource<MutableList<Purchase>>) {
+    private fun restorePurchase(resource: Resource<List<Purchase>>) {
         when (resource) {
             is Resource.Loading -> showLoading()
             is Resource.Success -> {
@@ -113,7 +113,7 @@ class HomeCountDownFragment : BaseFragment<FragmentHomeCountDownBinding>() {
                     // No purchases resets the stored plan to the free one and turns ads back on.
                     if (it.isEmpty()) {
                         saveSubscriptionPlan(
-                            com.garlerix.filemanager.model.PurchasedSubscriptionEntity.getFreeSubscription(),
+                            com.garlerix.filemanager.model.PurchasedSubscriptionEntity.freeSubscription,
                             1
                         )
                         AdMobManager.getInstance().isRemoveAds = false
@@ -191,7 +191,7 @@ class HomeCountDownFragment : BaseFragment<FragmentHomeCountDownBinding>() {
         }
     }
 
-    private fun handleAvailablePlans(resource: Resource<MutableList<ProductDetails>>) {
+    private fun handleAvailablePlans(resource: Resource<List<ProductDetails>>) {
         when (resource) {
             is Resource.Loading -> {
             }
@@ -376,11 +376,11 @@ class HomeCountDownFragment : BaseFragment<FragmentHomeCountDownBinding>() {
     private fun startSubscription() {
         // When a current purchase token is held, it is passed along with the new purchase.
         // Otherwise the purchase starts without one.
-        if (subscriptionManager.entity.token.isEmpty()) {
+        if (subscriptionManager.getEntity().token.isEmpty()) {
             viewModel.makePurchase(discountedYearlyPlan, requireActivity())
         } else {
             viewModel.makePurchase(
-                discountedYearlyPlan, requireActivity(), subscriptionManager.entity.token
+                discountedYearlyPlan, requireActivity(), subscriptionManager.getEntity().token
             )
         }
     }

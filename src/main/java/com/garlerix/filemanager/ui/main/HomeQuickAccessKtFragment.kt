@@ -140,7 +140,7 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
                 PassCodeActivity.start(
                     requireActivity() as BaseActivity<*>,
                     "password safe box"
-                ) { _: String? ->
+                ) { _ ->
                     SpecialActivity.start(
                         requireActivity(),
                         FolderPath.safeBoxFolder(requireActivity())

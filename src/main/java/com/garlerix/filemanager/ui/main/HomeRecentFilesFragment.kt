@@ -56,7 +56,7 @@ class HomeRecentFilesFragment :
 
     private fun openRecentFiles() {
         val intent = Intent(activity, RecentFilesActivity::class.java)
-        baseActivity.activityLauncher.launch(intent)
+        baseActivity!!.activityLauncher.launch(intent)
     }
 
     override fun initObserver() {
@@ -122,7 +122,7 @@ class HomeRecentFilesFragment :
         binding.rcvPhoto.layoutManager = LinearLayoutManager(context)
         recentFilesHomeAdapter = RecentFileAdapter(requireContext(), arrayListOf())
         binding.rcvPhoto.adapter = recentFilesHomeAdapter
-        recentFilesHomeAdapter.setItemClickListener { item ->
+        recentFilesHomeAdapter.itemClickListener = { item ->
             if (stageSelected){
                 (globalViewModel.value as GlobalViewModel).pushRecentFilesSelected(item)
             }else{
@@ -130,7 +130,7 @@ class HomeRecentFilesFragment :
                     (globalViewModel.value as GlobalViewModel).mapRecentFileToImage(recentFilesHomeAdapter.list) {
                         val intent = Intent(activity, SlideShowActivityKt::class.java)
                         intent.putExtra("KEY_START_PHOTO", item.path)
-                        baseActivity.activityLauncher.launch(intent)
+                        baseActivity!!.activityLauncher.launch(intent)
                     }
                 } else {
                     openFile(File(item.path))
@@ -139,11 +139,11 @@ class HomeRecentFilesFragment :
             }
 
         }
-        recentFilesHomeAdapter.setItemMoreClickListener { item, view ->
+        recentFilesHomeAdapter.itemMoreClickListener = { item, view ->
             val index = recentFilesHomeAdapter.list.indexOf(item)
             showMenuItem(item, view, index)
         }
-        recentFilesHomeAdapter.setItemLongClickListener {
+        recentFilesHomeAdapter.itemLongClickListener = {
             // Only the first long press enters selection mode and selects that item. Later long
             // presses do nothing, and taps then add to the selection instead.
             if (!stageSelected){
@@ -168,12 +168,12 @@ class HomeRecentFilesFragment :
                 }
 
                 R.id.tvMove -> {
-                    baseActivity.chooseFolderToAction(object :
-                        CallBackListener {
+                    baseActivity!!.chooseFolderToAction(object :
+                        CallBackListener<Any?> {
                         override fun onResult(path: Any?) {
                             // The recent entry is removed only after moveFile reports back, so a
                             // move that never calls back leaves it listed.
-                            baseActivity.moveFile(path as String, listOf(file),CallBackListener {
+                            baseActivity!!.moveFile(path as String, listOf(file),CallBackListener<Any?> {
                                 (globalViewModel.value as GlobalViewModel).removeRecentWithPosition(item)
                             })
                         }
@@ -182,7 +182,7 @@ class HomeRecentFilesFragment :
                 }
 
                 R.id.tvCopy -> {
-                    baseActivity.chooseFolderToAction { path ->
+                    baseActivity!!.chooseFolderToAction { path ->
                         copyRecentFile(file, path)
                     }
                     FirebaseManager.getInstance().RecentFiles("copy")
@@ -197,7 +197,7 @@ class HomeRecentFilesFragment :
                         snackbar(getString(R.string.please_check_internet))
                     } else  {
                         val listData = arrayListOf(file)
-                        baseActivity.selectCloud(ActionType.COPY, listData)
+                        baseActivity!!.selectCloud(ActionType.COPY, listData)
                     }
                 }
 
@@ -206,7 +206,7 @@ class HomeRecentFilesFragment :
                         snackbar(getString(R.string.please_check_internet))
                     } else  {
                         val listData = arrayListOf(file)
-                        baseActivity.selectCloud(ActionType.MOVE, listData)
+                        baseActivity!!.selectCloud(ActionType.MOVE, listData)
                     }
                 }
 
@@ -219,13 +219,13 @@ class HomeRecentFilesFragment :
                 }
 
                 R.id.tvProperties -> {
-                    baseActivity.showPropertiesFile(file)
+                    baseActivity!!.showPropertiesFile(file)
                     FirebaseManager.getInstance().RecentFiles("properties")
                 }
 
                 R.id.tvDelete -> {
-                    baseActivity.showDialogDelete(listOf(file), true, object :
-                        CallBackListener {
+                    baseActivity!!.showDialogDelete(listOf(file), true, object :
+                        CallBackListener<Any?> {
                         override fun onResult(path: Any?) {
                             (globalViewModel.value as GlobalViewModel).removeRecentWithPosition(item)
                             RxBusHelper.sendFetchQuickAccess(
@@ -257,10 +257,10 @@ class HomeRecentFilesFragment :
         popMenu.show()
     }
 
-    private fun copyRecentFile(file: File, path: Any) {
+    private fun copyRecentFile(file: File, path: Any?) {
             // path must be a String, or the cast throws. After the copy, the recent-file section
             // of quick access is asked to refresh.
-            baseActivity.copyFile(path as String, listOf(file),CallBackListener {
+            baseActivity!!.copyFile(path as String, listOf(file),CallBackListener<Any?> {
                 RxBusHelper.sendFetchQuickAccess(
                     listOf(Config.TYPE_QUICK_ACCESS.RECENT_FILE.titleId)
                 )

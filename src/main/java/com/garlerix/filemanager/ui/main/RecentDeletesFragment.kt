@@ -43,7 +43,7 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
     private lateinit var recentDeletesItemAdapter: RecentDeletesItemAdapter
     private val storageViewModel by activityViewModels<StorageViewModel>()
 
-    override fun getViewBinding(inflater: LayoutInflater?, container: ViewGroup?): FragmentRecentDeletesBinding {
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRecentDeletesBinding {
         return FragmentRecentDeletesBinding.inflate(inflater!!, container,false)
     }
 
@@ -57,7 +57,7 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
         // Each new trash listing is copied into allTrashRecentFileData, which drives the list
         // below.
         globalViewModel.value.liveDataTrash.observe(viewLifecycleOwner) {
-            globalViewModel.value.setAllTrashRecentFiles(it)
+            globalViewModel.value.setAllTrashRecentFiles(it.toMutableList())
         }
         globalViewModel.value.allTrashRecentFileData.observe(viewLifecycleOwner) {
             // With no trashed files, the list, title and link are hidden together.
@@ -110,7 +110,7 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
 
 
     override fun initControl() {
-        recentDeletesItemAdapter.setItemClickListener {
+        recentDeletesItemAdapter.itemClickListener = {
             // Once selection mode is on, a tap adds the file to the selection instead of opening
             // it, until the selection empties.
             if (stageSelected) {
@@ -121,12 +121,12 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
             }
         }
 
-        recentDeletesItemAdapter.setItemLongClickListener {
+        recentDeletesItemAdapter.itemLongClickListener = {
             selectFolder(it!!)
             FirebaseManager.getInstance().RecentDeletes("long_click")
         }
 
-        recentDeletesItemAdapter.setItemMoreClickListener { file, view ->
+        recentDeletesItemAdapter.itemMoreClickListener = { file, view ->
             file?.let {
                 val menu = PopupMenu(requireContext(), view, 0)
                 menu.inflate(R.menu.menu_trash)

@@ -232,7 +232,7 @@ public class ListAudioActivity extends BaseViewModelActivity<ActivityAudioListBi
             }
 
             private void onQuickAccessUpdated(Boolean result) {
-                onQuickAccessChanged(Config.TYPE_QUICK_ACCESS.MUSIC);
+                RxBusHelper.sendFetchQuickAccess(Collections.singletonList(Config.TYPE_QUICK_ACCESS.MUSIC.getTitleId()));
             }
 
             private void onIgnoredResultAlt(Boolean o13) {

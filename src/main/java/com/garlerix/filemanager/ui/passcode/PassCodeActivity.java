@@ -183,7 +183,7 @@ public class PassCodeActivity extends BaseActivity<ActivityPasscodeBinding> {
         if (!TextUtils.isEmpty(securityQuestion)) {
             DialogPassword dialog = new DialogPassword();
             dialog.setIsPasswordActivateControlKey(keyPassCode);
-            dialog.setPasswordCallBack((password) -> {dialog.dismiss(); return Unit.INSTANCE;});
+            dialog.setPasswordCallBack((password) -> dialog.dismiss());
             dialog.show(getSupportFragmentManager());
         }
         return null;

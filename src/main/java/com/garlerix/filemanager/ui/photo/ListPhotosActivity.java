@@ -133,7 +133,7 @@ public class ListPhotosActivity extends BaseViewModelActivity<ActivityPhotosBind
             Photo photo = (Photo) t;
             // The slideshow opens only after the global view model has mapped this bucket's
             // images.
-            globalViewModel.getValue().mapListImageInBucket(photoBucket.getId(), it -> openSlideShow(photo));
+            globalViewModel.getValue().mapListImageInBucket(photoBucket.getId(), () -> openSlideShow(photo));
         });
 
         binding.actionbar.setListener(new MyActionBar.ActionListener() {
@@ -153,7 +153,7 @@ public class ListPhotosActivity extends BaseViewModelActivity<ActivityPhotosBind
         });
     }
 
-    private Unit openSlideShow(Photo photo) {
+    public Unit openSlideShow(Photo photo) {
         Intent intent = new Intent(this, SlideShowActivityKt.class);
         // Only the path is passed, so the slideshow locates its start photo by path.
         intent.putExtra("KEY_START_PHOTO", photo.getPath());

@@ -59,8 +59,7 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
             val file = File(viewModel.listPhotoSlideShow[viewModel.currentIndex])
             BottomSheetPhoto.newInstance(
                 viewModel.listPhotoSlideShow[viewModel.currentIndex],
-                { o: Any ->
-                    val option = o as Config.FILE_ACTION
+                { option ->
                     when (option) {
                         // Actions that take the file out of its place (move, safe box, delete,
                         // restore) also drop it from the slideshow. Copy, rename and cut leave the
@@ -158,7 +157,7 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
                         else -> {}
                     }
                 },
-                handleListFile = isSpecial
+                isSpecial = isSpecial
             ).show(supportFragmentManager)
         })
         binding.imvShare.setOnClickListener {
@@ -187,7 +186,7 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
                 withContext(Dispatchers.IO) {
                     val startPath = intent.getStringExtra("KEY_START_PHOTO")
                     viewModel.listPhotoSlideShow =
-                        globalViewModel.value.getFullListImage() as ArrayList<String>
+                        globalViewModel.value.fullListImage as ArrayList<String>
                     val totalCount = viewModel.listPhotoSlideShow.size
                     // If startPath is not in the list, currentIndex keeps its prior value.
                     for (i in 0 until totalCount) {

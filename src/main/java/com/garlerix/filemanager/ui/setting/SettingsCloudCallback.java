@@ -35,7 +35,7 @@ public final class SettingsCloudCallback implements Function0 {
             // Any classId other than 0 to 2 casts activity to ListPhotosActivity and arg to Photo,
             // so a mismatched pair throws ClassCastException.
             default:
-                return ListPhotosActivity.$r8$lambda$0s1hR4MbIr8pWlJPqAuxxCnWvxg((ListPhotosActivity) activity, (Photo) arg);
+                return ((ListPhotosActivity) activity).openSlideShow((Photo) arg);
         }
     }
 }

@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
             while (wait < handleTime) {
                 delay(500)
                 wait += 500
-                if (AdMobManager.getInstance().adMobInterstitialService.interstitialAd != null) {
+                if (AdMobManager.getInstance().adMobInterstitialService?.interstitialAd != null) {
                     break
                 }
             }

@@ -378,7 +378,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 optionMenuType = 1
             }
         }
-        storageViewModel?.showDeleteDialog?.observe(this) { deleteUris: List<File?>? ->
+        storageViewModel?.showDeleteDialog?.observe(this) { deleteUris: List<File>? ->
             if (deleteUris != null && !deleteUris.isEmpty()) {
                 showDialogDelete(deleteUris, true) { this.cleanStackOnSelection(it) }
             }
@@ -519,13 +519,13 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     Config.FILE_ACTION.RENAME -> showDialogRenameFile(file) { this.onCleanStack31(it) }
                     Config.FILE_ACTION.SHARE -> FileUtils.share(file, this)
                     Config.FILE_ACTION.MOVE_TO_CLOUD -> {
-                        val lstFileMove: MutableList<File> = ArrayList()
+                        val lstFileMove: ArrayList<File> = ArrayList()
                         lstFileMove.add(file)
                         selectCloud(ActionType.MOVE, lstFileMove)
                     }
 
                     Config.FILE_ACTION.COPY_TO_CLOUD -> {
-                        val lstFileCopy: MutableList<File> = ArrayList()
+                        val lstFileCopy: ArrayList<File> = ArrayList()
                         lstFileCopy.add(file)
                         selectCloud(ActionType.COPY, lstFileCopy)
                     }
@@ -553,7 +553,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
 
                     Config.FILE_ACTION.PROPERTIES -> showPropertiesFile(file)
                     Config.FILE_ACTION.FAST_TRANSFER -> {
-                        val lstFide: MutableList<File?> = ArrayList()
+                        val lstFide: ArrayList<File> = ArrayList()
                         lstFide.add(file)
                         val fastTransferBottomSheet =
                             SelectFastTransferBottomSheet(lstFide)
@@ -670,7 +670,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     stageSelected = false
                 } else {
                     storageViewModel
-                        ?.getSelectedFolderList()
+                        ?.selectedFolderList
                         ?.postValue(
                             storageViewModel?.totalFileInFolder?.getValue()
                         )
@@ -681,7 +681,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             } else if (item.itemId == R.id.menu_move) {
                 // The selection is copied before the folder chooser opens, so clearing the
                 // selection afterwards does not change the files being moved or copied.
-                val lstFileMove: MutableList<File?> =
+                val lstFileMove: ArrayList<File> =
                     ArrayList()
                 lstFileMove.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 chooseFolderToAction { path ->
@@ -696,7 +696,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     }
                 }
             } else if (item.itemId == R.id.menu_copy) {
-                val lstFileCopy: MutableList<File?> =
+                val lstFileCopy: ArrayList<File> =
                     ArrayList()
                 lstFileCopy.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 chooseFolderToAction { path ->
@@ -709,17 +709,17 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     }
                 }
             } else if (item.itemId == R.id.menu_folder_delete) {
-                val listDelete: MutableList<File?> =
+                val listDelete: ArrayList<File> =
                     ArrayList()
                 listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 showDialogDelete(listDelete, true) { this.onCleanStack41(it) }
             } else if (item.itemId == R.id.menu_add_safe) {
-                val listDelete: MutableList<File?> =
+                val listDelete: ArrayList<File> =
                     ArrayList()
                 listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 addSafeBox(listDelete) { this.onCleanStack25Menu(it) }
             } else if (item.itemId == R.id.menu_add_to_cloud) {
-                val lstFile: MutableList<File?> =
+                val lstFile: ArrayList<File> =
                     ArrayList()
                 lstFile.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 if (!Toolbox.isInternetAvailable(this)) {
@@ -728,7 +728,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     selectCloud(ActionType.COPY, lstFile)
                 }
             } else if (item.itemId == R.id.menu_move_to_cloud) {
-                val lstFile: MutableList<File?> =
+                val lstFile: ArrayList<File> =
                     ArrayList()
                 lstFile.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 if (!Toolbox.isInternetAvailable(this)) {
@@ -737,14 +737,14 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     selectCloud(ActionType.MOVE, lstFile)
                 }
             } else if (item.itemId == R.id.menu_compress) {
-                val listDelete: MutableList<File?> =
+                val listDelete: ArrayList<File> =
                     ArrayList()
                 listDelete.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 compress(listDelete) { this.onCleanStack25Menu(it) }
             } else if (item.itemId == R.id.rename_to) {
                 val pathOld =
                     (storageViewModel?.selectedFolderList?.getValue())?.get(0)?.path
-                FileSettingsDialog(FileSettingsDialog.FileSettingType.RENAME, pathOld, object : FileConfig.ActionCallBack {
+                FileSettingsDialog(FileSettingsDialog.FileSettingType.RENAME, pathOld!!, object : FileConfig.ActionCallBack {
                     override fun onError(message: String?) {
                         Toast.makeText(this@InternalStorageActivity, message, Toast.LENGTH_SHORT)
                             .show()
@@ -794,7 +794,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                     }
                 }).show(supportFragmentManager)
             } else if (item.itemId == R.id.menu_folders_add_to_favorites) {
-                val lstFileBookMark: MutableList<File?> =
+                val lstFileBookMark: ArrayList<File> =
                     ArrayList()
                 lstFileBookMark.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 addBookMarkAll(lstFileBookMark) { this.onCleanStack25Menu(it) }
@@ -806,7 +806,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 // The selection is cleared even when there was nothing to share.
                 storageViewModel?.cleanStackSelected()
             } else if (item.itemId == R.id.menu_fast_transfer) {
-                val lstFide: MutableList<File?> =
+                val lstFide: ArrayList<File> =
                     ArrayList()
                 lstFide.addAll(storageViewModel?.selectedFolderList?.getValue()!!)
                 val fastTransferBottomSheet =
@@ -814,7 +814,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 fastTransferBottomSheet.show(supportFragmentManager, "SelectFastTransferBottomSheet")
             } else if (item.itemId == R.id.menu_cut) {
                 (globalViewModel?.value as GlobalViewModel).cutFiles(
-                    storageViewModel?.selectedFolderList?.getValue()
+                    storageViewModel?.selectedFolderList?.getValue()!!
                 )
                 // Selection is cleared right away. Cut files are held by GlobalViewModel until
                 // Paste is tapped.
@@ -938,7 +938,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             }
         }
         fileManagerAdapter?.addAll(listHidden)
-        val listFolderData: MutableList<File?> = ArrayList(listHidden)
+        val listFolderData: ArrayList<File> = ArrayList(listHidden)
         // This list is what select-all copies into the selection and what the identity tests
         // compare against.
         storageViewModel?.totalFileInFolder?.postValue(listFolderData)

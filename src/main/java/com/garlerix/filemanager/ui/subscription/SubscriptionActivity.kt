@@ -51,7 +51,6 @@ class SubscriptionActivity :
         super.onCreate(savedInstanceState)
         // This status bar color comes from this screen's own resource, not the theme default.
         Toolbox.setColorStatusBar(this, resources.getColor(R.color.status_new))
-        initControl()
     }
 
     override fun initControl() {
@@ -111,14 +110,14 @@ class SubscriptionActivity :
                 // An empty stored token uses the two-argument makePurchase. Any other token is
                 // passed along as the third argument.
                 if (
-                    subscriptionManager.entity.token == ""
+                    subscriptionManager.getEntity().token == ""
                 ) {
                     viewModel.makePurchase(it, this)
                 } else {
                     viewModel.makePurchase(
                         it,
                         this,
-                        subscriptionManager.entity.token
+                        subscriptionManager.getEntity().token
                     )
                 }
             } ?: run {
@@ -153,7 +152,7 @@ class SubscriptionActivity :
 
             is Resource.Error -> {
                 hideLoading()
-                showPopUp(billingServiceConnection.errorMessage)
+                showPopUp(billingServiceConnection.message)
             }
 
             is Resource.Loading -> {
@@ -215,14 +214,14 @@ class SubscriptionActivity :
                         // null.
                         setupSubscriptions()
                     } else {
-                        showPopUp(getAvailablePlans.errorMessage)
+                        showPopUp(getAvailablePlans.message)
                     }
                 }
             }
 
             is Resource.Error -> {
                 hideLoading()
-                showPopUp(getAvailablePlans.errorMessage)
+                showPopUp(getAvailablePlans.message)
             }
 
             is Resource.Loading -> {
@@ -242,7 +241,7 @@ class SubscriptionActivity :
 
             is Resource.Error -> {
                 hideLoading()
-                showPopUp(launchBillingFlow.errorMessage)
+                showPopUp(launchBillingFlow.message)
             }
 
             is Resource.Loading -> {
@@ -327,7 +326,7 @@ class SubscriptionActivity :
 
             is Resource.Error -> {
                 hideLoading()
-                showPopUp(restorePurchase.errorMessage)
+                showPopUp(restorePurchase.message)
             }
 
             is Resource.Loading -> {
@@ -361,26 +360,26 @@ class SubscriptionActivity :
         val pages = mutableListOf<SubscriptionPageItem>(
             SubscriptionPageItem(
                 icon = R.drawable.ic_storage_clean,
-                illustration = R.drawable.ic_subscription_intro_5,
-                title = getString(R.string.storage_clean),
+                image = R.drawable.ic_subscription_intro_5,
+                name = getString(R.string.storage_clean),
                 description = getString(R.string.storage_clean_premium_common_message)
             ),
             SubscriptionPageItem(
                 icon = R.drawable.ic_cloud,
-                illustration = R.drawable.ic_subscription_intro_1,
-                title = getString(R.string.clouds_storage),
+                image = R.drawable.ic_subscription_intro_1,
+                name = getString(R.string.clouds_storage),
                 description = getString(R.string.cloud_storage_description)
             ),
             SubscriptionPageItem(
                 icon = R.drawable.ic_safebox,
-                illustration = R.drawable.ic_subscription_intro_4,
-                title = getString(R.string.safe_box),
+                image = R.drawable.ic_subscription_intro_4,
+                name = getString(R.string.safe_box),
                 description = getString(R.string.safe_vault_description)
             ),
             SubscriptionPageItem(
                 icon = R.drawable.ic_server,
-                illustration = R.drawable.ic_subscription_intro_6,
-                title = getString(R.string.remote_storage),
+                image = R.drawable.ic_subscription_intro_6,
+                name = getString(R.string.remote_storage),
                 description = getString(R.string.remote_storage_description)
             ),
 
@@ -515,9 +514,9 @@ class SubscriptionActivity :
         error: String? = "", message: String? = getString(R.string.went_wrong)
     ) {
         showPopupWithAction(
-            text = message + error,
-            buttonText1 = getString(R.string.okay),
-            button2Action = {
+            message = message + error,
+            firstButtonText = getString(R.string.okay),
+            callback = {
                 navigateMainActivity(true)
             }
         )

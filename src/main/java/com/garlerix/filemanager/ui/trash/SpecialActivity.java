@@ -158,12 +158,12 @@ public class SpecialActivity extends BaseActivity<ActivitySpecialFileBinding> {
                         }
                         break;
                     case COPY_TO_CLOUD:
-                        List<File> lst = new ArrayList<>();
+                        ArrayList<File> lst = new ArrayList<>();
                         lst.add(fileObject);
                         selectCloud(ActionType.COPY, lst);
                         break;
                     case MOVE_TO_CLOUD:
-                        List<File> list = new ArrayList<>();
+                        ArrayList<File> list = new ArrayList<>();
                         list.add(fileObject);
                         selectCloud(ActionType.MOVE, list);
                         break;
@@ -332,11 +332,11 @@ public class SpecialActivity extends BaseActivity<ActivitySpecialFileBinding> {
                 }
             } else if (id == R.id.menu_delete) {
                 // Copied so the dialog keeps its files after the live selection is cleared.
-                List<File> list = new ArrayList<>();
+                ArrayList<File> list = new ArrayList<>();
                 list.addAll(storageViewModel.getSelectedFolderList().getValue());
                 showDialogDelete(list, false, (done) -> storageViewModel.cleanStackSelected());
             } else if (id == R.id.menu_restore) {
-                List<File> list = new ArrayList<>();
+                ArrayList<File> list = new ArrayList<>();
                 list.addAll(storageViewModel.getSelectedFolderList().getValue());
                 showDialogRestore(list);
             } else if (id == R.id.create_file) {
@@ -375,7 +375,7 @@ public class SpecialActivity extends BaseActivity<ActivitySpecialFileBinding> {
                 fileSettingsDialog.show(getSupportFragmentManager());
             } else if (id == R.id.menu_copy_sp) {
                 // Snapshot taken at menu click, before the destination is chosen.
-                List<File> list = new ArrayList<>();
+                ArrayList<File> list = new ArrayList<>();
                 list.addAll(storageViewModel.getSelectedFolderList().getValue());
                 chooseFolderToAction((pathFile) -> {
                     copyFile(pathFile, list, (isSuccess) -> {
@@ -386,7 +386,7 @@ public class SpecialActivity extends BaseActivity<ActivitySpecialFileBinding> {
                     });
                 });
             } else if (id == R.id.menu_move_sp) {
-                List<File> list = new ArrayList<>();
+                ArrayList<File> list = new ArrayList<>();
                 list.addAll(storageViewModel.getSelectedFolderList().getValue());
                 chooseFolderToAction((pathFile) -> {
                     moveFile(pathFile, list, (isSuccess) -> {
@@ -438,7 +438,7 @@ public class SpecialActivity extends BaseActivity<ActivitySpecialFileBinding> {
         DialogMessage dialog = new DialogMessage.Builder()
                 .setTitle(getString(R.string.restore))
                 .setDescription(getString(R.string.restore_file_request, list.size()))
-                .setNegative(getString(R.string.cancel), (dialogMessage, hashMap) -> dismissDialog(dialogMessage))
+                .setNegative(getString(R.string.cancel), dialogMessage -> dismissDialog(dialogMessage))
                 .setPositive(getString(R.string.done), (dialogMessage, hashMap) -> {
                     onRestoreConfirmed(list, dialogMessage, hashMap);
                 }).build();

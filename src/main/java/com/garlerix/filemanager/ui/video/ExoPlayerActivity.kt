@@ -15,12 +15,12 @@ import com.garlerix.filemanager.base.BaseActivity
 import com.garlerix.filemanager.databinding.ActivityExoPlayerBinding
 import com.garlerix.filemanager.ui.music.MusicService
 import java.io.File
-import java.util.concurrent.Future
+import com.google.common.util.concurrent.ListenableFuture
 
 class ExoPlayerActivity : BaseActivity<ActivityExoPlayerBinding>() {
 
     lateinit var player: Player
-    private lateinit var mediaControllerFuture: Future<MediaController>
+    private lateinit var mediaControllerFuture: ListenableFuture<MediaController>
 
     override fun initView() {
         // Leave room for the status bar on Android 15 and later

@@ -72,7 +72,7 @@ public class ListVideosActivity extends BaseViewModelActivity<ActivityVideosBind
                 viewModel.searchVideo(text);
             }
         });
-        adapter.setCallBackAdapter(videoData -> openFile(new File(videoData.getPath())));
+        adapter.setCallBackAdapter(videoData -> openFile(new File(((Video) videoData).getPath())));
     }
 
     @Override

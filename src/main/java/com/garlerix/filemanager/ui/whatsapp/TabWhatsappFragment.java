@@ -188,7 +188,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
 
     private void refreshDocuments() {
         // Logic to refresh documents
-        globalViewModel.getValue().getWhatsappListDocument();
+        globalViewModel.getValue().getWhatsappDocumentsWithExt();
         // The refresh spinner is hidden at once, not when data arrives.
         binding.swipeRefreshLayout.setRefreshing(false);
     }

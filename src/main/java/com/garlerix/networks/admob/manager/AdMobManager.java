@@ -30,8 +30,8 @@ import com.garlerix.networks.admob.service.AdMobRewardedService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Process-wide holder for the ad services. Call initializeMobileAdsSdk before any show method,
- * because those read the services without a null check.
+ * Process-wide holder for the ad services. Until initializeMobileAdsSdk has run (after consent),
+ * the services do not exist and the show methods find no ad.
  */
 public final class AdMobManager {
   public final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
@@ -164,7 +164,7 @@ public final class AdMobManager {
     if (!isRemoveAds) {
       // The enum name becomes the "Type" value in the INTER analytics event.
       String type = interType.toString();
-      InterstitialAd interstitialAd = adMobInterstitialService.interstitialAd;
+      InterstitialAd interstitialAd = adMobInterstitialService == null ? null : adMobInterstitialService.interstitialAd;
       // showCount rises only on impressions, and the check uses <=, so a show is still allowed
       // while the count equals MAX_INTER_SHOW.
       if (interstitialAd != null && adMobInterstitialService.showCount <= AdConstants.MAX_INTER_SHOW) {
@@ -181,7 +181,7 @@ public final class AdMobManager {
    */
   public void showRewarded(Activity activity, OnUserEarnedReward onUserEarnedReward) {
     if (!isRemoveAds) {
-      RewardedAd rewardedAd = adMobRewardedService.rewardedAd;
+      RewardedAd rewardedAd = adMobRewardedService == null ? null : adMobRewardedService.rewardedAd;
       if (rewardedAd != null) {
         rewardedAd.setFullScreenContentCallback(
             new AdMobFullScreenCallback(0, adMobRewardedService, onUserEarnedReward));

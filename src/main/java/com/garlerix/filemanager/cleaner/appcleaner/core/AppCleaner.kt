@@ -6,6 +6,7 @@ import com.garlerix.filemanager.cleaner.appcleaner.core.tasks.AppCleanerDeleteTa
 import com.garlerix.filemanager.cleaner.appcleaner.core.tasks.AppCleanerScanTask
 import com.garlerix.filemanager.cleaner.common.forensics.FileForensics
 import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
+import com.garlerix.filemanager.cleaner.common.progress.Progress
 import com.garlerix.filemanager.cleaner.main.core.SDMTool
 import com.garlerix.filemanager.cleaner.setup.inventory.InventorySetupModule
 import com.garlerix.filemanager.cleaner.setup.usagestats.UsageStatsSetupModule
@@ -42,16 +43,23 @@ class AppCleaner @Inject constructor(
 
     override val type: SDMTool.Type = SDMTool.Type.APPCLEANER
 
+    override val progress = MutableStateFlow<Progress.Data?>(null)
+
     private val internalData = MutableStateFlow<Data?>(null)
     val state: Flow<Data?> = internalData
 
     private val toolLock = Mutex()
 
     override suspend fun submit(task: SDMTool.Task): SDMTool.Task.Result = toolLock.withLock {
-        when (task) {
-            is AppCleanerScanTask -> scan(task)
-            is AppCleanerDeleteTask -> delete(task)
-            else -> throw UnsupportedOperationException("Unsupported task: $task")
+        progress.value = Progress.Data()
+        try {
+            when (task) {
+                is AppCleanerScanTask -> scan(task)
+                is AppCleanerDeleteTask -> delete(task)
+                else -> throw UnsupportedOperationException("Unsupported task: $task")
+            }
+        } finally {
+            progress.value = null
         }
     }
 

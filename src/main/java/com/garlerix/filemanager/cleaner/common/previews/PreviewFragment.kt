@@ -10,21 +10,16 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import com.garlerix.filemanager.cleaner.common.previews.item.PreviewItemFragment
 import com.garlerix.filemanager.cleaner.common.uix.DetailsPagerAdapter3
-import com.garlerix.filemanager.cleaner.common.uix.DialogFragment3
+import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.common.files.APath
 import com.garlerix.filemanager.databinding.PreviewFragmentBinding
 
 /** Pages through full-size previews of files. */
-class PreviewFragment : DialogFragment3() {
+class PreviewFragment : Fragment3() {
 
     private val vm: PreviewViewModel by viewModels()
 
     override fun inject(component: Any) = (component as PreviewFragment_GeneratedInjector).injectPreviewFragment(this)
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, android.R.style.Theme_Material_NoActionBar)
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ui = PreviewFragmentBinding.inflate(inflater, container, false)

@@ -7,6 +7,7 @@ import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderScan
 import com.garlerix.filemanager.cleaner.corpsefinder.core.watcher.UninstallWatcherNotifications
 import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
 import com.garlerix.filemanager.cleaner.exclusion.core.types.Exclusion
+import com.garlerix.filemanager.cleaner.common.progress.Progress
 import com.garlerix.filemanager.cleaner.main.core.SDMTool
 import com.garlerix.filemanager.cleaner.setup.inventory.InventorySetupModule
 import com.garlerix.filemanager.common.coroutine.AppScope
@@ -40,16 +41,23 @@ class CorpseFinder @Inject constructor(
 
     override val type: SDMTool.Type = SDMTool.Type.CORPSEFINDER
 
+    override val progress = MutableStateFlow<Progress.Data?>(null)
+
     private val internalData = MutableStateFlow<Data?>(null)
     val state: Flow<Data?> = internalData
 
     private val toolLock = Mutex()
 
     override suspend fun submit(task: SDMTool.Task): SDMTool.Task.Result = toolLock.withLock {
-        when (task) {
-            is CorpseFinderScanTask -> scan(task)
-            is CorpseFinderDeleteTask -> delete(task)
-            else -> throw UnsupportedOperationException("Unsupported task: $task")
+        progress.value = Progress.Data()
+        try {
+            when (task) {
+                is CorpseFinderScanTask -> scan(task)
+                is CorpseFinderDeleteTask -> delete(task)
+                else -> throw UnsupportedOperationException("Unsupported task: $task")
+            }
+        } finally {
+            progress.value = null
         }
     }
 

@@ -3,6 +3,7 @@ package com.garlerix.filemanager.cleaner.systemcleaner.core
 import com.garlerix.filemanager.cleaner.common.forensics.FileForensics
 import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
 import com.garlerix.filemanager.cleaner.exclusion.core.types.Exclusion
+import com.garlerix.filemanager.cleaner.common.progress.Progress
 import com.garlerix.filemanager.cleaner.main.core.SDMTool
 import com.garlerix.filemanager.cleaner.systemcleaner.core.filter.FilterSource
 import com.garlerix.filemanager.cleaner.systemcleaner.core.tasks.SystemCleanerDeleteTask
@@ -38,16 +39,23 @@ class SystemCleaner @Inject constructor(
 
     override val type: SDMTool.Type = SDMTool.Type.SYSTEMCLEANER
 
+    override val progress = MutableStateFlow<Progress.Data?>(null)
+
     private val internalData = MutableStateFlow<Data?>(null)
     val state: Flow<Data?> = internalData
 
     private val toolLock = Mutex()
 
     override suspend fun submit(task: SDMTool.Task): SDMTool.Task.Result = toolLock.withLock {
-        when (task) {
-            is SystemCleanerScanTask -> scan()
-            is SystemCleanerDeleteTask -> delete(task)
-            else -> throw UnsupportedOperationException("Unsupported task: $task")
+        progress.value = Progress.Data()
+        try {
+            when (task) {
+                is SystemCleanerScanTask -> scan()
+                is SystemCleanerDeleteTask -> delete(task)
+                else -> throw UnsupportedOperationException("Unsupported task: $task")
+            }
+        } finally {
+            progress.value = null
         }
     }
 

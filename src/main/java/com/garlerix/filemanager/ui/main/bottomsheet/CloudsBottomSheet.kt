@@ -60,7 +60,7 @@ class CloudsBottomSheet : BottomSheetDialogFragment(), CloudStorageItemAdapter.I
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = cloudStorageItemAdapter
         }
-        cloudStorageItemAdapter.setItems(cloudData)
+        cloudStorageItemAdapter.items = cloudData
     }
 
     private fun makeDisable(imageView: ImageView) {
@@ -133,7 +133,7 @@ class CloudsBottomSheet : BottomSheetDialogFragment(), CloudStorageItemAdapter.I
                 // If the fragment is no longer attached to an activity, no upgrade sheet appears
                 // and the tap does nothing.
                 activity?.showSubscriptionUpgradeSheet(
-                    SubscriptionPrivilege.CloudStorage, rewardAvailable = {
+                    SubscriptionPrivilege.CloudStorage, showRewardAd = {
                         AdMobManager.getInstance().showRewarded(requireActivity(), object : OnUserEarnedReward {
                             // A failed ad shows an error and does not open any cloud.
                             override fun onAdFailedToShow() {

@@ -90,7 +90,7 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         binding.cloudRecyclerView.layoutManager = gridLayoutManager
         binding.cloudRecyclerView.adapter = cloudStorageItemAdapter
-        cloudStorageItemAdapter.setItems(getCloudData())
+        cloudStorageItemAdapter.items = getCloudData()
     }
 
     /**

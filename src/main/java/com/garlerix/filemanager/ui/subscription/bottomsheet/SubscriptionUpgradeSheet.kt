@@ -35,7 +35,7 @@ class SubscriptionUpgradeSheet : BottomSheetDialogFragment() {
     binding.tvFeatureDescription.text = getString(privilege.description)
     // The rewarded-ad option is offered only when an ad is already loaded
     binding.btnWatchAd.visibility =
-      if (AdMobManager.getInstance().adMobRewardedService.rewardedAd != null) View.VISIBLE else View.GONE
+      if (AdMobManager.getInstance().adMobRewardedService?.rewardedAd != null) View.VISIBLE else View.GONE
 
     binding.btnSeePlans.setOnClickListener {
       callback?.onOpenSubscriptionPlans()

@@ -51,6 +51,7 @@ class AppScanner @Inject constructor(
         val filters = filterFactories.filter { it.isEnabled() }.map { it.create().apply { initialize() } }
         val includeSystem = settings.isEnabled(AppCleanerSettings.INCLUDE_SYSTEM_APPS)
         val includeInaccessible = settings.isEnabled(AppCleanerSettings.INCLUDE_INACCESSIBLE)
+        val running = if (settings.isEnabled(AppCleanerSettings.INCLUDE_RUNNING_APPS)) emptySet() else pkgOps.getRunningPackages()
         val storage = Environment.getExternalStorageDirectory()
         val pm = context.packageManager
         val exclusions = exclusionManager.current().filter { it.isFor(Exclusion.Tag.APPCLEANER) }
@@ -63,7 +64,7 @@ class AppScanner @Inject constructor(
             if (pkgNames != null && info.packageName !in pkgNames) return@mapNotNull null
             if (isSystem && !includeSystem) return@mapNotNull null
             val pkgId = Pkg.Id(info.packageName)
-            if (pkgExclusions.any { it.match(pkgId) }) return@mapNotNull null
+            if (pkgExclusions.any { it.match(pkgId) } || pkgId in running) return@mapNotNull null
             val areas = mapOf(
                 DataArea.Type.PUBLIC_DATA to File(storage, "Android/data/${info.packageName}"),
                 DataArea.Type.PUBLIC_MEDIA to File(storage, "Android/media/${info.packageName}"),
@@ -80,7 +81,9 @@ class AppScanner @Inject constructor(
             }
             val privateData = areas.getValue(DataArea.Type.PRIVATE_DATA)
             val inaccessibleCache = if (includeInaccessible && privateData.listFiles() == null) {
-                pkgOps.querySizeStats(pkgId, user)?.cacheBytes?.takeIf { it > 0 }
+                // The stats count the public cache too; what was found there is listed on its own.
+                val publicCache = expendables["DefaultCachesPublicFilter"].orEmpty().sumOf { it.length() }
+                pkgOps.querySizeStats(pkgId, user)?.cacheBytes?.minus(publicCache)?.takeIf { it > 0 }
             } else {
                 null
             }

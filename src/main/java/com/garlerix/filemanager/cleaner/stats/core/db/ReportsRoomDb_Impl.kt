@@ -216,7 +216,7 @@ internal class ReportsRoomDb_Impl : ReportsRoomDb() {
     /**
      * No auto-migrations exist yet; this returns an empty fixed-size list.
      */
-    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec?>, AutoMigrationSpec?>): List<Migration> {
+    public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
         val _autoMigrations: MutableList<Migration> = Arrays.asList()
         return _autoMigrations
     }

@@ -12,7 +12,7 @@ import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.databinding.AnalyzerContentFragmentBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-/** The files and folders of one content group; a long press deletes one after asking. */
+/** The files and folders of one content group; a long press offers delete, exclude and custom filter. */
 class ContentFragment : Fragment3() {
     private val vm: ContentViewModel by viewModels()
 
@@ -34,15 +34,25 @@ class ContentFragment : Fragment3() {
             adapter.update(state.items)
             ui.loadingOverlay.isVisible = false
         }
-        vm.deleteRequest.observe(viewLifecycleOwner) { content ->
+        vm.actionRequest.observe(viewLifecycleOwner) { content ->
             content ?: return@observe
-            vm.deleteRequest.value = null
+            vm.actionRequest.value = null
             MaterialAlertDialogBuilder(requireContext())
-                .setTitle("Delete?")
-                .setMessage(content.path.path)
-                .setPositiveButton(android.R.string.ok) { _, _ -> vm.delete(content) }
+                .setTitle(content.path.path)
+                .setItems(arrayOf("Delete", "Exclude", "Create filter")) { _, which ->
+                    when (which) {
+                        0 -> vm.delete(content)
+                        1 -> vm.exclude(content)
+                        2 -> vm.createFilter(content)
+                    }
+                }
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
+        }
+        vm.navigation.observe(viewLifecycleOwner) { directions ->
+            directions ?: return@observe
+            vm.navigation.value = null
+            Navigation.findNavController(requireView()).navigate(directions)
         }
     }
 }

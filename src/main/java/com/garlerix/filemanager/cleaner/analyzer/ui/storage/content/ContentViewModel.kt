@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import com.garlerix.filemanager.MainDirections
 import com.garlerix.filemanager.cleaner.analyzer.core.Analyzer
 import com.garlerix.filemanager.cleaner.analyzer.core.content.ContentGroup
 import com.garlerix.filemanager.cleaner.analyzer.core.content.ContentItem
@@ -14,6 +16,8 @@ import com.garlerix.filemanager.cleaner.common.MimeTypeTool
 import com.garlerix.filemanager.cleaner.common.storage.StorageId
 import com.garlerix.filemanager.cleaner.common.upgrade.UpgradeRepo
 import com.garlerix.filemanager.cleaner.exclusion.core.ExclusionManager
+import com.garlerix.filemanager.cleaner.exclusion.core.types.Exclusion
+import com.garlerix.filemanager.cleaner.exclusion.core.types.PathExclusion
 import com.garlerix.filemanager.cleaner.systemcleaner.core.filter.custom.EditorOptionsCreator
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,21 +39,30 @@ class ContentViewModel @Inject constructor(
     private val storageId: StorageId = handle["storageId"]!!
     private val groupId: ContentGroup.Id = handle["groupId"]!!
 
-    /** Files waiting for the user's confirmation before they are deleted. */
-    val deleteRequest = MutableLiveData<ContentItem?>()
+    /** The item whose actions (delete, exclude, filter) the user asked for. */
+    val actionRequest = MutableLiveData<ContentItem?>()
+    val navigation = MutableLiveData<NavDirections?>()
 
     val state: LiveData<State> = analyzer.data.map { data ->
         val group = data.contents[storageId]?.groups?.firstOrNull { it.id == groupId }
         State(
             title = group?.label,
             items = group?.contents?.sortedByDescending { it.size }?.map { content ->
-                ContentAdapter.Item(content, group.groupSize) { deleteRequest.value = content }
+                ContentAdapter.Item(content, group.groupSize) { actionRequest.value = content }
             } ?: emptyList(),
         )
     }.asLiveData(dispatcherProvider.Default)
 
     fun delete(content: ContentItem) = viewModelScope.launch {
         analyzer.submit(Analyzer.ContentDeleteTask(storageId, setOf(content.path)))
+    }
+
+    fun exclude(content: ContentItem) = viewModelScope.launch {
+        exclusionManager.save(PathExclusion(content.path, setOf(Exclusion.Tag.GENERAL)))
+    }
+
+    fun createFilter(content: ContentItem) {
+        navigation.value = MainDirections.goToCustomFilterEditor(initial = editorOptionsCreator.createOptions(listOf(content.path)))
     }
 
     data class State(val title: String?, val items: List<ContentAdapter.Item>)

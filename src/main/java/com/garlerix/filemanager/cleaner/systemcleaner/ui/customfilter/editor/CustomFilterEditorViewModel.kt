@@ -51,9 +51,16 @@ class CustomFilterEditorViewModel @Inject constructor(
 
     private var searchJob: Job? = null
 
-    fun update(change: (CustomFilterConfig) -> CustomFilterConfig) {
-        internalConfig.value = change(internalConfig.value!!)
+    init {
         search()
+    }
+
+    fun update(change: (CustomFilterConfig) -> CustomFilterConfig) {
+        val old = internalConfig.value!!
+        val new = change(old)
+        internalConfig.value = new
+        // A new label matches nothing else: no new search for it.
+        if (new.copy(label = old.label) != old) search()
     }
 
     private fun search() {

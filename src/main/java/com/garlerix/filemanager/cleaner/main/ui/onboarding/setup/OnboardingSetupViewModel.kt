@@ -1,0 +1,34 @@
+package com.garlerix.filemanager.cleaner.main.ui.onboarding.setup
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.garlerix.filemanager.MainDirections
+import com.garlerix.filemanager.cleaner.main.core.GeneralSettings
+import com.garlerix.filemanager.cleaner.setup.SetupScreenOptions
+import com.garlerix.filemanager.common.WebpageTool
+import com.garlerix.filemanager.common.coroutine.DispatcherProvider
+import androidx.navigation.NavDirections
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class OnboardingSetupViewModel @Inject constructor(
+    handle: SavedStateHandle,
+    private val dispatcherProvider: DispatcherProvider,
+    private val generalSettings: GeneralSettings,
+    private val webpageTool: WebpageTool,
+) : ViewModel() {
+
+    private val navigation = MutableSharedFlow<NavDirections>(extraBufferCapacity = 1)
+    val navEvents: SharedFlow<NavDirections> = navigation
+
+    /** Onboarding is done once the user goes on; setup follows in onboarding mode. */
+    fun finishOnboarding() = viewModelScope.launch {
+        generalSettings.isOnboardingCompleted.value(true)
+        navigation.emit(MainDirections.goToSetup(SetupScreenOptions(isOnboarding = true)))
+    }
+}
