@@ -82,6 +82,28 @@ GEN=$OUT/generated-sources/aapt; rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$BASE/src/main/AndroidManifest.xml" \
   "${app_res[@]}" "${res_args[@]}" "${assets[@]}" -I "$FW" -J "$GEN" \
   ${extra:+--extra-packages "$extra"} -F "$OUT/resources.ap_"
+# aapt 1 (API 29) can't declare android:lStar (0x0101065c, API 31), so the rewrite above drops it; androidx.core's compiled code
+# reads R.styleable.ColorStateListItem_android_lStar, so it is put back into that styleable of every R.java.
+python3 - "$GEN" <<'PY'
+import os, re, sys
+LSTAR = 0x0101065c
+for d, _, fs in os.walk(sys.argv[1]):
+    for f in fs:
+        if f != 'R.java':
+            continue
+        p = os.path.join(d, f); s = open(p).read()
+        m = re.search(r'(public static (?:final )?int\[\] ColorStateListItem\s*=\s*\{)([^}]*)(\};)', s)
+        if not m or 'ColorStateListItem_android_lStar' in s:
+            continue
+        old = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+        new = sorted(old + [LSTAR])
+        s = s[:m.start(2)] + '\n            ' + ', '.join('0x%08x' % v for v in new) + '\n        ' + s[m.end(2):]
+        s = re.sub(r'(public static (?:final )?int ColorStateListItem_\w+\s*=\s*)(\d+);',
+                   lambda mm: '%s%d;' % (mm.group(1), new.index(old[int(mm.group(2))])), s)
+        s = s.replace('public static final int ColorStateListItem_android_alpha',
+                      'public static final int ColorStateListItem_android_lStar = %d;\n        public static final int ColorStateListItem_android_alpha' % new.index(LSTAR), 1)
+        open(p, 'w').write(s)
+PY
 mkdir -p "$OUT/test-classes/com/android/tools"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\n' \
   "$BASE/src/main/AndroidManifest.xml" "$OUT/resources.ap_" > "$OUT/test-classes/com/android/tools/test_config.properties"

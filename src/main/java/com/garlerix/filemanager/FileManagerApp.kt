@@ -12,6 +12,7 @@ import com.garlerix.filemanager.cleaner.main.core.GeneralSettings
 import com.garlerix.filemanager.common.coroutine.AppScope
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import com.garlerix.filemanager.common.debug.DebugSettings
+import com.garlerix.filemanager.di.appModule
 import com.garlerix.filemanager.utils.ResourceProvider
 import com.garlerix.networks.admob.manager.AdMobManager
 import com.garlerix.networks.firebase.FirebaseManager
@@ -19,8 +20,12 @@ import com.garlerix.networks.firebase.FirebasePreferenceHelper
 import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.velvatra.entities.storage.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import javax.inject.Inject
 
 /**
@@ -44,7 +49,17 @@ class FileManagerApp : Hilt_FileManagerApp(), Configuration.Provider, ImageLoade
     override fun onCreate() {
         // LocalData (the stored subscription) reads its preferences through this context.
         ResourceProvider.appContext = this
+        // The app's settings and flags are read and written through PreferencesHelper.
+        PreferencesHelper.sharedPreferences = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        PreferencesHelper.editor = PreferencesHelper.sharedPreferences.edit()
         super.onCreate()
+        // Koin serves the database, the repository and the shared GlobalViewModel (di/AppModule); one
+        // context per process, so a new application instance replaces the one before it.
+        stopKoin()
+        startKoin {
+            androidContext(this@FileManagerApp)
+            modules(appModule)
+        }
         initCleaner()
         initNetworks()
     }

@@ -10,16 +10,16 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 
-import androidx.media3.exoplayer.WakeLockManager
 import androidx.viewbinding.ViewBinding
 
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.cloud.dropbox.DropboxActivity
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxClientFactory
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxManager
 import com.cloud.filecloudmanager.cloud.googleDrive.DriveServiceHelper
 import com.cloud.filecloudmanager.cloud.googleDrive.GoogleDriverActivity
 import com.cloud.filecloudmanager.databinding.DialogCloudLoadingBinding
 import com.cloud.filecloudmanager.utlis.Toolbox
-import com.dropbox.core.DbxHost
 import com.dropbox.core.android.Auth
 import com.dropbox.core.android.AuthActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -149,7 +149,7 @@ class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
                         DriveServiceHelper.init(googleDriveService)
                         GoogleDriverActivity.openGoogle(
                             this@AuthAccountActivity,
-                            fileList,
+                            fileList as List<java.io.File>?,
                             isDeleteFile
                         )
                         FirebaseManager.getInstance().GoogleDrive("login_success")
@@ -189,13 +189,13 @@ class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
             if (actionCloud == "dropbox") {
                 // Skipped on the first resume because sign-in has not yet been attempted.
                 if (!isFirstOpen) {
-                    WakeLockManager.getInstance(this@AuthAccountActivity).intiAccessToken()
+                    DropboxManager.getInstance(this@AuthAccountActivity).intiAccessToken()
                 }
                 if (TextUtils.isEmpty(PreferencesHelper.getString("dropbox token"))) {
                     if (isFirstOpen) {
                         isFirstOpen = false
                         FirebaseManager.getInstance().DropBox("login")
-                        startDropboxAuthentication(WakeLockManager.getInstance(this@AuthAccountActivity))
+                        startDropboxAuthentication(DropboxManager.getInstance(this@AuthAccountActivity))
                     } else {
                         FirebaseManager.getInstance().DropBox("login_failed")
                         finish()
@@ -220,7 +220,7 @@ class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
     }
 
     // Starts the Dropbox PKCE sign-in; only this app may handle its "db-" URI scheme.
-    private fun startDropboxAuthentication(dropboxManager: WakeLockManager) {
+    private fun startDropboxAuthentication(dropboxManager: DropboxManager) {
         // Stops before any URI check if no request config is available.
         val requestConfig = DbxRequestConfigFactory.getRequestConfig()
         val appContext = dropboxManager.applicationContext
@@ -263,7 +263,7 @@ class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
             }
             // The parameters are set statically before AuthActivity is launched. OFFLINE asks
             // Dropbox for a refresh token as well as an access token.
-            Auth.startOAuth2PKCE(appContext, appKey, requestConfig, DbxHost.DEFAULT)
+            Auth.startOAuth2PKCE(appContext, appKey, requestConfig, DropboxClientFactory.host)
         }
     }
 

@@ -75,16 +75,13 @@ public final class NotificaionUtil {
         } else {
             icon = android.R.drawable.stat_sys_upload;
         }
-        // The icon is set on the notification directly rather than through the builder.
-        overrideBuilder.mNotification.icon = icon;
+        overrideBuilder.setSmallIcon(icon);
 
         String valueString = progress + "%";
         overrideBuilder.setContentText(valueString);
 
         // With max 100, progress is a percentage: 45 shows "45%" and a bar at 45 of 100.
-        overrideBuilder.mProgressMax = 100;
-        overrideBuilder.mProgress = progress;
-        overrideBuilder.mProgressIndeterminate = false;
+        overrideBuilder.setProgress(100, progress, false);
 
         String label = context.getString(R.string.txt_cancel);
         Intent intentReceiver = new Intent(context, NotificationReceiver.class);
@@ -139,7 +136,7 @@ public final class NotificaionUtil {
         } else {
             icon = android.R.drawable.stat_notify_error;
         }
-        overrideBuilder.mNotification.icon = icon;
+        overrideBuilder.setSmallIcon(icon);
         overrideBuilder.setContentTitle(message);
         overrideBuilder.setOngoing(false);
         overrideBuilder.setAutoCancel(true);
@@ -152,9 +149,7 @@ public final class NotificaionUtil {
         String summary = context.getString(summaryInt);
         overrideBuilder.setContentText(summary);
         // A max of zero removes the progress bar from the result notification.
-        overrideBuilder.mProgressMax = 0;
-        overrideBuilder.mProgress = 0;
-        overrideBuilder.mProgressIndeterminate = false;
+        overrideBuilder.setProgress(0, 0, false);
         // Same activity and permission rule as for progress updates.
         if (activity == null) return;
         if (ContextCompat.checkSelfPermission(activity, POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

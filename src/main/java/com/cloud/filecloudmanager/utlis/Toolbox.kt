@@ -79,6 +79,7 @@ object Toolbox {
      * Picks the largest unit whose value stays below 1024 and rounds half up to two places, e.g.
      * 1536.0 gives "1.50 kb". Below 1024 the raw Double is printed, so 512.0 gives "512.0 bytes".
      */
+    @JvmStatic
     fun getFileLength(bytes: Double): String {
         val kb = bytes / 1024
         val mb = kb / 1024
@@ -97,6 +98,7 @@ object Toolbox {
     /**
      * Maps a Drive MIME type to a category label. Null, empty or unlisted types give "".
      */
+    @JvmStatic
     fun getFileTypeGoogleDrive(mime_type: String?): String {
         if (TextUtils.isEmpty(mime_type)) {
             return ""
@@ -126,6 +128,7 @@ object Toolbox {
     /**
      * Only checks that an active network exists and reports itself connected.
      */
+    @JvmStatic
     fun isInternetAvailable(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo

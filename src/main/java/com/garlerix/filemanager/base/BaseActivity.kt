@@ -64,8 +64,11 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
   protected lateinit var rxBusDisposable: Disposable
   protected var compositeDisposable = CompositeDisposable()
   protected var dialogLoading: DialogLoading? = null
+  @JvmField
   var statusBarHeight = 0
+  @JvmField
   var globalViewModel: Lazy<GlobalViewModel> = KoinJavaComponent.inject(GlobalViewModel::class.java)
+  @JvmField
   protected var subscriptionManager: SubscriptionManager = SubscriptionManager
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -36,6 +36,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
         get() = _binding!!
 
     // GlobalViewModel
+    @JvmField
     val globalViewModel: Lazy<GlobalViewModel> = KoinJavaComponent.inject(GlobalViewModel::class.java)
 
     /**

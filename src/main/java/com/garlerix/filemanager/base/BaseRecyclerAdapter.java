@@ -1,5 +1,6 @@
 package com.garlerix.filemanager.base;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -66,6 +67,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         list.clear();
         list.addAll(copy);
         notifyDataSetChanged();
+    }
+
+    /**
+     * Replaces the items with data on the activity's main thread.
+     */
+    public void addDatas(List<T> data, Activity activity) {
+        activity.runOnUiThread(() -> addDatas(data));
     }
 
     public void addData(T item) {

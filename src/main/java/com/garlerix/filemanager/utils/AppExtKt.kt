@@ -403,7 +403,21 @@ fun Context.showSubscriptionUpgradeSheet(
     }
 }
 
-fun View.toggleWithAnimation(show: Boolean, duration: Long = 200L, directionUp: Boolean = false) {
+fun View.toggleWithAnimation(
+    show: Boolean,
+    duration: Long = 200L,
+    directionUp: Boolean = false,
+    isFade: Boolean = false,
+    animWithScale: Boolean = false
+) {
+    if (isFade || animWithScale) {
+        // Fades in or out in place (and scales with animWithScale) instead of sliding.
+        val to = if (show) 1f else 0f
+        if (show) visibility = View.VISIBLE
+        animate().alpha(to).apply { if (animWithScale) scaleX(to).scaleY(to) }.setDuration(duration)
+            .withEndAction { if (!show) visibility = View.GONE }.start()
+        return
+    }
     if (show) {
         // Animates only on a state change, so repeated calls with the same flag do nothing.
         // Showing slides back from any earlier offset to 0.

@@ -1,7 +1,6 @@
 package com.velvatra.entities.file;
 
 import com.velvatra.entities.listener.CallBackListener;
-import com.garlerix.filemanager.viewmodel.GlobalViewModelCompressCallback;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,7 +16,7 @@ public final class CompressProgressListener implements CallBackListener {
     public final CallBackListener callback;
     public final AtomicInteger prevProgress;
 
-    public CompressProgressListener(long[] archiveSize, long length, GlobalViewModelCompressCallback callback, AtomicInteger prevProgress) {
+    public CompressProgressListener(long[] archiveSize, long length, CallBackListener callback, AtomicInteger prevProgress) {
         processedBytes = archiveSize;
         totalBytes = length;
         this.callback = callback;

@@ -1,7 +1,6 @@
 package com.velvatra.entities.file;
 
 import com.velvatra.entities.listener.CallBackListener;
-import com.garlerix.filemanager.viewmodel.GlobalViewModelDeCompressCallback;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,7 +16,7 @@ public final class UnzipProgressListener implements CallBackListener {
     public final CallBackListener callback;
     public final AtomicInteger prevProgress;
 
-    public UnzipProgressListener(long[] archiveFileSize, long length, GlobalViewModelDeCompressCallback callback, AtomicInteger prevProgress) {
+    public UnzipProgressListener(long[] archiveFileSize, long length, CallBackListener callback, AtomicInteger prevProgress) {
         processedBytes = archiveFileSize;
         totalBytes = length;
         this.callback = callback;

@@ -31,7 +31,6 @@ import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.functions.BiConsumer
 import io.reactivex.rxjava3.observers.DisposableObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -110,11 +109,11 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         // queues.
         isDownloading.setValue(true)
 
-        val observable: Observable<Any?> = Observable.create(FileEmitter(this, 6, fileMetadata, file))
+        val observable: Observable<Any> = Observable.create(FileEmitter(this, 6, fileMetadata, file))
         val disposable: Disposable =
             observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith<DisposableObserver<Any?>>(object : DisposableObserver<Any?>() {
-                    override fun onNext(o: Any?) {
+                .subscribeWith<DisposableObserver<Any>>(object : DisposableObserver<Any>() {
+                    override fun onNext(o: Any) {
                         // Progress values are not shown
                     }
 
@@ -172,7 +171,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
      * result to the clipboard, and isLoading stays true until the Single finishes.
      */
     fun getShareLink(path: String?) {
-        val single: Single<String?> =
+        val single: Single<String> =
             Single.create(ShareLinkEmitter(path, 4))
         val disposable: Disposable =
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -180,6 +179,91 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                 .doFinally(DropboxViewModelLambda4(this, 4))
                 .subscribe(DropboxViewModelLambda3(this, 6), DropboxViewModelLambda1(1))
         compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Lists every entry of the folder at path ("" is the root) into listFolder. An invalid token
+     * is refreshed by the error handler (DropboxViewModelLambda3 id 10).
+     */
+    fun getListFolder(path: String) {
+        val single: Single<MutableList<Metadata?>> = Single.fromCallable {
+            val files = DropboxClientFactory.getClient().files()
+            var result = files.listFolder(path)
+            val entries: MutableList<Metadata?> = ArrayList(result.entries)
+            while (result.hasMore) {
+                result = files.listFolderContinue(result.cursor)
+                entries.addAll(result.entries)
+            }
+            entries
+        }
+        compositeDisposable.add(
+            single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DropboxViewModelLambda3(this, 0))
+                .doFinally(DropboxViewModelLambda4(this, 0))
+                .subscribe(DropboxViewModelLambda3(this, 9), DropboxViewModelLambda3(this, 10))
+        )
+    }
+
+    /**
+     * The listener gets the new FolderMetadata, or false.
+     */
+    fun createFolder(path: String, listener: DropboxActivityListener) {
+        compositeDisposable.add(
+            Single.fromCallable { DropboxClientFactory.getClient().files().createFolderV2(path).metadata }
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DropboxViewModelLambda3(this, 1))
+                .doFinally(DropboxViewModelLambda4(this, 1))
+                .subscribe(DropboxViewModelLambda15(listener, 1), DropboxViewModelLambda15(listener, 2))
+        )
+    }
+
+    /**
+     * Renames within the same folder; the entry is replaced in listFolder and the listener gets
+     * true, or false.
+     */
+    fun renameFile(metadata: Metadata, newName: String, listener: DropboxActivityListener) {
+        val parent = metadata.pathLower!!.substringBeforeLast('/')
+        compositeDisposable.add(
+            Single.fromCallable { DropboxClientFactory.getClient().files().moveV2(metadata.pathLower, "$parent/$newName").metadata }
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DropboxViewModelLambda3(this, 2))
+                .doFinally(DropboxViewModelLambda4(this, 2))
+                .subscribe(DropboxViewModelLambda35(this, metadata, listener, 0), DropboxViewModelLambda15(listener, 2))
+        )
+    }
+
+    /**
+     * The entry leaves listFolder and the listener gets true, or false.
+     */
+    fun deleteFile(metadata: Metadata, listener: DropboxActivityListener) {
+        compositeDisposable.add(
+            Single.fromCallable { DropboxClientFactory.getClient().files().deleteV2(metadata.pathLower).metadata }
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DropboxViewModelLambda3(this, 7))
+                .doFinally(DropboxViewModelLambda4(this, 5))
+                .subscribe(DropboxViewModelLambda35(this, metadata, listener, 1), DropboxViewModelLambda15(listener, 3))
+        )
+    }
+
+    /**
+     * Copies (FileAction.Copy) or moves (FileAction.Cut) fileSelect into the folder at path; the
+     * listener gets the new Metadata, or false.
+     */
+    fun pasteFile(path: String, listener: DropboxActivityListener) {
+        val selected = fileSelect.value as Metadata
+        val action = action
+        compositeDisposable.add(
+            Single.fromCallable {
+                val files = DropboxClientFactory.getClient().files()
+                val to = path + "/" + selected.name
+                if (action == FileAction.Copy) files.copyV2(selected.pathLower, to).metadata
+                else files.moveV2(selected.pathLower, to).metadata
+            }
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DropboxViewModelLambda3(this, 8))
+                .doFinally(DropboxViewModelLambda4(this, 2))
+                .subscribe(DropboxViewModelLambda15(listener, 0), DropboxViewModelLambda15(listener, 3))
+        )
     }
 
     /**
@@ -198,7 +282,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
      * background logout to complete.
      */
     fun logout() {
-        val single: Single<String?> =
+        val single: Single<String> =
             Single.create(LogoutEmitter(15))
         val disposable: Disposable =
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -270,7 +354,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         val file = File(path)
         val disposable = Single.create(FileEmitter(this, 7, file, folder))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(BiConsumer<FileMetadata?, Throwable?> { result, e ->
+            .subscribe { result: FileMetadata?, e: Throwable? ->
                 dbxUploader = null
                 isUploading.value = false
                 // The local file is deleted only after a successful upload. delete must be
@@ -295,16 +379,16 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                     uploadFile(folder, delete, callBack)
                 } else NotificationManagerCompat.from(this.application)
                     .cancel(11111)
-            })
+            }
         compositeDisposable.add(disposable)
     }
 
     /**
      * Run on the io scheduler from notifyAction. dbxDownloader must be non-null when it runs.
      */
-    class LambdaSingleDownloadClose(var model: DropboxViewModel) : SingleOnSubscribe<Any?> {
+    class LambdaSingleDownloadClose(var model: DropboxViewModel) : SingleOnSubscribe<Any> {
         @Throws(Throwable::class)
-        override fun subscribe(emitter: SingleEmitter<Any?>) {
+        override fun subscribe(emitter: SingleEmitter<Any>) {
             model.dbxDownloader!!.close()
         }
     }
@@ -313,9 +397,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
      * Cancels the in-flight OkHttp call and marks the buffered uploader cancelled. It then closes
      * that uploader before closing the UploadUploader itself.
      */
-    class LambdaSingleUploadClose(var model: DropboxViewModel) : SingleOnSubscribe<Any?> {
+    class LambdaSingleUploadClose(var model: DropboxViewModel) : SingleOnSubscribe<Any> {
         @Throws(Throwable::class)
-        override fun subscribe(emitter: SingleEmitter<Any?>) {
+        override fun subscribe(emitter: SingleEmitter<Any>) {
             model.dbxUploader!!.abort()
             model.dbxUploader!!.close()
         }

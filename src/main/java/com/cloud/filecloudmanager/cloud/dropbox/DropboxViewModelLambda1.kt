@@ -12,9 +12,9 @@ import retrofit2.Response
  * GoogleDriveViewmodel.onError, and 3 and 4 only read a field. Any other id resets the OneDriveHelper
  * singleton.
  */
-class DropboxViewModelLambda1(var `$id`: Int) : Consumer<Any?> {
+class DropboxViewModelLambda1(var `$id`: Int) : Consumer<Any> {
     @Throws(Throwable::class)
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (`$id`) {
             0 -> {}
             1 -> {}

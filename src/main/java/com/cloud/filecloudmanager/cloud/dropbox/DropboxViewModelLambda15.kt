@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.functions.Consumer
  * ClassCastException. Ids 0 and 1 need a non-null value. Ids 2 and 3 report false and ignore the
  * error. Other ids only turn on the OneDrive view model's isLoading.
  */
-class DropboxViewModelLambda15(var target: Any, var `$id`: Int) : Consumer<Any?> {
+class DropboxViewModelLambda15(var target: Any, var `$id`: Int) : Consumer<Any> {
     @Throws(Throwable::class)
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (`$id`) {
             0 -> {
                 val response = o as Metadata?

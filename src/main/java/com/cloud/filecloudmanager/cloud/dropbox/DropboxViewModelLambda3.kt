@@ -6,7 +6,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.Toast
 
-import androidx.media3.exoplayer.WakeLockManager
 
 import com.dropbox.core.DbxException
 import com.dropbox.core.InvalidAccessTokenException
@@ -23,7 +22,6 @@ import com.dropbox.core.v2.files.Metadata
 
 import com.velvatra.entities.storage.PreferencesHelper
 
-import okio.Okio
 
 /**
  * One Consumer shared by many subscriptions, with $id selecting the action. Ids 0–3, 5, 7 and 8
@@ -32,15 +30,15 @@ import okio.Okio
 class DropboxViewModelLambda3(
     var model: DropboxViewModel,
     var `$id`: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
     @Throws(Throwable::class)
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (`$id`) {
             0, 1, 2, 3, 5, 7, 8 -> model.isLoading.postValue(true)
             4 -> {
                 // Clears the cached singleton after logout
-                WakeLockManager.getInstance(model.application)
-                WakeLockManager.instance = null
+                DropboxManager.getInstance(model.application)
+                DropboxManager.instance = null
             }
 
             6 -> {
@@ -66,11 +64,11 @@ class DropboxViewModelLambda3(
                         .show()
                     PreferencesHelper.sharedPreferences.getString("dropbox token", "")
                     try {
-                        val newToken = Okio.getClient()
+                        val newToken = DropboxClientFactory.getClient()
                             .refreshAccessToken().accessToken
                         // Stored under the same "dropbox token" key that the else branch writes.
                         PreferencesHelper.putString("dropbox token", newToken)
-                        WakeLockManager.getInstance(model.application).initAndLoadData(newToken)
+                        DropboxManager.getInstance(model.application).initAndLoadData(newToken)
                     } catch (exception: DbxException) {
                         val single = Single.create(TokenRefreshEmitter(model))
                         val subscribe = single.subscribeOn(Schedulers.io())
@@ -87,7 +85,7 @@ class DropboxViewModelLambda3(
             else -> {
                 // Stores and loads a non-empty token. The user id is read only when a Dbx
                 // credential exists, and AuthActivity.result must then be non-null.
-                val instance = WakeLockManager.getInstance(model.application)
+                val instance = DropboxManager.getInstance(model.application)
                 val token = o.toString() ?: ""
                 if (!TextUtils.isEmpty(token)) {
                     PreferencesHelper.putString("dropbox token", token)

@@ -15,9 +15,9 @@ class DropboxViewModelLambda35(
     var metadata: Metadata,
     var listener: CallBackItemListener<*>,
     var `$id`: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
     @Throws(Throwable::class)
-    override fun accept(o: Any?) {
+    override fun accept(o: Any) {
         when (`$id`) {
             0 -> {
                 val dropboxItem1 = o as Metadata?

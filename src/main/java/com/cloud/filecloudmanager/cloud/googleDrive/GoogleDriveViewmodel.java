@@ -85,7 +85,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnSubscribe(disposable -> isLoading.postValue(true))
 				.doFinally(() -> isLoading.postValue(false))
-				.subscribe(file -> lstFiles.setValue(file), GoogleDriveViewmodel::onGetListError)
+				.subscribe(file -> lstFiles.setValue(file), GoogleDriveViewmodel::onError)
 		);
 	}
 	
@@ -245,7 +245,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		NotificaionUtil.getInstance(getApplication()).showNotificationProgress(activityRef.get(), true, 100, file.getName());
 		checkDownloadFinish(file);
 		if (context != null) {
-			AuthAccountActivity.openCloud(context, type, localFile.getAbsolutePath(), true);
+			AuthAccountActivity.openCloud(context, type, new java.util.ArrayList<>(java.util.Collections.singletonList(localFile)), true);
 		}
 	}
 	
@@ -433,6 +433,6 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 				});
 	}
 	
-	private static void onGetListError(Throwable t) throws Throwable {
+	public static void onError(Throwable t) throws Throwable {
 	}
 }

@@ -1,11 +1,10 @@
 package com.cloud.filecloudmanager.cloud.oneDrive;
 
-import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda1;
-import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModel$$ExternalSyntheticLambda15;
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModelLambda1;
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModelLambda15;
 import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
-import com.garlerix.filemanager.ui.apk.ApkViewModel$$ExternalSyntheticLambda1;
 import com.garlerix.networks.firebase.FirebaseManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -18,7 +17,7 @@ import com.velvatra.entities.storage.PreferencesHelper;
  * Callback for creating the single-account MSAL application; it acts on the owning
  * OneDriveViewmodel.
  */
-public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISingleAccountApplicationCreatedListener {
+public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISingleAccountApplicationCreatedListener, OneDriveViewmodelCallback {
     public final OneDriveViewmodel this$0;
 
     public OneDriveViewmodel$2(OneDriveViewmodel viewModel) {
@@ -29,11 +28,16 @@ public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISing
     public final void onCreated(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
         // Added to the view model's compositeDisposable, so clearing the view model disposes it if
         // it is still running.
-        this.this$0.compositeDisposable.add(Single.create(emitter -> emitter.onSuccess(iSingleAccountPublicClientApplication.signOut())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModel$$ExternalSyntheticLambda15(this, 6)).doFinally(new ApkViewModel$$ExternalSyntheticLambda1(this, 1)).subscribe(new DropboxViewModel$$ExternalSyntheticLambda1(5)));
+        this.this$0.compositeDisposable.add(Single.create(emitter -> emitter.onSuccess(iSingleAccountPublicClientApplication.signOut())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModelLambda15(this, 6)).doFinally(() -> this$0.isLoading.postValue(false)).subscribe(new DropboxViewModelLambda1(5)));
         // The "logout" event and the cleared connected flag are written right away, without
         // waiting for the Single to finish.
         FirebaseManager.getInstance().OneDrive("logout");
         PreferencesHelper.putBoolean("is_one_drive_connected", false);
+    }
+
+    @Override
+    public OneDriveViewmodel getOuter() {
+        return this$0;
     }
 
     @Override

@@ -5,21 +5,29 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.cloud.filecloudmanager.R;
 import com.cloud.filecloudmanager.cloud.BaseViewModel;
 import com.cloud.filecloudmanager.cloud.FileAction;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.OneDriveRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.RetrofitUtils;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CreateFolderRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.FileResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.RootResponse;
 import com.cloud.filecloudmanager.listener.ObserverInterface;
 import com.cloud.filecloudmanager.listener.ObserverUtils;
 import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel;
+
+import com.microsoft.identity.client.PublicClientApplication;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
+
+import okhttp3.RequestBody;
 
 /**
  * ViewModel for Microsoft Graph calls; it registers with ObserverUtils so cancel events reach
@@ -43,6 +51,14 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * Cleared in onCleared; only subscriptions added to it are disposed then.
      */
     public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    /**
+     * The drive root, kept for CopyRequest and MoveRequest.
+     */
+    public RootResponse rootResponse;
+    /**
+     * uploadUrl of the running upload session; a cancel deletes this session.
+     */
+    private String uploadUrl;
 
     public OneDriveViewmodel(Application application, Activity activity) {
         super(application);
@@ -52,17 +68,17 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         FileAction fileAction = FileAction.Copy;
         WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
 
-        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).getRootFolder()
+        compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getRootFolder()
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> isLoading.postValue(true))
                 .doFinally(() -> isLoading.postValue(false))
                 .subscribe(response -> {
                     if (response.code() == 200 && response.body() != null) {
-                        // The root folder body never has the expected type
-                        throw new ClassCastException();
+                        rootResponse = response.body();
                     }
-                });
+                }, throwable -> {
+                }));
         // Must stay paired with the removal in onCleared, or the shared observer list keeps this
         // ViewModel alive.
         ObserverUtils.getInstance().registerObserver(this);
@@ -73,7 +89,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * and are dropped otherwise.
      */
     public final void getListFileRoot(BaseResponse.OnAuthErrorListener onAuthErrorListener) {
-        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).getListFileRoot()
+        ((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getListFileRoot()
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> isLoading.postValue(true))
@@ -108,20 +124,57 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         isUploading.postValue(true);
         fileUpload.add(filePath);
         // The session path keeps only the file name, e.g. "/sdcard/a/photo.jpg" becomes
-        // "/photo.jpg".
+        // "photo.jpg" in the root.
         File file = new File(filePath);
-        ((OneDriveRequest) RetrofitUtils.create("https://graph.microsoft.com/v1.0/")).createSessionUpload(File.separator + file.getName())
+        OneDriveRequest request = RetrofitUtils.create(RetrofitUtils.graphUrl);
+        compositeDisposable.add(request.createSessionUpload(file.getName())
+                .flatMap(response -> {
+                    uploadUrl = response.body().uploadUrl;
+                    return request.uploadSessionBytes(uploadUrl,
+                            "bytes 0-" + (file.length() - 1) + "/" + file.length(),
+                            RequestBody.create(file, null));
+                })
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    // Every copy of this path leaves the queue, then the next one starts.
+                    uploadUrl = null;
+                    fileUpload.removeAll(Collections.singleton(filePath));
+                    isUploading.setValue(false);
+                    getListFileRoot(null);
+                    uploadFile(isContinue);
+                })
                 .subscribe(response -> {
-                    if (response.code() == 200) {
-                        // The upload session body never has the expected type
-                        throw new ClassCastException();
+                    // A move deletes the local file only once its upload succeeded.
+                    if (response.isSuccessful() && Boolean.TRUE.equals(isContinue)) {
+                        file.delete();
                     }
                 }, throwable -> {
+                }));
 
-                });
+    }
 
+    /**
+     * Creates a folder in the root (Graph picks a free name on a clash), then relists the root.
+     */
+    public final void createFolder(String name) {
+        compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
+                .createFolder(rootResponse != null ? rootResponse.id : "root", new CreateFolderRequest(name))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> getListFileRoot(null))
+                .subscribe(response -> {
+                }, throwable -> {
+                }));
+    }
+
+    /**
+     * Signs the MSAL account out; OneDriveViewmodel$2 does the work once the client is created.
+     */
+    public final void logout() {
+        PublicClientApplication.createSingleAccountPublicClientApplication(getApplication(),
+                R.raw.auth_config_single_account, new OneDriveViewmodel$2(this));
     }
 
     public final boolean isDownloading() {
@@ -141,8 +194,8 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
             if (isDownloading()) {
                 throw new NullPointerException();
             }
-            if (isUploading()) {
-                ((OneDriveRequest) RetrofitUtils.create("https://sn3302.up.1drv.com/")).deleteSessionUpload()
+            if (isUploading() && uploadUrl != null) {
+                ((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).deleteSessionUpload(uploadUrl)
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(response -> {

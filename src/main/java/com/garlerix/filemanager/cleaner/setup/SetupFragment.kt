@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garlerix.filemanager.R
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.common.WebpageTool
 import com.garlerix.filemanager.common.device.DeviceDetective
@@ -39,6 +40,10 @@ class SetupFragment : Fragment3() {
         ui.list.layoutManager = LinearLayoutManager(requireContext())
         ui.list.adapter = setupAdapter
         ui.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+        ui.toolbar.menu.add(R.string.data_areas_label).setOnMenuItemClickListener {
+            findNavController().navigate(SetupFragmentDirections.actionSetupFragmentToDataAreasFragment())
+            true
+        }
 
         vm.listItems.observe(viewLifecycleOwner) { setupAdapter.update(it) }
 

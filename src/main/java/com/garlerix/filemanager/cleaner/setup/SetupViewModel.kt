@@ -19,9 +19,10 @@ import com.garlerix.filemanager.common.WebpageTool
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -46,8 +47,9 @@ class SetupViewModel @Inject constructor(
         object SetupDone : Event
     }
 
-    private val internalEvents = MutableSharedFlow<Event>(extraBufferCapacity = 8)
-    val events: SharedFlow<Event> = internalEvents
+    /** Kept until the screen collects them. */
+    private val internalEvents = Channel<Event>(Channel.BUFFERED)
+    val events: Flow<Event> = internalEvents.receiveAsFlow()
 
     private fun appDetails() = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context.packageName}"))
 
@@ -57,27 +59,27 @@ class SetupViewModel @Inject constructor(
         onGrant = {
             when (state.type) {
                 SetupModule.Type.STORAGE -> storageSetupModule.getGrantIntent()
-                    ?.let { internalEvents.tryEmit(Event.StartIntent(it)) }
-                    ?: internalEvents.tryEmit(Event.RequestPermissions(storageSetupModule.runtimePermissions))
-                SetupModule.Type.USAGE_STATS -> internalEvents.tryEmit(Event.StartIntent(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)))
+                    ?.let { internalEvents.trySend(Event.StartIntent(it)) }
+                    ?: internalEvents.trySend(Event.RequestPermissions(storageSetupModule.runtimePermissions))
+                SetupModule.Type.USAGE_STATS -> internalEvents.trySend(Event.StartIntent(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)))
                 SetupModule.Type.NOTIFICATION -> if (Build.VERSION.SDK_INT >= 33) {
-                    internalEvents.tryEmit(Event.RequestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS")))
+                    internalEvents.trySend(Event.RequestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS")))
                 }
-                SetupModule.Type.INVENTORY -> internalEvents.tryEmit(Event.StartIntent(appDetails()))
+                SetupModule.Type.INVENTORY -> internalEvents.trySend(Event.StartIntent(appDetails()))
                 SetupModule.Type.AUTOMATION -> viewModelScope.launch {
                     automationSetupModule.setAllowed(true)
-                    internalEvents.tryEmit(Event.StartIntent(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)))
+                    internalEvents.trySend(Event.StartIntent(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)))
                 }
                 SetupModule.Type.SAF -> Unit
             }
         },
         onDeny = { viewModelScope.launch { automationSetupModule.setAllowed(false) } },
-        onHelp = { internalEvents.tryEmit(Event.StartIntent(appDetails())) },
-        onSafPath = { internalEvents.tryEmit(Event.PickSafTree(it)) },
+        onHelp = { internalEvents.trySend(Event.StartIntent(appDetails())) },
+        onSafPath = { internalEvents.trySend(Event.PickSafTree(it)) },
     )
 
     val listItems: LiveData<List<SetupAdapter.Item>> = setupManager.state.map { state ->
-        if (options.isOnboarding && state.isComplete) internalEvents.tryEmit(Event.SetupDone)
+        if (options.isOnboarding && state.isComplete) internalEvents.trySend(Event.SetupDone)
         state.moduleStates
             .filter { options.typeFilter == null || it.type in options.typeFilter }
             .filter { options.showCompleted || !it.isComplete }

@@ -78,11 +78,11 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
     @Override
     public void initView() {
         super.initView();
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+        getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
             globalViewModel.getValue().getDocumentsWithExt("all document");
             // The spinner is cleared immediately. Fresh data arrives later through the list
             // observer.
-            binding.swipeRefreshLayout.setRefreshing(false);
+            getBinding().swipeRefreshLayout.setRefreshing(false);
         });
         documentAdapter = new DocumentAdapter(new ArrayList<>(), getContext());
         documentAdapter.setListener(new DocumentAdapter.ActionClick() {
@@ -178,7 +178,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                 }).show(getChildFragmentManager());
             }
         });
-        binding.rcvDocument.setAdapter(documentAdapter);
+        getBinding().rcvDocument.setAdapter(documentAdapter);
     }
 
     /**
@@ -254,8 +254,8 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                         if (endIndex >= documentList.size()) {
                             isLoading = true;
                             if (loadedItemCount == 0) {
-                                binding.imvEmpty.setVisibility(View.VISIBLE);
-                                binding.rcvDocument.setVisibility(View.INVISIBLE);
+                                getBinding().imvEmpty.setVisibility(View.VISIBLE);
+                                getBinding().rcvDocument.setVisibility(View.INVISIBLE);
                             }
                             return;
                         }
@@ -287,7 +287,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
         // The previous listener still holds the old list, so it must go before the new one is
         // attached.
         if (scrollListener != null) {
-            binding.rcvDocument.removeOnScrollListener(scrollListener);
+            getBinding().rcvDocument.removeOnScrollListener(scrollListener);
         }
         scrollListener = new RecyclerView.OnScrollListener() {
             @Override
@@ -304,7 +304,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                 }
             }
         };
-        binding.rcvDocument.addOnScrollListener(scrollListener);
+        getBinding().rcvDocument.addOnScrollListener(scrollListener);
 
     }
 

@@ -63,11 +63,11 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 	public void initView() {
 		super.initView();
 		
-		binding.swipeRefreshLayout.setOnRefreshListener(this::refreshDocuments);
+		getBinding().swipeRefreshLayout.setOnRefreshListener(this::refreshDocuments);
 		
 		documentAdapter = new DocumentAdapter(new ArrayList<>(), getContext());
 		documentAdapter.setListener(new DownloadActionClick(this));
-		binding.rcvDocument.setAdapter(documentAdapter);
+		getBinding().rcvDocument.setAdapter(documentAdapter);
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 	
 	private void refreshDocuments() {
 		globalViewModel.getValue().getDownloadDocumentsWithExt("all");
-		binding.swipeRefreshLayout.setRefreshing(false);
+		getBinding().swipeRefreshLayout.setRefreshing(false);
 	}
 	
 	// Appends a sorted page; keeps loading further pages while fewer than LOAD_THRESHOLD items matched.
@@ -117,8 +117,8 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 					if (endIndex >= documents.size()) {
 						isLoading = true;
 						if (loadedItemCount == 0) {
-							binding.imvEmpty.setVisibility(View.VISIBLE);
-							binding.rcvDocument.setVisibility(View.INVISIBLE);
+							getBinding().imvEmpty.setVisibility(View.VISIBLE);
+							getBinding().rcvDocument.setVisibility(View.INVISIBLE);
 						}
 						return;
 					}
@@ -160,14 +160,14 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 		// Copied so the sort gets its own list, not a view backed by documents.
 		List<Document> documentsSublist = new ArrayList<>(documents.subList(startIndex, endIndex));
 		globalViewModel.getValue().sortListGenericFiles(documentsSublist, currentExt,
-				documentList -> onMoreDocumentsSorted(documents, documentList));
+				documentList -> onMoreDocumentsSorted(documents, (List<Document>) documentList));
 	}
 	
 	private void searchDocument(List<Document> documents) {
 		// Set before sorting so loadMoreDocuments ignores paging while search results are shown.
 		// Only setListAdapter clears it.
 		isSearching = true;
-		globalViewModel.getValue().sortListGenericFiles(documents, currentExt, this::onSearchDocumentsSorted);
+		globalViewModel.getValue().sortListGenericFiles(documents, currentExt, result -> onSearchDocumentsSorted((List<Document>) result));
 	}
 	
 	private synchronized void setListAdapter(List<Document> documents) {
@@ -179,7 +179,7 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 		endIndex = LOAD_THRESHOLD;
 		documentAdapter.clearData();
 		loadMoreDocuments(documents);
-		binding.rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		getBinding().rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 				RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();

@@ -36,13 +36,13 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
     void updateBookmarks(List<File> favorites) {
         bookmarkAdapter.clear();
         if (favorites.isEmpty()) {
-            binding.rcvData.setVisibility(View.GONE);
-            binding.tvTitle.setVisibility(View.GONE);
-            binding.tvEdit.setVisibility(View.GONE);
+            getBinding().rcvData.setVisibility(View.GONE);
+            getBinding().tvTitle.setVisibility(View.GONE);
+            getBinding().tvEdit.setVisibility(View.GONE);
         } else {
             bookmarkAdapter.addAll(favorites);
-            binding.rcvData.setVisibility(View.VISIBLE);
-            binding.tvTitle.setVisibility(View.VISIBLE);
+            getBinding().rcvData.setVisibility(View.VISIBLE);
+            getBinding().tvTitle.setVisibility(View.VISIBLE);
         }
     }
 
@@ -55,7 +55,7 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
 
     void onBookmarkLongClick(File file) {
         bookmarkAdapter.setDeleteIconVisibility(true);
-        binding.tvEdit.setVisibility(View.VISIBLE);
+        getBinding().tvEdit.setVisibility(View.VISIBLE);
         FirebaseManager.getInstance().BookMark("long_click");
     }
 
@@ -70,7 +70,7 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
      */
     void onEditClick(View view) {
         bookmarkAdapter.setDeleteIconVisibility(false);
-        binding.tvEdit.setVisibility(View.GONE);
+        getBinding().tvEdit.setVisibility(View.GONE);
     }
 
     private void openBookMark(final File file) {
@@ -91,7 +91,7 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
         bookmarkAdapter.setOnItemClickListener(new BookMarkItemListener(this));
         bookmarkAdapter.setItemLongClickListener(new BookMarkItemListener(this));
         bookmarkAdapter.setItemDeleteClickListener(new BookMarkItemListener(this));
-        binding.tvEdit.setOnClickListener(this::onEditClick);
+        getBinding().tvEdit.setOnClickListener(this::onEditClick);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class HomeBookMarksFragment extends BaseFragment<FragmentHomeBookmarksBin
     public void initView() {
         bookmarkAdapter = new BookmarkAdapter(requireActivity(), new ArrayList<>());
         // Shows four bookmarks per row.
-        binding.rcvData.setLayoutManager(new GridLayoutManager(requireActivity(),4));
-        binding.rcvData.setAdapter(bookmarkAdapter);
+        getBinding().rcvData.setLayoutManager(new GridLayoutManager(requireActivity(),4));
+        getBinding().rcvData.setAdapter(bookmarkAdapter);
     }
 
     @Override

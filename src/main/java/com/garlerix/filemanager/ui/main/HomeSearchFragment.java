@@ -51,7 +51,7 @@ public class HomeSearchFragment extends BaseViewModelFragment<FragmentHomeSearch
     public void initView() {
         super.initView();
         adapter = new AllFileHomeAdapter(new ArrayList<>(), getContext());
-        binding.rcvSearch.setAdapter(adapter);
+        getBinding().rcvSearch.setAdapter(adapter);
         adapter.setListener(new AllFileHomeAdapter.ActionClick() {
             @Override
             public void onClickItem (String file) {
@@ -192,23 +192,23 @@ public class HomeSearchFragment extends BaseViewModelFragment<FragmentHomeSearch
      */
     private void showResults(List<String> data) {
         if (data.isEmpty()) {
-            binding.imvEmpty.setVisibility(View.VISIBLE);
-            binding.rcvSearch.setVisibility(View.INVISIBLE);
+            getBinding().imvEmpty.setVisibility(View.VISIBLE);
+            getBinding().rcvSearch.setVisibility(View.INVISIBLE);
         } else {
-            binding.imvEmpty.setVisibility(View.INVISIBLE);
-            binding.rcvSearch.setVisibility(View.VISIBLE);
+            getBinding().imvEmpty.setVisibility(View.INVISIBLE);
+            getBinding().rcvSearch.setVisibility(View.VISIBLE);
         }
         // The adapter is cleared first so each new list replaces the old rows instead of adding to
         // them.
         adapter.clearData();
-        binding.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmerLayout.startShimmer();
+        getBinding().shimmerLayout.setVisibility(View.VISIBLE);
+        getBinding().shimmerLayout.startShimmer();
         for (String file : data) {
             String fileName = FilenameUtils.getName(file);
             adapter.addData(file);
         }
-        binding.shimmerLayout.stopShimmer();
-        binding.shimmerLayout.setVisibility(View.GONE);
+        getBinding().shimmerLayout.stopShimmer();
+        getBinding().shimmerLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -225,13 +225,13 @@ public class HomeSearchFragment extends BaseViewModelFragment<FragmentHomeSearch
     @Override
     public void onPause() {
         // The shimmer is stopped while paused and restarted in onResume.
-        binding.shimmerLayout.stopShimmer();
+        getBinding().shimmerLayout.stopShimmer();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        binding.shimmerLayout.startShimmer();
+        getBinding().shimmerLayout.startShimmer();
         super.onResume();
     }
 

@@ -66,16 +66,16 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(action)) {
-                binding.progressBarLoading.setVisibility(View.VISIBLE);
+                getBinding().progressBarLoading.setVisibility(View.VISIBLE);
                 checkForNewRemovableStorage();
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action)) {
-                binding.progressBarLoading.setVisibility(View.GONE);
+                getBinding().progressBarLoading.setVisibility(View.GONE);
                 viewModel.getRemovableList().setValue(FileUtils.getRemovableStoragePaths(requireContext()));
             } else if (Intent.ACTION_MEDIA_MOUNTED.equals(action)) {
-                binding.progressBarLoading.setVisibility(View.VISIBLE);
+                getBinding().progressBarLoading.setVisibility(View.VISIBLE);
                 checkForNewRemovableStorage();
             } else if (Intent.ACTION_MEDIA_UNMOUNTED.equals(action)) {
-                binding.progressBarLoading.setVisibility(View.GONE);
+                getBinding().progressBarLoading.setVisibility(View.GONE);
                 viewModel.getRemovableList().setValue(FileUtils.getRemovableStoragePaths(requireContext()));
 
             }
@@ -105,14 +105,14 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
                 new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         AppCompatActivity activity = (AppCompatActivity) requireActivity();
 
-        binding.viewCloudsStorage.setOnClickListener(this);
-        binding.viewRemoteStorage.setOnClickListener(this);
-        binding.viewInternalStorage.setOnClickListener(this);
-        binding.viewSafeBox.setOnClickListener(this);
-        binding.viewRemovableStorage.setOnClickListener(this);
+        getBinding().viewCloudsStorage.setOnClickListener(this);
+        getBinding().viewRemoteStorage.setOnClickListener(this);
+        getBinding().viewInternalStorage.setOnClickListener(this);
+        getBinding().viewSafeBox.setOnClickListener(this);
+        getBinding().viewRemovableStorage.setOnClickListener(this);
         // The internal-storage tile has a second "clean" action that opens another app by package
         // name instead of navigating here.
-        binding.viewInternalStorage.setOnClickListenerClean(view -> {
+        getBinding().viewInternalStorage.setOnClickListenerClean(view -> {
             AppExtKt.clickAnim(view);
             AppExtKt.openAppKTX(activity, "com.garlerix.navoantivirus", "Cleaner");
         });
@@ -135,7 +135,7 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
         // path to appear.
         if (((UsbManager) requireActivity().getSystemService(Context.USB_SERVICE)).getDeviceList()
                 .size() > 0) {
-            binding.progressBarLoading.setVisibility(View.VISIBLE);
+            getBinding().progressBarLoading.setVisibility(View.VISIBLE);
             checkForNewRemovableStorage();
         }
     }
@@ -146,10 +146,10 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
      */
     private void updateRemovableVisibility(List<String> res) {
         if (res.size() > 0) {
-            binding.progressBarLoading.setVisibility(View.GONE);
-            binding.llRemovableStorage.setVisibility(View.VISIBLE);
+            getBinding().progressBarLoading.setVisibility(View.GONE);
+            getBinding().llRemovableStorage.setVisibility(View.VISIBLE);
         } else {
-            binding.llRemovableStorage.setVisibility(View.GONE);
+            getBinding().llRemovableStorage.setVisibility(View.GONE);
         }
     }
 
@@ -360,7 +360,7 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
                         // New removable storage object has been detected
                         requireActivity().runOnUiThread(() -> {
                             updateViewModel(list);
-                            binding.progressBarLoading.setVisibility(View.GONE);
+                            getBinding().progressBarLoading.setVisibility(View.GONE);
                             Toast.makeText(requireContext(), ("External Storage is ready"), Toast.LENGTH_SHORT).show();
                         });
                         break;

@@ -346,8 +346,8 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
                     storageFile.getParentFile().mkdir();
                 }
                 globalViewModel.getValue().moveFile(storageFile.getParent(), Collections.singletonList(file), true, createMultipleFileCallback(binding.getRoot(), result -> {
-                    if (result.success) {
-                        for (DocumentFile documentFile : result.files) {
+                    if (result.getSuccess()) {
+                        for (DocumentFile documentFile : result.getFiles()) {
                             FileUtils.scanFile(this, documentFile.getUri().getPath(), null);
                         }
                         // The record is dropped only after a successful move, so a failed move

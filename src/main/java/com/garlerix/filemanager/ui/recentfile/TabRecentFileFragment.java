@@ -41,13 +41,13 @@ public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRece
     private void setListAdapter(List<RecentFile> listAfterSorted) {
         globalViewModel.getValue().sortListRecentFiles(listAfterSorted, ext, recentFiles -> {
             if (recentFiles.isEmpty()) {
-                binding.imvEmpty.setVisibility(View.VISIBLE);
-                binding.rcvRecentFile.setVisibility(View.INVISIBLE);
+                getBinding().imvEmpty.setVisibility(View.VISIBLE);
+                getBinding().rcvRecentFile.setVisibility(View.INVISIBLE);
             } else {
-                binding.imvEmpty.setVisibility(View.INVISIBLE);
-                binding.rcvRecentFile.setVisibility(View.VISIBLE);
+                getBinding().imvEmpty.setVisibility(View.INVISIBLE);
+                getBinding().rcvRecentFile.setVisibility(View.VISIBLE);
             }
-            recentFileAdapter.addDatas(recentFiles, getBaseActivity());
+            recentFileAdapter.addDatas((List<RecentFile>) recentFiles, getBaseActivity());
             globalViewModel.getValue().hideLoading();
             return null;
         });
@@ -82,12 +82,12 @@ public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRece
     @Override
     public void initView() {
         super.initView();
-        binding.swipeRefreshLayout.setOnRefreshListener(() -> {
+        getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
             // The reload always asks for "all", whatever this tab's ext is. Narrowing to ext
             // happens later, in setListAdapter. The spinner is cleared at once, not when the
             // reload ends.
             globalViewModel.getValue().getRecentFilesWithExt("all");
-            binding.swipeRefreshLayout.setRefreshing(false);
+            getBinding().swipeRefreshLayout.setRefreshing(false);
         });
         // setListAdapter and onReceivedEvent both use recentFileAdapter, so it must exist before
         // either of them runs.
@@ -186,7 +186,7 @@ public class TabRecentFileFragment extends BaseViewModelFragment<FragmentTabRece
                 sheetFileActions.show(TabRecentFileFragment.this.getChildFragmentManager());
             }
         });
-        binding.rcvRecentFile.setAdapter(recentFileAdapter);
+        getBinding().rcvRecentFile.setAdapter(recentFileAdapter);
     }
 
     private void copyFileTo(File fileClick, String s) {

@@ -76,7 +76,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
     @Override
     public void initView() {
         super.initView();
-        binding.swipeRefreshLayout.setOnRefreshListener(this::refreshDocuments);
+        getBinding().swipeRefreshLayout.setOnRefreshListener(this::refreshDocuments);
         documentAdapter = new DocumentAdapter(new ArrayList<>(), getContext());
 
         documentAdapter.setListener(new DocumentAdapter.ActionClick() {
@@ -183,14 +183,14 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
             }
         });
 
-        binding.rcvDocument.setAdapter(documentAdapter);
+        getBinding().rcvDocument.setAdapter(documentAdapter);
     }
 
     private void refreshDocuments() {
         // Logic to refresh documents
         globalViewModel.getValue().getWhatsappDocumentsWithExt();
         // The refresh spinner is hidden at once, not when data arrives.
-        binding.swipeRefreshLayout.setRefreshing(false);
+        getBinding().swipeRefreshLayout.setRefreshing(false);
     }
 
     /**
@@ -227,8 +227,8 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
                     if(endIndex>=documents.size()){
                         isLoading = true;  // Đặt cờ để ngừng việc tải thêm tài liệu
                         if(loadedItemCount == 0){
-                            binding.imvEmpty.setVisibility(View.VISIBLE);
-                            binding.rcvDocument.setVisibility(View.INVISIBLE);
+                            getBinding().imvEmpty.setVisibility(View.VISIBLE);
+                            getBinding().rcvDocument.setVisibility(View.INVISIBLE);
                         }
                         return;
                     }
@@ -310,7 +310,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
         documentAdapter.clearData();
         loadMoreDocuments(result);
 
-        binding.rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();

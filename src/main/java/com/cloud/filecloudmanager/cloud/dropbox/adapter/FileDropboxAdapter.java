@@ -24,7 +24,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import com.velvatra.entities.storage.PreferencesHelper;
-import kotlin.io.CloseableKt;
+import com.cloud.filecloudmanager.cloud.dropbox.DropboxManager;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -100,7 +100,7 @@ public final class FileDropboxAdapter extends BaseRecyclerAdapter {
                     .authority("dropbox")
                     .path(fileItem.getPathLower())
                     .build();
-            final Picasso mPicasso = CloseableKt.sPicasso;
+            final Picasso mPicasso = DropboxManager.sPicasso;
             mPicasso.load(uri)
                     .placeholder(R.drawable.ic_file)
                     .error(R.drawable.ic_file)

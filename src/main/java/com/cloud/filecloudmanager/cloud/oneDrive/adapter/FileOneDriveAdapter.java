@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cloud.filecloudmanager.R;
 import com.cloud.filecloudmanager.base.BaseRecyclerAdapter;
+import com.cloud.filecloudmanager.cloud.oneDrive.FileOneDrive;
 import com.cloud.filecloudmanager.databinding.ItemFileVerticalBinding;
+import com.cloud.filecloudmanager.utlis.Toolbox;
 
 import java.util.List;
 
@@ -27,27 +29,30 @@ public final class FileOneDriveAdapter extends BaseRecyclerAdapter {
         // Inflated against the parent for layout params but not attached, because RecyclerView
         // attaches rows itself.
         View view = layoutInflater.inflate(R.layout.item_file_vertical, viewGroup, false);
-        ViewHolderVertical viewHolder = new ViewHolderVertical(view);
         // bind throws if the row lacks any required child, so a broken layout fails when the row
         // is created.
-        ItemFileVerticalBinding.bind(view);
-        return viewHolder;
+        return new ViewHolderVertical(view);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolderVertical viewHolderVertical = (ViewHolderVertical) holder;
-        Object obj = this.list.get(position);
-        // Any non-null item fails the cast to the bound item type.
-        if (obj != null) {
-            throw new ClassCastException();
+        FileOneDrive item = (FileOneDrive) this.list.get(position);
+        // Null entries are left unbound.
+        if (item != null) {
+            ItemFileVerticalBinding binding = viewHolderVertical.binding;
+            binding.tvTitle.setText(item.name);
+            binding.tvSize.setText(item.folder != null ? "" : Toolbox.getFileLength(item.size));
+            binding.imIcon.setImageResource(item.folder != null ? R.drawable.ic_folder : R.drawable.ic_file);
         }
     }
 
     public static final class ViewHolderVertical extends RecyclerView.ViewHolder {
+        public final ItemFileVerticalBinding binding;
 
         public ViewHolderVertical(View view) {
             super(view);
+            binding = ItemFileVerticalBinding.bind(view);
         }
     }
 }

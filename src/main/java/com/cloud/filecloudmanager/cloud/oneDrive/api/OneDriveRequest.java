@@ -1,18 +1,25 @@
 package com.cloud.filecloudmanager.cloud.oneDrive.api;
 
-import com.cloud.filecloudmanager.cloud.oneDrive.api.model.FileModel;
+import com.cloud.filecloudmanager.cloud.oneDrive.FileOneDrive;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CreateFolderRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.FileResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.RootResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.UploadSessionResponse;
 
 import io.reactivex.rxjava3.core.Observable;
+
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints of the Microsoft Graph drive API; each call emits the whole Response so
@@ -21,25 +28,38 @@ import retrofit2.http.Path;
 public interface OneDriveRequest {
 
     @GET("me/drive/root")
-    Observable<Response<Object>> getRootFolder();
+    Observable<Response<RootResponse>> getRootFolder();
 
     @GET("me/drive/root/children")
     Observable<Response<FileResponse>> getListFileRoot();
 
-    @DELETE("up/fe6987415ace7X4e1eF866337")
-    Observable<Response<BaseResponse>> deleteSessionUpload();
+    /**
+     * url is the uploadUrl of the session to cancel.
+     */
+    @DELETE
+    Observable<Response<BaseResponse>> deleteSessionUpload(@Url String url);
+
+    /**
+     * Sends bytes to an upload session; url is its uploadUrl, which needs no Authorization.
+     */
+    @PUT
+    Observable<Response<FileOneDrive>> uploadSessionBytes(
+        @Url String url,
+        @Header("Content-Range") String contentRange,
+        @Body RequestBody body
+    );
 
     /**
      * item-path is relative to the drive root and sits between the ":/" and ":" delimiters.
      */
     @POST("me/drive/root:/{item-path}:/createUploadSession")
-    Observable<Response<Object>> createSessionUpload(@Path("item-path") String itemPath);
+    Observable<Response<UploadSessionResponse>> createSessionUpload(@Path("item-path") String itemPath);
 
     /**
      * parent-id is the drive item id of the folder that receives the new folder.
      */
     @POST("me/drive/items/{parent-id}/children")
-    Observable<Response<FileModel>> createFolder(
+    Observable<Response<FileOneDrive>> createFolder(
         @Path("parent-id") String parentId,
         @Body CreateFolderRequest request
     );

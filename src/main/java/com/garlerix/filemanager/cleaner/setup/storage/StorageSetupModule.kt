@@ -1,12 +1,13 @@
 package com.garlerix.filemanager.cleaner.setup.storage
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
+import android.os.Process
 import android.provider.Settings
 import com.garlerix.filemanager.cleaner.common.areas.DataAreaManager
 import com.garlerix.filemanager.cleaner.setup.BaseSetupModule
@@ -39,7 +40,14 @@ class StorageSetupModule @Inject constructor(
     }
 
     private fun hasPermission(): Boolean = if (Build.VERSION.SDK_INT >= 30) {
-        Environment.isExternalStorageManager()
+        // What Environment.isExternalStorageManager() asks, for this app's own uid and package.
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        when (appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName)) {
+            AppOpsManager.MODE_ALLOWED -> true
+            AppOpsManager.MODE_DEFAULT ->
+                context.checkSelfPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            else -> false
+        }
     } else {
         context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }

@@ -62,6 +62,8 @@ class AppScanner @Inject constructor(
             val appInfo = info.applicationInfo ?: return@mapNotNull null
             val isSystem = appInfo.flags and ApplicationInfo.FLAG_SYSTEM != 0
             if (pkgNames != null && info.packageName !in pkgNames) return@mapNotNull null
+            // Not this app itself: its caches hold files it has open (e.g. the database lock).
+            if (info.packageName == context.packageName) return@mapNotNull null
             if (isSystem && !includeSystem) return@mapNotNull null
             val pkgId = Pkg.Id(info.packageName)
             if (pkgExclusions.any { it.match(pkgId) } || pkgId in running) return@mapNotNull null

@@ -40,12 +40,11 @@ class ProductionMarkerSource @Inject constructor(
     }
 
     private val lock = Mutex()
-    private var groups: List<JsonMarkerGroup>? = null
     private var markers: List<Pair<JsonMarkerGroup, JsonBasedMarker>>? = null
 
     private suspend fun load(): List<Pair<JsonMarkerGroup, JsonBasedMarker>> = lock.withLock {
         markers ?: run {
-            val all = DB_FILES.flatMap { markerParser.fromAssets(it) }.also { groups = it }
+            val all = DB_FILES.flatMap { markerParser.fromAssets(it) }
             val installed = pkgRepo.current().map { it.id }
             all.flatMap { group ->
                 val regexOwners = group.regexPkgs.orEmpty().map { Regex(it) }

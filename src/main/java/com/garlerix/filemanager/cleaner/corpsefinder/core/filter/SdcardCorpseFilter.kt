@@ -4,6 +4,7 @@ import android.os.Environment
 import com.garlerix.filemanager.cleaner.common.areas.DataArea
 import com.garlerix.filemanager.cleaner.common.areas.DataAreaManager
 import com.garlerix.filemanager.cleaner.common.clutter.ClutterRepo
+import com.garlerix.filemanager.cleaner.common.clutter.Marker
 import com.garlerix.filemanager.cleaner.common.forensics.FileForensics
 import com.garlerix.filemanager.cleaner.corpsefinder.core.Corpse
 import com.garlerix.filemanager.cleaner.corpsefinder.core.CorpseFinderSettings
@@ -14,7 +15,7 @@ import java.io.File
 import javax.inject.Inject
 import javax.inject.Provider
 
-/** Top-level storage folders known to belong to apps that are no longer installed. */
+/** Folders on the storage that the clutter markers give to apps no longer installed. */
 class SdcardCorpseFilter @Inject constructor(
     private val areaManager: DataAreaManager,
     private val gatewaySwitch: GatewaySwitch,
@@ -25,9 +26,18 @@ class SdcardCorpseFilter @Inject constructor(
 ) : CorpseFilter {
 
     override suspend fun scan(installed: Set<String>): Collection<Corpse> =
-        KNOWN_OWNERS.mapNotNull { (dir, owner) ->
-            val file = File(Environment.getExternalStorageDirectory(), dir)
-            if (file.exists() && owner !in installed) Corpse(javaClass, file, DataArea.Type.SDCARD, setOf(owner)) else null
+        Environment.getExternalStorageDirectory().let { root ->
+            val corpses = mutableListOf<Corpse>()
+            root.walkTopDown().maxDepth(3).drop(1).filter { it.isDirectory }.forEach { dir ->
+                if (corpses.any { dir.path.startsWith(it.path.path + "/") }) return@forEach
+                val segments = dir.relativeTo(root).invariantSeparatorsPath.split("/")
+                val matches = clutterRepo.match(DataArea.Type.SDCARD, segments)
+                // Unknown folders, and those the system or an app keeps on purpose, are no corpses.
+                if (matches.isEmpty() || matches.any { Marker.Flag.CUSTODIAN in it.flags || Marker.Flag.KEEPER in it.flags }) return@forEach
+                val owners = matches.flatMap { it.packageNames }.map { it.name }.toSet()
+                if (owners.none { it in installed }) corpses += Corpse(javaClass, dir, DataArea.Type.SDCARD, owners)
+            }
+            corpses
         }
 
     @Reusable
@@ -40,14 +50,5 @@ class SdcardCorpseFilter @Inject constructor(
         override suspend fun create(): CorpseFilter = filterProvider.get()
     }
 
-    companion object {
-        /** Folders apps create at the top of the storage, with their owner. */
-        private val KNOWN_OWNERS = listOf(
-            "WhatsApp" to "com.whatsapp",
-            "Telegram" to "org.telegram.messenger",
-            "viber" to "com.viber.voip",
-            "tencent/MicroMsg" to "com.tencent.mm",
-            "Snapseed" to "com.niksoftware.snapseed",
-        )
-    }
+    companion object
 }

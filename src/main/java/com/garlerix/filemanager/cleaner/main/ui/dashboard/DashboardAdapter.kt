@@ -98,9 +98,8 @@ class DashboardAdapter @Inject constructor(private val activity: Activity) : Mod
     /** The card of a tool that scans and deletes (CorpseFinder, SystemCleaner, AppCleaner, Deduplicator). */
     data class ToolCardItem(
         val toolType: SDMTool.Type,
-        @StringRes val titleRes: Int?,
-        val titleText: String,
-        @StringRes val descriptionRes: Int?,
+        @StringRes val titleRes: Int,
+        @StringRes val descriptionRes: Int,
         val isInitializing: Boolean,
         val progress: Progress.Data?,
         val resultCount: Int?,
@@ -115,8 +114,8 @@ class DashboardAdapter @Inject constructor(private val activity: Activity) : Mod
 
     class ToolVH(private val ui: DashboardToolCardBinding) : BaseVH<ToolCardItem>(ui.root) {
         override fun bind(item: ToolCardItem) {
-            ui.title.text = item.titleRes?.let { getString(it) } ?: item.titleText
-            ui.description.text = item.descriptionRes?.let { getString(it) } ?: ""
+            ui.title.setText(item.titleRes)
+            ui.description.setText(item.descriptionRes)
             ui.toolLoadingIndicator.visibility = if (item.isInitializing) View.VISIBLE else View.GONE
             val running = item.progress != null
             ui.progressBar.setProgress(item.progress)

@@ -65,6 +65,8 @@ class DashboardFragment : Fragment3() {
                             .setPositiveButton(android.R.string.ok) { _, _ -> event.onConfirm() }
                             .setNegativeButton(android.R.string.cancel, null)
                             .show()
+                        is DashboardViewModel.Event.ConfirmDuplicateDeletion ->
+                            previewDialog.show(PreviewDeletionDialog.Mode.All(event.clusters), event.onConfirm)
                         is DashboardViewModel.Event.Error ->
                             Toast.makeText(requireContext(), event.error.message ?: event.error.toString(), Toast.LENGTH_LONG).show()
                         DashboardViewModel.Event.Back -> requireActivity().finish()

@@ -22,6 +22,7 @@ import com.garlerix.filemanager.cleaner.corpsefinder.core.CorpseFinder
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderDeleteTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderScanTask
 import com.garlerix.filemanager.cleaner.deduplicator.core.Deduplicator
+import com.garlerix.filemanager.cleaner.deduplicator.core.Duplicate
 import com.garlerix.filemanager.cleaner.deduplicator.core.tasks.DeduplicatorDeleteTask
 import com.garlerix.filemanager.cleaner.deduplicator.core.tasks.DeduplicatorScanTask
 import com.garlerix.filemanager.cleaner.main.core.GeneralSettings
@@ -38,14 +39,14 @@ import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import com.garlerix.filemanager.common.pkgs.PkgRepo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -76,20 +77,22 @@ class DashboardViewModel @Inject constructor(
     sealed interface Event {
         data class Navigate(val directions: NavDirections) : Event
         data class ConfirmDeleteAll(val onConfirm: () -> Unit) : Event
+        data class ConfirmDuplicateDeletion(val clusters: Collection<Duplicate.Cluster>, val onConfirm: () -> Unit) : Event
         data class Error(val error: Throwable) : Event
         object Back : Event
     }
 
-    private val internalEvents = MutableSharedFlow<Event>(extraBufferCapacity = 16)
-    val events: SharedFlow<Event> = internalEvents
+    /** Kept until the screen collects them (e.g. the onboarding redirect sent before the screen starts). */
+    private val internalEvents = Channel<Event>(Channel.BUFFERED)
+    val events: Flow<Event> = internalEvents.receiveAsFlow()
 
-    private fun navigate(directions: NavDirections) = internalEvents.tryEmit(Event.Navigate(directions))
+    private fun navigate(directions: NavDirections) = internalEvents.trySend(Event.Navigate(directions))
 
     private fun submit(task: SDMTool.Task) = viewModelScope.launch {
         try {
             taskManager.submit(task)
         } catch (e: Exception) {
-            if (e !is kotlinx.coroutines.CancellationException) internalEvents.tryEmit(Event.Error(e))
+            if (e !is kotlinx.coroutines.CancellationException) internalEvents.trySend(Event.Error(e))
         }
     }
 
@@ -111,56 +114,61 @@ class DashboardViewModel @Inject constructor(
 
     private fun toolCard(
         tool: SDMTool,
-        titleRes: Int?,
-        titleText: String,
-        descriptionRes: Int?,
+        titleRes: Int,
+        descriptionRes: Int,
         result: Flow<Pair<Int, Long>?>,
         scanTask: () -> SDMTool.Task,
         deleteTask: () -> SDMTool.Task,
         details: () -> NavDirections,
+        confirmDelete: () -> Unit = { internalEvents.trySend(Event.ConfirmDeleteAll { submit(deleteTask()) }) },
     ): Flow<DashboardAdapter.Item> = combine(progressOf(tool), result.onStart { emit(null) }) { progress, counts ->
         DashboardAdapter.ToolCardItem(
             toolType = tool.type,
             titleRes = titleRes,
-            titleText = titleText,
             descriptionRes = descriptionRes,
             isInitializing = false,
             progress = progress,
             resultCount = counts?.first,
             resultSize = counts?.second,
             onScan = { submit(scanTask()) },
-            onDelete = { internalEvents.tryEmit(Event.ConfirmDeleteAll { submit(deleteTask()) }) },
+            onDelete = confirmDelete,
             onViewDetails = { navigate(details()) },
             onCancel = { viewModelScope.launch { taskManager.cancel(tool.type) } },
         )
     }
 
     private val corpseFinderCard = toolCard(
-        corpseFinder, R.string.corpsefinder_tool_name, "", R.string.corpsefinder_explanation_short,
+        corpseFinder, R.string.corpsefinder_tool_name, R.string.corpsefinder_explanation_short,
         corpseFinder.state.map { data -> data?.let { it.totalCount to it.totalSize } },
         { CorpseFinderScanTask() }, { CorpseFinderDeleteTask() },
         { DashboardFragmentDirections.actionDashboardFragmentToCorpseFinderListFragment() },
     )
 
     private val systemCleanerCard = toolCard(
-        systemCleaner, R.string.systemcleaner_tool_name, "", R.string.systemcleaner_explanation_short,
+        systemCleaner, R.string.systemcleaner_tool_name, R.string.systemcleaner_explanation_short,
         systemCleaner.state.map { data -> data?.let { it.totalCount to it.totalSize } },
         { SystemCleanerScanTask() }, { SystemCleanerDeleteTask() },
         { DashboardFragmentDirections.actionDashboardFragmentToSystemCleanerListFragment() },
     )
 
     private val appCleanerCard = toolCard(
-        appCleaner, R.string.appcleaner_tool_name, "", R.string.appcleaner_explanation_short,
+        appCleaner, R.string.appcleaner_tool_name, R.string.appcleaner_explanation_short,
         appCleaner.state.map { data -> data?.let { it.totalCount to it.totalSize } },
         { AppCleanerScanTask() }, { AppCleanerDeleteTask() },
         { DashboardFragmentDirections.actionDashboardFragmentToAppCleanerListFragment() },
     )
 
     private val deduplicatorCard = toolCard(
-        deduplicator, R.string.deduplicator_tool_name, "", R.string.deduplicator_explanation_short,
+        deduplicator, R.string.deduplicator_tool_name, R.string.deduplicator_explanation_short,
         deduplicator.state.map { data -> data?.let { it.totalCount to it.redundantSize } },
         { DeduplicatorScanTask() }, { DeduplicatorDeleteTask() },
         { DashboardFragmentDirections.actionDashboardFragmentToDeduplicatorListFragment() },
+        confirmDelete = {
+            viewModelScope.launch {
+                val clusters = deduplicator.state.first()?.clusters.orEmpty()
+                internalEvents.trySend(Event.ConfirmDuplicateDeletion(clusters) { submit(DeduplicatorDeleteTask()) })
+            }
+        },
     )
 
     private val appControlCard: Flow<DashboardAdapter.Item> = combine(
@@ -205,7 +213,7 @@ class DashboardViewModel @Inject constructor(
 
     private val titleCard = flowOf(
         DashboardAdapter.TitleCardItem(
-            onBack = { internalEvents.tryEmit(Event.Back) },
+            onBack = { internalEvents.trySend(Event.Back) },
             onSettings = { navigate(DashboardFragmentDirections.actionDashboardFragmentToSettingsContainerFragment()) },
         )
     )
@@ -244,7 +252,7 @@ class DashboardViewModel @Inject constructor(
         val useDeduplicator = generalSettings.oneClickDeduplicatorEnabled.value()
         val state = bottomBarState.value
         if (state?.hasResults == true) {
-            internalEvents.tryEmit(Event.ConfirmDeleteAll {
+            internalEvents.trySend(Event.ConfirmDeleteAll {
                 if (useCorpseFinder) submit(CorpseFinderDeleteTask())
                 if (useSystemCleaner) submit(SystemCleanerDeleteTask())
                 if (useAppCleaner) submit(AppCleanerDeleteTask())

@@ -25,5 +25,5 @@ class PrivateDataCSI @Inject constructor(
     override suspend fun findOwners(areaInfo: AreaInfo): CSIProcessor.Result =
         CSIProcessor.Result(setOfNotNull(folderOwner(areaInfo)) + clutterOwners(clutterRepo, areaInfo))
 
-    companion object
+    companion object Companion_2
 }

@@ -10,8 +10,9 @@ import com.garlerix.filemanager.common.WebpageTool
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import androidx.navigation.NavDirections
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -23,12 +24,12 @@ class OnboardingSetupViewModel @Inject constructor(
     private val webpageTool: WebpageTool,
 ) : ViewModel() {
 
-    private val navigation = MutableSharedFlow<NavDirections>(extraBufferCapacity = 1)
-    val navEvents: SharedFlow<NavDirections> = navigation
+    private val navigation = Channel<NavDirections>(Channel.BUFFERED)
+    val navEvents: Flow<NavDirections> = navigation.receiveAsFlow()
 
     /** Onboarding is done once the user goes on; setup follows in onboarding mode. */
     fun finishOnboarding() = viewModelScope.launch {
         generalSettings.isOnboardingCompleted.value(true)
-        navigation.emit(MainDirections.goToSetup(SetupScreenOptions(isOnboarding = true)))
+        navigation.send(MainDirections.goToSetup(SetupScreenOptions(isOnboarding = true)))
     }
 }

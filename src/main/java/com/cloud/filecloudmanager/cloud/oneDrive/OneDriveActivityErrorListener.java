@@ -1,0 +1,8 @@
+package com.cloud.filecloudmanager.cloud.oneDrive;
+
+/**
+ * Shows the message of a failed OneDrive call on OneDriveActivity.
+ */
+public interface OneDriveActivityErrorListener {
+    void error(String message);
+}
