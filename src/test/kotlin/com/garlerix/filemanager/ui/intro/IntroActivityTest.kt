@@ -1,11 +1,15 @@
 package com.garlerix.filemanager.ui.intro
 
+import android.app.AppOpsManager
 import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.dialog.DialogAskPermission
+import com.garlerix.filemanager.database.LocalData
+import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.splash.SplashActivity
+import com.garlerix.filemanager.ui.subscription.SubscriptionActivity
 import com.velvatra.entities.storage.PreferencesHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The launcher: the first run walks the intro pages, a later run goes on to the splash screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +38,30 @@ class IntroActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             assertTrue(activity.supportFragmentManager.fragments.any { it is DialogAskPermission })
+        }
+    }
+
+    @Test
+    fun grantingAndContinuingOpensTheSubscriptionScreenWhoseCloseLeadsToTheMainScreen() {
+        Robolectric.buildActivity(IntroActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            activity.findViewById<ViewPager2>(R.id.viewpager).currentItem = 2
+            activity.findViewById<View>(R.id.btnNext).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = activity.supportFragmentManager.fragments.first { it is DialogAskPermission } as DialogAskPermission
+
+            shadowOf(activity.getSystemService(AppOpsManager::class.java)).setMode(
+                "android:manage_external_storage", activity.applicationInfo.uid, activity.packageName, AppOpsManager.MODE_ALLOWED)
+            dialog.requireView().findViewById<View>(R.id.tv_positive).performClick()
+            dialog.requireView().findViewById<View>(R.id.btn_continue).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnFirst).performClick()
+            val subscription = shadowOf(activity).nextStartedActivity
+            assertEquals(SubscriptionActivity::class.java.name, subscription.component!!.className)
+
+            val screen = Robolectric.buildActivity(SubscriptionActivity::class.java, subscription).setup().get()
+            assertEquals(1, LocalData.getIntData("subscription plan type", 1))
+            screen.findViewById<View>(R.id.ivBack).performClick()
+            assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         }
     }
 

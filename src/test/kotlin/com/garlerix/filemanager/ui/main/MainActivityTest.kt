@@ -1,0 +1,169 @@
+package com.garlerix.filemanager.ui.main
+
+import android.app.AppOpsManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Before
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import com.velvatra.entities.file.FileUtils.FolderPath
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.garlerix.filemanager.R
+import com.garlerix.filemanager.database.ManagerDatabase
+import com.garlerix.filemanager.dialog.DialogQuickAccess
+import com.garlerix.filemanager.ui.music.MusicActivity
+import com.garlerix.filemanager.utils.Config.TYPE_QUICK_ACCESS
+import com.velvatra.entities.storage.PreferencesHelper
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home screen: its sections, first-run bookmarks, search from the action bar and the quick access grid. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    /** A new install whose user granted all-files access on the first run. */
+    @Before
+    fun allFilesAccessGranted() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+            "android:manage_external_storage", context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
+        // The database object outlives each test in this JVM; every test starts from an empty one, as a new install does.
+        Thread { ManagerDatabase.getInstance(context).clearAllTables() }.apply { start() }.join()
+    }
+
+    /** Runs the main looper while background work (Room, IO coroutines) finishes, until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun MainActivity.list(fragmentId: Int, listId: Int): RecyclerView =
+        supportFragmentManager.findFragmentById(fragmentId)!!.requireView().findViewById(listId)
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.clickRow(position: Int) = row(position).performClick()
+
+    @Test
+    fun homeShowsItsSectionsAndFirstRunBookmarksDownloadAndScreenshots() {
+        File(FolderPath.downloadPath).mkdirs()
+        File(FolderPath.screenShotsPath).mkdirs()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        val sections = mapOf(
+            R.id.fr_quick_access_container to HomeQuickAccessKtFragment::class.java,
+            R.id.frm_home_storage to HomeStorageFragment::class.java,
+            R.id.frm_home_bookmarks to HomeBookMarksFragment::class.java,
+            R.id.frm_home_recent_files to HomeRecentFilesFragment::class.java,
+            R.id.frm_recent_deletes to RecentDeletesFragment::class.java,
+            R.id.fr_count_down_container to HomeCountDownFragment::class.java,
+            R.id.fr_download_video_container to HomeDownloadVideoFragment::class.java,
+            R.id.fr_fast_transfer_container to HomeFastTransferFragment::class.java,
+            R.id.fr_cleaner_container to HomeCleanerFragment::class.java,
+            R.id.fr_smart_scan_container to HomeDocumentScannerFragment::class.java,
+        )
+        sections.forEach { (id, type) ->
+            val fragment = activity.supportFragmentManager.findFragmentById(id)
+            assertTrue(type.simpleName, type.isInstance(fragment) && fragment!!.view != null)
+        }
+        assertEquals(View.GONE, activity.supportFragmentManager.findFragmentById(R.id.frm_home_search)!!.requireView().visibility)
+
+        val bookmarks = activity.list(R.id.frm_home_bookmarks, R.id.rcv_data)
+        waitFor { bookmarks.adapter!!.itemCount == 2 }
+        assertEquals(2, bookmarks.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, bookmarks.visibility)
+    }
+
+    /** MediaStore on the host: the files table, answering a name query with the indexed paths whose title matches. */
+    class MediaStoreFiles : ContentProvider() {
+        val paths = listOf("/sdcard/Documents/budget-2024.xlsx", "/sdcard/Music/song.mp3", "/sdcard/Download/budget.pdf")
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+            val text = args!![0].trim('%')
+            return MatrixCursor(projection).apply {
+                paths.filter { File(it).nameWithoutExtension.contains(text, true) }.forEach { addRow(arrayOf(it)) }
+            }
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun searchListsTheFilesNamedLikeTheQueryAndAnEmptyQueryHidesThem() {
+        Robolectric.buildContentProvider(MediaStoreFiles::class.java).create("media")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val search = activity.supportFragmentManager.findFragmentById(R.id.frm_home_search)!!.requireView()
+        val results = search.findViewById<RecyclerView>(R.id.rcvSearch)
+        val query = activity.findViewById<EditText>(R.id.edtSearch)
+
+        query.setText("budget")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        waitFor { results.adapter!!.itemCount == 2 }
+        assertEquals(View.VISIBLE, search.visibility)
+        assertEquals(2, results.adapter!!.itemCount)
+        assertEquals(View.GONE, activity.supportFragmentManager.findFragmentById(R.id.fr_quick_access_container)!!.requireView().visibility)
+
+        query.setText("")
+        waitFor { results.adapter!!.itemCount == 0 }
+        assertEquals(View.GONE, search.visibility)
+        assertEquals(0, results.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, activity.supportFragmentManager.findFragmentById(R.id.fr_quick_access_container)!!.requireView().visibility)
+    }
+
+    @Test
+    fun quickAccessTilesShowCountsOpenTheirScreensAndTheDialogChangesTheGrid() {
+        File(FolderPath.downloadPath).mkdirs()
+        File(FolderPath.downloadPath, "a.txt").writeText("a")
+        File(FolderPath.downloadPath, "b.txt").writeText("b")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val grid = activity.list(R.id.fr_quick_access_container, R.id.quickAccessRv)
+        // The default tiles that are checked (music, videos, photos, WhatsApp, downloads, documents, trash) and "add".
+        waitFor { grid.adapter!!.itemCount == 8 }
+        assertEquals(8, grid.adapter!!.itemCount)
+
+        assertEquals("2", grid.row(4).findViewById<TextView>(R.id.tvFileCount).text.toString())
+        grid.clickRow(0)
+        assertEquals(MusicActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // taps closer together count as one
+        grid.clickRow(7)
+        shadowOf(Looper.getMainLooper()).idle()
+        val quickAccess = activity.supportFragmentManager.findFragmentById(R.id.fr_quick_access_container)!!
+        val dialog = quickAccess.childFragmentManager.fragments.first { it is DialogQuickAccess } as DialogQuickAccess
+        val choices = dialog.requireView().findViewById<RecyclerView>(R.id.rcv)
+        waitFor { choices.adapter!!.itemCount > 0 }
+        choices.clickRow(0) // music off
+        choices.clickRow(3) // screenshots on
+        choices.clickRow(6) // safe box on
+        dialog.requireView().findViewById<View>(R.id.btnDone).performClick()
+        waitFor { grid.adapter!!.itemCount == 9 }
+
+        val titles = (0 until grid.adapter!!.itemCount).map { grid.row(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
+        assertTrue(titles.toString(), activity.getString(TYPE_QUICK_ACCESS.SCREEN_SHOTS.titleId) in titles)
+        assertFalse(titles.toString(), activity.getString(TYPE_QUICK_ACCESS.MUSIC.titleId) in titles)
+        assertFalse(PreferencesHelper.getString("quick access files").isEmpty())
+    }
+}

@@ -1,0 +1,239 @@
+package com.garlerix.filemanager.ui.storage
+
+import android.Manifest
+import android.app.Application
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
+import com.garlerix.filemanager.ui.video.ExoPlayerActivity
+import com.velvatra.entities.file.FileUtils
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.garlerix.filemanager.R
+import com.garlerix.filemanager.adapter.FolderManagerAdapter
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
+
+/** The file browser on folders made in Robolectric's external storage. */
+@RunWith(RobolectricTestRunner::class)
+class InternalStorageActivityTest {
+    private val root: File = Environment.getExternalStorageDirectory()
+
+    @Before
+    fun grantAllFilesAccess() {
+        ShadowEnvironment.addExternalDir("external")
+        // 4 GB volume, half free, both where the files are and where SimpleStorage measures the primary volume
+        listOf(root.path, ApplicationProvider.getApplicationContext<Application>().getExternalFilesDir(null)!!.path).forEach { ShadowStatFs.registerStats(it, 1_000_000, 500_000, 500_000) }
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    private fun open(path: String = root.path) = Robolectric.buildActivity(
+        InternalStorageActivity::class.java,
+        Intent(ApplicationProvider.getApplicationContext(), InternalStorageActivity::class.java)
+            .putExtra("data root folder", path)
+    ).setup()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lays the list out and taps the row showing [name]. */
+    private fun RecyclerView.tap(name: String) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        val position = (adapter as FolderManagerAdapter).list.indexOfFirst { it.name == name }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the adapter's 500 ms double-tap guard
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** A view of the dialog or sheet shown last that holds [id]. */
+    private fun AppCompatActivity.dialogView(id: Int): View {
+        idle()
+        return supportFragmentManager.fragments.filterIsInstance<DialogFragment>().reversed()
+            .firstNotNullOf { it.dialog?.findViewById<View>(id) }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { if (check()) return; idle(); Thread.sleep(50) }
+        assertTrue(check())
+    }
+
+    /** Taps the "more" button of the row showing [name], which opens BottomSheetFileDetail. */
+    private fun AppCompatActivity.more(name: String) {
+        val list = findViewById<RecyclerView>(R.id.rcv_folder)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val position = (list.adapter as FolderManagerAdapter).list.indexOfFirst { it.name == name }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.iv_more).performClick()
+        idle()
+    }
+
+    private fun AppCompatActivity.type(text: String) = (dialogView(R.id.edt_input) as EditText).setText(text)
+
+    @Test
+    fun createFolderMakesItOnDisk() {
+        File(root, "Base").mkdirs()
+        open().use { controller ->
+            val activity = controller.get()
+            activity.showCreateFolder(File(root, "Base")) {}
+            activity.type("Made")
+            activity.dialogView(R.id.btn_positive).performClick()
+            idle()
+            assertTrue(File(root, "Base/Made").isDirectory)
+        }
+    }
+
+    @Test
+    fun renameKeepsTheExtension() {
+        File(root, "report.txt").writeText("r")
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("report.txt")
+            activity.dialogView(R.id.tvRename).performClick()
+            assertEquals("report", (activity.dialogView(R.id.edt_input) as EditText).text.toString())
+            activity.type("summary")
+            activity.dialogView(R.id.tv_positive).performClick()
+            idle()
+            assertTrue(File(root, "summary.txt").exists())
+            assertFalse(File(root, "report.txt").exists())
+        }
+    }
+
+    @Test
+    fun deleteMovesToTrashAndRestoreBringsItBack() {
+        File(root, "Sub").mkdirs()
+        File(root, "Sub/old.txt").writeText("o")
+        open(File(root, "Sub").path).use { controller ->
+            val activity = controller.get()
+            activity.more("old.txt")
+            activity.dialogView(R.id.tvDelete).performClick()
+            activity.dialogView(R.id.tv_positive).performClick()
+            val trashed = File(FileUtils.FolderPath.trashFolder(activity), "old.txt")
+            waitFor { trashed.exists() }
+            assertFalse(File(root, "Sub/old.txt").exists())
+            waitFor { activity.globalViewModel.value.isFileSpecial(trashed.path) != null } // the file_special row
+
+            activity.reStoreFileSpecial(listOf(trashed), null) {}
+            waitFor { File(root, "Sub/old.txt").exists() }
+            assertFalse(trashed.exists())
+        }
+    }
+
+    @Test
+    fun deletePermanently() {
+        File(root, "gone").mkdirs()
+        File(root, "gone/x.txt").writeText("x")
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("gone")
+            activity.dialogView(R.id.tvDelete).performClick()
+            activity.dialogView(R.id.tv_delete_permanently).performClick()
+            waitFor { !File(root, "gone").exists() }
+        }
+    }
+
+    @Test
+    fun compressThenExtractSkipsParentEntries() {
+        File(root, "a.txt").writeText("aaa")
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("a.txt")
+            activity.dialogView(R.id.tvCompress).performClick()
+            activity.type("pack")
+            activity.dialogView(R.id.tv_positive).performClick()
+            val zip = File(root, "pack.zip")
+            waitFor { runCatching { ZipFile(zip).use { it.getEntry("a.txt") != null } }.getOrDefault(false) }
+
+            val evil = File(root, "evil.zip")
+            ZipOutputStream(evil.outputStream()).use { out ->
+                out.putNextEntry(ZipEntry("ok.txt")); out.write("ok".toByteArray()); out.closeEntry()
+                out.putNextEntry(ZipEntry("../escaped.txt")); out.write("no".toByteArray()); out.closeEntry()
+            }
+            activity.openFile(evil)
+            assertEquals("evil", (activity.dialogView(R.id.edt_input) as EditText).text.toString())
+            activity.dialogView(R.id.tv_positive).performClick()
+            waitFor { File(root, "evil/ok.txt").exists() }
+            assertFalse(File(root, "escaped.txt").exists())
+        }
+    }
+
+    @Test
+    fun copyGoesToTheFolderSelectFolderActivityReturns() {
+        File(root, "c.txt").writeText("c")
+        File(root, "Dest").mkdirs()
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("c.txt")
+            activity.dialogView(R.id.tvCopy).performClick()
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(SelectFolderActivity::class.java.name, started.intent.component!!.className)
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("data result", File(root, "Dest").path))
+            waitFor { File(root, "Dest/c.txt").exists() }
+            assertTrue(File(root, "c.txt").exists())
+        }
+    }
+
+    @Test
+    fun filesOpenByType() {
+        open().use { controller ->
+            val activity = controller.get()
+            fun opened(name: String): String? {
+                activity.openFile(File(root, name).apply { writeText("x") })
+                idle()
+                return shadowOf(activity).nextStartedActivity?.let { it.component?.className ?: "${it.action} ${it.data!!.authority}" }
+            }
+            assertEquals(PdfViewerActivity::class.java.name, opened("doc.pdf"))
+            assertEquals(TextEditorActivity::class.java.name, opened("notes.txt"))
+            assertEquals(ExoPlayerActivity::class.java.name, opened("clip.mp4"))
+            assertEquals(ExoPlayerActivity::class.java.name, opened("song.mp3"))
+            // Other types go to whatever app takes a VIEW of the FileProvider URI.
+            assertEquals("${Intent.ACTION_VIEW} ${activity.packageName}.provider", opened("data.xyz"))
+        }
+    }
+
+    @Test
+    fun foldersOpenAndBackReturns() {
+        File(root, "Alpha/Inner").mkdirs()
+        File(root, "Alpha/Inner/note.txt").writeText("x")
+        File(root, ".hidden").mkdirs()
+        File(root, "Empty").mkdirs()
+        open().use { controller ->
+            val activity = controller.get()
+            idle()
+            val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
+            val adapter = list.adapter as FolderManagerAdapter
+            assertEquals(listOf("Alpha", "Empty"), adapter.list.map { it.name }.filter { it in setOf("Alpha", "Empty", ".hidden") })
+
+            list.tap("Alpha")
+            assertEquals(listOf("Inner"), adapter.list.map { it.name })
+            assertEquals(2, activity.findViewById<RecyclerView>(R.id.rcv_folder_path).adapter!!.itemCount)
+
+            activity.onBackPressed()
+            idle()
+            assertTrue(adapter.list.any { it.name == "Alpha" })
+
+            list.tap("Empty")
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_empty_folder).visibility)
+        }
+    }
+}
