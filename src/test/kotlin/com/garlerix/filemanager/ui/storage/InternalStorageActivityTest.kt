@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.app.Activity
 import android.content.Intent
+import android.view.MenuItem
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ListView
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -208,6 +212,84 @@ class InternalStorageActivityTest {
             assertEquals(ExoPlayerActivity::class.java.name, opened("song.mp3"))
             // Other types go to whatever app takes a VIEW of the FileProvider URI.
             assertEquals("${Intent.ACTION_VIEW} ${activity.packageName}.provider", opened("data.xyz"))
+        }
+    }
+
+    /** Opens the more menu of the toolbar and picks [itemId]. */
+    private fun AppCompatActivity.toolbarMenu(itemId: Int) {
+        findViewById<View>(R.id.iv_more).performClick()
+        idle()
+        fun lists(v: View): List<ListView> = (v as? ListView)?.let { listOf(it) }
+            ?: ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        val menu = lists(shadowOf(application).latestPopupWindow.contentView).first()
+        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == itemId }
+        menu.performItemClick(menu.adapter.getView(position, null, menu), position, menu.adapter.getItemId(position))
+        idle()
+    }
+
+    @Test
+    fun sortBySizeReordersTheList() {
+        File(root, "Sorted").mkdirs()
+        File(root, "Sorted/small.txt").writeText("1")
+        File(root, "Sorted/big.txt").writeText("1".repeat(100))
+        File(root, "Sorted/mid.txt").writeText("1".repeat(10))
+        open(File(root, "Sorted").path).use { controller ->
+            val activity = controller.get()
+            activity.toolbarMenu(R.id.menu_sort_by)
+            (activity.dialogView(R.id.rdSize) as CompoundButton).isChecked = true
+            activity.dialogView(R.id.btnAsc).performClick()
+            idle()
+            val adapter = activity.findViewById<RecyclerView>(R.id.rcv_folder).adapter as FolderManagerAdapter
+            assertEquals(listOf("big.txt", "mid.txt", "small.txt"), adapter.list.map { it.name })
+        }
+    }
+
+    @Test
+    fun longPressSelectsAndSelectAllTakesEveryRow() {
+        File(root, "Sel").mkdirs()
+        listOf("a.txt", "b.txt", "c.txt").forEach { File(root, "Sel/$it").writeText(it) }
+        open(File(root, "Sel").path).use { controller ->
+            val activity = controller.get()
+            val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
+            val adapter = list.adapter as FolderManagerAdapter
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+            idle()
+            assertEquals(listOf("a.txt"), adapter.stackItemSelected.map { it.name })
+
+            activity.toolbarMenu(R.id.menu_select_all)
+            assertEquals(3, adapter.stackItemSelected.size)
+        }
+    }
+
+    @Test
+    fun bookmarkAFolderAndRemoveIt() {
+        File(root, "Fav").mkdirs()
+        open().use { controller ->
+            val activity = controller.get()
+            val path = File(root, "Fav").path
+            activity.more("Fav")
+            activity.dialogView(R.id.tvBookmark).performClick()
+            waitFor { activity.globalViewModel.value.isFavorite(path) }
+            activity.more("Fav")
+            activity.dialogView(R.id.tvBookmark).performClick()
+            waitFor { !activity.globalViewModel.value.isFavorite(path) }
+        }
+    }
+
+    @Test
+    fun shareSendsAFileProviderUri() {
+        File(root, "s.txt").writeText("s")
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("s.txt")
+            activity.dialogView(R.id.tvShare).performClick()
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+            assertEquals("${activity.packageName}.provider", uri.authority)
         }
     }
 
