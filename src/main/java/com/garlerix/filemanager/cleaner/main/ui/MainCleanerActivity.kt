@@ -24,19 +24,12 @@ class MainCleanerActivity : Hilt_MainCleanerActivity() {
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
         theming.applyTheme(this)
-        splashScreen.setKeepOnScreenCondition { `$r8$lambda$e3I06frI7owsA2ZBN3_tOme0eZU`(this, savedInstanceState) }
+        // The splash stays up on a fresh start until the view model is ready.
+        splashScreen.setKeepOnScreenCondition { savedInstanceState == null && !vm.readyState.value }
 
         ui = MainCleanerActivityBinding.inflate(layoutInflater)
         setContentView(ui.root)
 
         if (savedInstanceState == null) curriculumVitae.updateAppOpened()
-    }
-
-    companion object {
-        /** The splash screen's keep-on-screen condition, by the name the app's shared lambda holder calls it. */
-        @JvmStatic
-        @Suppress("FunctionName")
-        fun `$r8$lambda$e3I06frI7owsA2ZBN3_tOme0eZU`(activity: MainCleanerActivity, savedInstanceState: Bundle?): Boolean =
-            savedInstanceState == null && !activity.vm.readyState.value
     }
 }
