@@ -24,7 +24,7 @@ class AgeInputDialog(
         ui.slider.valueTo = maximumAge.toHours().toFloat()
         ui.slider.stepSize = 1f
         ui.slider.value = currentAge.toHours().coerceIn(0, maximumAge.toHours()).toFloat()
-        ui.slider.setLabelFormatter { value -> `$r8$lambda$xLTZjJ8xVfrm6VJVbcjxF67kT_M`(this, ui, value) }
+        ui.slider.setLabelFormatter { value -> format(Duration.ofHours(value.toLong())) }
         ui.slider.addOnChangeListener { _, value, fromUser ->
             if (fromUser) ui.ageText.setText(format(Duration.ofHours(value.toLong())))
         }
@@ -44,12 +44,4 @@ class AgeInputDialog(
 
     private fun format(age: Duration): String =
         if (age.toHours() % 24 == 0L) "${age.toDays()}d" else "${age.toDays()}d ${age.toHours() % 24}h"
-
-    companion object {
-        /** The slider's label formatter, by the name the app's shared lambda holder calls it. */
-        @JvmStatic
-        @Suppress("FunctionName", "UNUSED_PARAMETER")
-        fun `$r8$lambda$xLTZjJ8xVfrm6VJVbcjxF67kT_M`(dialog: AgeInputDialog, ui: ViewPreferenceInputAgeBinding, value: Float): String =
-            dialog.format(Duration.ofHours(value.toLong()))
-    }
 }

@@ -25,7 +25,7 @@ class SizeInputDialog(
         ui.slider.valueTo = (maximum / MB).toFloat()
         ui.slider.stepSize = 1f
         ui.slider.value = (currentSize.coerceIn(minimum, maximum) / MB).toFloat()
-        ui.slider.setLabelFormatter { value -> `$r8$lambda$JlNnZcQvX_w1Mr0WLfMfYJSwvNM`(this, ui, value) }
+        ui.slider.setLabelFormatter { value -> Formatter.formatShortFileSize(activity, value.toLong() * MB) }
         ui.slider.addOnChangeListener { _, value, fromUser ->
             if (fromUser) ui.sizeText.setText((value.toLong() * MB).toString())
         }
@@ -45,11 +45,5 @@ class SizeInputDialog(
 
     companion object {
         const val MB = 1024L * 1024L
-
-        /** The slider's label formatter, by the name the app's shared lambda holder calls it. */
-        @JvmStatic
-        @Suppress("FunctionName", "UNUSED_PARAMETER")
-        fun `$r8$lambda$JlNnZcQvX_w1Mr0WLfMfYJSwvNM`(dialog: SizeInputDialog, ui: ViewPreferenceInputSizeBinding, value: Float): String =
-            Formatter.formatShortFileSize(dialog.activity, value.toLong() * MB)
     }
 }
