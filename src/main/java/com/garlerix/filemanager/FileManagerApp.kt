@@ -13,6 +13,7 @@ import com.garlerix.filemanager.common.coroutine.AppScope
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import com.garlerix.filemanager.common.debug.DebugSettings
 import com.garlerix.filemanager.di.appModule
+import com.garlerix.filemanager.utils.EventCounterManager
 import com.garlerix.filemanager.utils.ResourceProvider
 import com.garlerix.networks.admob.manager.AdMobManager
 import com.garlerix.networks.firebase.FirebaseManager
@@ -52,6 +53,8 @@ class FileManagerApp : Hilt_FileManagerApp(), Configuration.Provider, ImageLoade
         // The app's settings and flags are read and written through PreferencesHelper.
         PreferencesHelper.sharedPreferences = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
         PreferencesHelper.editor = PreferencesHelper.sharedPreferences.edit()
+        // The rate-us counters (EventCounterManager) are read from the first screen on.
+        EventCounterManager.initialize(this)
         super.onCreate()
         // Koin serves the database, the repository and the shared GlobalViewModel (di/AppModule); one
         // context per process, so a new application instance replaces the one before it.

@@ -143,9 +143,10 @@ class AuthAccountActivity : BaseCloudActivity<ViewBinding>() {
                                 credential
                             )
                                 .setApplicationName(application.packageName)
+                                .setRootUrl(DriveServiceHelper.rootUrl)
                                 .build()
-                        // The Drive service is initialised before the Drive screen is opened. On
-                        // success this activity is not finished.
+                        // The Drive service is initialised before the Drive screen is opened,
+                        // which finishes this activity.
                         DriveServiceHelper.init(googleDriveService)
                         GoogleDriverActivity.openGoogle(
                             this@AuthAccountActivity,

@@ -49,6 +49,10 @@ import com.garlerix.filemanager.utils.Toolbox
 import com.garlerix.filemanager.utils.checkAndRequestStoragePermission
 import com.garlerix.filemanager.utils.sendUpdateQuickAccess
 import com.garlerix.filemanager.viewmodel.GlobalViewModel
+import com.garlerix.filemanager.viewmodel.deleteFileSpecialTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.garlerix.networks.firebase.FirebaseManager
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -426,12 +430,13 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       val fileSpecialModel = globalViewModel.value.isFileSpecial(file!!.path)
       if (fileSpecialModel != null) listFileSpecials.add(fileSpecialModel)
     }
-    globalViewModel.value.deleteFileSpecial(
-      listFileSpecials
-    ) {
-      onDeleteFileSpecialResult(
-        callBackListener
-      )
+    // deleteFileSpecialTask deletes the files themselves, then their records.
+    globalViewModel.value.viewModelScope.launch(Dispatchers.IO) {
+      deleteFileSpecialTask(listFileSpecials, globalViewModel.value) {
+        onDeleteFileSpecialResult(
+          callBackListener
+        )
+      }
     }
   }
 

@@ -38,7 +38,6 @@ class CustomStorageView(
         // to that activity, so all views built from it share one MainViewModel.
         viewModel =
             ViewModelProvider(context as AppCompatActivity).get(MainViewModel::class.java)
-        inflate(context, R.layout.row_storage_item_adapter, this)
         binding = RowStorageItemAdapterBinding.inflate(LayoutInflater.from(context), this, true)
         // Recycled at the end of init once every value has been read.
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.CustomStorageView, 0, 0)

@@ -30,8 +30,10 @@ import org.apache.commons.io.FilenameUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -90,7 +92,7 @@ public class FileManager {
 
     /**
      * Files whose path matches FileUtils.getQuery(ext), newest first. A null ext means "all
-     * document".
+     * document"; "all" takes every file (the Downloads tabs split it by type).
      */
     public static Observable<List<Document>> getDocumentsWithExt(Context context, String ext) {
         return Observable.fromCallable(() -> {
@@ -102,13 +104,13 @@ public class FileManager {
                     MediaStore.Files.FileColumns.MIME_TYPE,
                     MediaStore.Files.FileColumns.DATE_MODIFIED,
                     MediaStore.Files.FileColumns.SIZE};
-            String selection = FileUtils.Companion.getQuery(ext == null ? "all document" : ext);
+            String selection = "all".equals(ext) ? null : FileUtils.Companion.getQuery(ext == null ? "all document" : ext);
             try (Cursor cursor = context.getContentResolver().query(filesUri(), projection, selection, null,
                     MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC")) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         String path = getString(cursor, MediaStore.Files.FileColumns.DATA);
-                        if (path == null) continue;
+                        if (path == null || selection == null && new File(path).isDirectory()) continue;
                         documents.add(new Document(
                                 (int) getLong(cursor, MediaStore.Files.FileColumns._ID),
                                 nameOf(getString(cursor, MediaStore.Files.FileColumns.DISPLAY_NAME), path),
@@ -125,7 +127,7 @@ public class FileManager {
 
     /**
      * Files matching FileUtils.getQuery(ext) changed within the last "recent day limit" days (5 when
-     * unset), newest first. A null ext means "all".
+     * unset), newest first. A null ext or "all" takes every file (the tabs split it by type).
      */
     public static Observable<List<RecentFile>> getRecentFilesWithExt(Context context, String ext) {
         return Observable.fromCallable(() -> {
@@ -139,15 +141,16 @@ public class FileManager {
                     MediaStore.Files.FileColumns.MIME_TYPE,
                     MediaStore.Files.FileColumns.DATE_MODIFIED,
                     MediaStore.Files.FileColumns.SIZE};
-            String selection = "(" + MediaStore.Files.FileColumns.DATE_MODIFIED + " >= ?) AND ("
-                    + FileUtils.Companion.getQuery(ext == null ? "all" : ext) + ")";
+            boolean everyFile = ext == null || "all".equals(ext);
+            String selection = "(" + MediaStore.Files.FileColumns.DATE_MODIFIED + " >= ?)"
+                    + (everyFile ? "" : " AND (" + FileUtils.Companion.getQuery(ext) + ")");
             try (Cursor cursor = context.getContentResolver().query(filesUri(), projection, selection,
                     new String[]{String.valueOf(dateLimit)},
                     MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC")) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         String path = getString(cursor, MediaStore.Files.FileColumns.DATA);
-                        if (path == null) continue;
+                        if (path == null || everyFile && new File(path).isDirectory()) continue;
                         recentFiles.add(new RecentFile(
                                 (int) getLong(cursor, MediaStore.Files.FileColumns._ID),
                                 nameOf(getString(cursor, MediaStore.Files.FileColumns.DISPLAY_NAME), path),
@@ -160,6 +163,30 @@ public class FileManager {
             }
             return recentFiles;
         });
+    }
+
+    /**
+     * Whether path belongs to a tab's type: "all" takes every file; "all document", "image",
+     * "video" and "audio" take their extension lists; any other type is an extension itself,
+     * with or without its dot (the type dialogs store ".pdf").
+     */
+    public static boolean isOfType(String path, String type) {
+        String extension = "." + FilenameUtils.getExtension(path.toLowerCase(Locale.getDefault()));
+        switch (type) {
+            case "all":
+                return true;
+            case "all document":
+                return Arrays.asList(FileUtils.Companion.getFileExtensions()).contains(extension);
+            case "image":
+                return Arrays.asList(FileUtils.Companion.getImageExtension()).contains(extension);
+            case "video":
+                return Arrays.asList(FileUtils.Companion.getVideoExtension()).contains(extension);
+            case "audio":
+                return Arrays.asList(FileUtils.Companion.getAudioExtension()).contains(extension);
+            default:
+                String suffix = type.toLowerCase(Locale.getDefault());
+                return path.toLowerCase(Locale.getDefault()).endsWith(suffix.startsWith(".") ? suffix : "." + suffix);
+        }
     }
 
     public static Observable<List<Apk>> getListApk(Context context) {

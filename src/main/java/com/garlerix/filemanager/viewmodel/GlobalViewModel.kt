@@ -1052,12 +1052,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         callback: (List<Document?>) -> Unit
     ) {
         viewModelScope.launch {
-            // The match ignores case and needs the dot. Example: "Notes.TXT" matches currentExt
-            // "txt", but "notestxt" does not.
-            val documents = list.filter {
-                it.path.lowercase(Locale.getDefault())
-                    .endsWith("." + currentExt.lowercase(Locale.getDefault()))
-            }
+            // A tab's type is "all document" or an extension, with or without its dot (FileManager.isOfType).
+            val documents = list.filter { FileManager.isOfType(it.path, currentExt) }
 
             callback(documents)
         }
@@ -1070,10 +1066,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
     ) {
         viewModelScope.launch {
             callback(
-                list.filter {
-                    it.path.lowercase(Locale.getDefault())
-                        .endsWith("." + currentExt.lowercase(Locale.getDefault()))
-                }
+                list.filter { FileManager.isOfType(it.path, currentExt) }
             )
         }
     }
@@ -1085,10 +1078,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
     ) {
         viewModelScope.launch {
             callback(
-                list.filter {
-                    it.path.lowercase(Locale.getDefault())
-                        .endsWith("." + currentExt.lowercase(Locale.getDefault()))
-                }
+                list.filter { FileManager.isOfType(it.path, currentExt) }
             )
         }
     }

@@ -253,6 +253,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
                 AndroidHttp.newCompatibleTransport(),
                 GsonFactory(), credential)
                 .setApplicationName(context.application.applicationContext.packageName)
+                .setRootUrl(DriveServiceHelper.rootUrl)
                 .build()
 
         DriveServiceHelper.init(googleDriveService)

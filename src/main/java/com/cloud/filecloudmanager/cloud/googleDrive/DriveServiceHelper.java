@@ -44,6 +44,12 @@ public class DriveServiceHelper {
     public static String EXPORT_TYPE_OPEN_OFFICE_PRESENTATION = "application/vnd.oasis.opendocument.presentation";
     public static String EXPORT_TYPE_OPEN_OFFICE_SHEET = "application/x-vnd.oasis.opendocument.spreadsheet";
 
+    /**
+     * Root URL of the Drive service. Both Drive.Builder sites read it, so a local replacement of
+     * the service can be set here.
+     */
+    public static String rootUrl = Drive.DEFAULT_ROOT_URL;
+
     private final Drive driveService;
     private static DriveServiceHelper instance;
     private OutputStream streamDownload;
@@ -203,7 +209,7 @@ public class DriveServiceHelper {
     public void setLinkSharePublic(String fileId){
         Permission permission = new Permission().setType("anyone").setRole("reader");
         try {
-            driveService.permissions().create(fileId, permission);
+            driveService.permissions().create(fileId, permission).execute();
         } catch (IOException ignored) {}
     }
 

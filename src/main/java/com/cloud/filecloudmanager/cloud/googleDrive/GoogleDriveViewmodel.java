@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.velvatra.entities.file.FileConfig;
 import com.velvatra.entities.storage.PreferencesHelper;
 
 import org.apache.commons.io.FilenameUtils;
@@ -130,8 +131,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	
 	/**
 	 * fileUpload is the upload queue of local paths. Only its head is uploaded, and only while no
-	 * upload runs. Uploads that checkUploadFinish starts later get isMove false, so their local
-	 * files are kept.
+	 * upload runs. Uploads that checkUploadFinish starts later get the same isMove.
 	 */
 	public void uploadFile(String pathFolderId, Boolean isMove) {
 		if (fileUpload.isEmpty()) {
@@ -148,9 +148,8 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		
 		fileUpload.add(localFilePath);
 		java.io.File localFile = new java.io.File(localFilePath);
-		// This is the extension with a leading dot: "photo.jpg" gives ".jpg" and a name without an
-		// extension gives ".".
-		String myMimeType = "." + FilenameUtils.getExtension(localFile.getName());
+		// The file type ("pdf", "word", ...) picks the upload MIME type; other types send none.
+		String myMimeType = FileConfig.INSTANCE.getFileType(localFile.getName());
 		// The notification starts at 0, onUploadProgress updates it, and success sets it to 100.
 		NotificaionUtil.getInstance(getApplication()).showNotificationProgress(activityRef.get(), false, 0, localFile.getName());
 		driveServiceHelper.uploadFile(localFile, DriveServiceHelper.getMineTypeUpload(myMimeType), pathFolderId,
@@ -161,11 +160,11 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 			List<File> list = lstFiles.getValue();
 			list.add(0, item);
 			lstFiles.setValue(list);
-			checkUploadFinish(pathFolderId, localFilePath);
+			checkUploadFinish(pathFolderId, localFilePath, isMove);
 		}).addOnFailureListener(e -> {
 			NotificaionUtil.getInstance(getApplication())
 				.showNotificationResultFail(activityRef.get(), false, localFile.getName());
-			checkUploadFinish(pathFolderId, localFilePath);
+			checkUploadFinish(pathFolderId, localFilePath, isMove);
 		}).addOnCompleteListener(task -> onUploadComplete(isMove, localFile, task));
 	}
 	
@@ -175,7 +174,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	}
 	
 	private void onUploadComplete(Boolean isMove, java.io.File localFile, Task<File> task) {
-		if (isMove && localFile.exists()) {
+		if (isMove && task.isSuccessful() && localFile.exists()) {
 			localFile.delete();
 		}
 		refresh.setValue(true);
@@ -185,7 +184,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	 * Every copy of the path is removed. The loop runs backwards so removals don't shift indexes
 	 * it has yet to visit.
 	 */
-	private void checkUploadFinish(String pathFolderId, String localFilePath) {
+	private void checkUploadFinish(String pathFolderId, String localFilePath, Boolean isMove) {
 		for (int i = fileUpload.size() - 1; i >= 0; i--) {
 			if (fileUpload.get(i).equals(localFilePath)) {
 				fileUpload.remove(i);
@@ -195,7 +194,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		// lets it through.
 		isUploading.setValue(false);
 		if (!fileUpload.isEmpty()) {
-			uploadFile(pathFolderId, false);
+			uploadFile(pathFolderId, isMove);
 		}
 	}
 	
@@ -354,7 +353,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	 */
 	public void pasteFile(File pathId, CallBackItemListener<Boolean> callBackItemListener) {
 		isLoading.postValue(true);
-		driveServiceHelper.copyFile(fileSelect.getValue().getId(), fileSelect.getValue().getName(), pathId.getId())
+		driveServiceHelper.copyFile(fileSelect.getValue().getId(), fileSelect.getValue().getName(), pathId == null ? null : pathId.getId())
 			.addOnSuccessListener(unused -> {
 				if (action == FileAction.Copy) {
 					if (callBackItemListener != null) {

@@ -371,11 +371,11 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
 
             }
 
-            R.id.action_share_link_drive -> {
+            R.id.action_share_link_drive, R.id.share -> {
                 googleDriveViewmodel.getShareLink(targetFile)
                 Snackbar.make(binding.rootView, getString(R.string.link_copied), Snackbar.LENGTH_SHORT).show()
             }
-            R.id.action_rename -> {
+            R.id.action_rename, R.id.rename -> {
                 // The field is pre-filled without the extension. The old extension is added back
                 // on save, and a name is kept as typed when the original had none.
                 showPopupEnterName(FilenameUtils.getBaseName(targetFile.name)) { newName ->
@@ -400,7 +400,7 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
                 }
             }
 
-            R.id.action_download_drive -> {
+            R.id.action_download_drive, R.id.downToDevice -> {
                 if (googleDriveViewmodel.fileDownload.contains(targetFile)) {
                     snackbar(getString(R.string.file_download))
                     return
@@ -415,14 +415,14 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
                 })
             }
 
-            R.id.action_download_dropbox -> {
+            R.id.action_download_dropbox, R.id.save_dropbox -> {
                 // Folders are not passed on to other clouds. Only single files are.
                 if (fileName != "folder") {
                     googleDriveViewmodel.downloadFile(targetFile, this, "dropbox")
                 }
             }
 
-            R.id.action_download_onedrive -> {
+            R.id.action_download_onedrive, R.id.save_one -> {
                 if (fileName != "folder") {
                     googleDriveViewmodel.downloadFile(targetFile, this, "one drive")
                 }

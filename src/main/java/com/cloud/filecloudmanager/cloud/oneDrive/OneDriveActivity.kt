@@ -6,18 +6,26 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.text.TextUtils
 import com.cloud.filecloudmanager.R
+import com.cloud.filecloudmanager.cloud.FileAction
 import com.cloud.filecloudmanager.activity.BaseCloudActivity
 import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
 import com.cloud.filecloudmanager.cloud.oneDrive.adapter.FileOneDriveAdapter
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse
 import com.cloud.filecloudmanager.databinding.ActivityManagerBinding
 import com.cloud.filecloudmanager.dialog.DialogMessage
+import com.cloud.filecloudmanager.listener.CallBackItemListener
+import com.cloud.filecloudmanager.listener.ItemOptionListener
 import com.velvatra.entities.storage.PreferencesHelper
+import org.apache.commons.io.FilenameUtils
+import java.util.Stack
 
 /**
- * Shows the OneDrive root and uploads into it, from the picker or from the files the app sent
- * (extras fileList / isDeleteFile). Errors of the Graph calls come back through error.
+ * Shows one OneDrive folder at a time, with a stack of the folders opened (null is the root), and
+ * uploads into the root, from the picker or from the files the app sent (extras fileList /
+ * isDeleteFile). Items can be renamed, shared, copied or cut and pasted into the folder shown.
+ * Errors of the Graph calls come back through error.
  */
 class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveActivityErrorListener,
     BaseResponse.OnAuthErrorListener {
@@ -25,6 +33,8 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
         OneDriveViewmodel(application, this)
     }
     private lateinit var oneDriveAdapter: FileOneDriveAdapter
+    private lateinit var menuPaste: MenuItem
+    private val listFolderParent = Stack<FileOneDrive?>()
 
     override fun viewBinding(): ActivityManagerBinding {
         return ActivityManagerBinding.inflate(LayoutInflater.from(this))
@@ -36,7 +46,18 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
         title = getString(R.string.onedrive)
         PreferencesHelper.putBoolean("is_one_drive_connected", true)
         oneDriveAdapter = FileOneDriveAdapter(this, arrayListOf<FileOneDrive>())
+        oneDriveAdapter.itemClickListener = CallBackItemListener { item ->
+            // A folder picked for copy or cut cannot be opened, as it would become the target.
+            if (item.folder != null && oneDriveViewmodel.fileSelect.value?.id != item.id) {
+                listFolderParent.push(item)
+                getListFileData()
+            }
+        }
+        oneDriveAdapter.itemMoreListener = ItemOptionListener { view, _, item ->
+            showPopupItemOption(this, false, view, true) { id -> onFileOptionSelected(item as FileOneDrive, id) }
+        }
         binding.rcvFile.adapter = oneDriveAdapter
+        listFolderParent.push(null)
         getListFileData()
         val uploadFile = intent.getSerializableExtra("fileList") as? ArrayList<java.io.File>
         if (uploadFile != null) {
@@ -51,6 +72,8 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_google_drive, menu)
+        menuPaste = menu.findItem(R.id.action_paste_drive)
+        menuPaste.isVisible = oneDriveViewmodel.fileSelect.value != null
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -84,8 +107,79 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
                         finish()
                     }).create().show(supportFragmentManager)
             }
+
+            R.id.action_paste_drive -> validatePaste()
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    /**
+     * First go up one folder, then drop a pending copy or cut, and only then leave the screen.
+     */
+    override fun onBackPressed() {
+        if (listFolderParent.size > 1) {
+            listFolderParent.pop()
+            getListFileData()
+        } else if (oneDriveViewmodel.fileSelect.value != null) {
+            resetFileAction()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    private fun onFileOptionSelected(file: FileOneDrive, idOption: Int?) {
+        when (idOption) {
+            R.id.rename -> {
+                showPopupEnterName(FilenameUtils.getBaseName(file.name)) { newName ->
+                    if (oneDriveAdapter.list.any { (it as FileOneDrive?)?.name == newName }) {
+                        snackbar(getString(R.string.file_exits))
+                        return@showPopupEnterName
+                    }
+                    // Keep the original extension when renaming
+                    val extension = FilenameUtils.getExtension(file.name)
+                    oneDriveViewmodel.renameFile(file, if (TextUtils.isEmpty(extension)) newName else "$newName.$extension") {
+                        snackbar(getString(if (it == true) R.string.rename_success else R.string.rename_error))
+                    }
+                }
+            }
+
+            R.id.share -> {
+                oneDriveViewmodel.getShareLink(file)
+                snackbar(getString(R.string.link_copied))
+            }
+
+            R.id.action_copy_drive, R.id.action_cut_drive -> {
+                oneDriveViewmodel.fileSelect.value = file
+                oneDriveViewmodel.action = if (idOption == R.id.action_copy_drive) FileAction.Copy else FileAction.Cut
+                oneDriveAdapter.fileSelected = file
+                oneDriveAdapter.notifyDataSetChanged()
+                invalidateOptionsMenu()
+            }
+        }
+    }
+
+    private fun validatePaste() {
+        val fileSelected = oneDriveViewmodel.fileSelect.value ?: return
+        // A name clash in the target folder cancels the paste and clears the selection.
+        if (oneDriveAdapter.list.any { (it as FileOneDrive?)?.name == fileSelected.name }) {
+            snackbar(getString(R.string.file_exits))
+            resetFileAction()
+            return
+        }
+        oneDriveViewmodel.pasteFile {
+            if (it == true) {
+                snackbar(getString(if (oneDriveViewmodel.action == FileAction.Copy) R.string.copy_success else R.string.cut_success))
+            }
+            resetFileAction()
+        }
+    }
+
+    private fun resetFileAction() {
+        oneDriveViewmodel.fileSelect.value = null
+        oneDriveViewmodel.action = FileAction.None
+        oneDriveAdapter.fileSelected = null
+        oneDriveAdapter.notifyDataSetChanged()
+        invalidateOptionsMenu()
     }
 
     override fun initListener() {
@@ -126,7 +220,8 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
     }
 
     private fun getListFileData() {
-        oneDriveViewmodel.getListFileRoot(this)
+        oneDriveViewmodel.folder = listFolderParent.peek()
+        oneDriveViewmodel.getListFolder(this)
     }
 
     override fun onAuthError(throwable: Throwable) {

@@ -2,6 +2,10 @@ package com.cloud.filecloudmanager.cloud.oneDrive;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,16 +14,23 @@ import com.cloud.filecloudmanager.cloud.BaseViewModel;
 import com.cloud.filecloudmanager.cloud.FileAction;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.OneDriveRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.RetrofitUtils;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CopyRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CreateFolderRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.MoveRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.RenameFileRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.ShareFileRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.FileResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.RootResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.ShareFileResponse;
+import com.cloud.filecloudmanager.listener.CallBackItemListener;
 import com.cloud.filecloudmanager.listener.ObserverInterface;
 import com.cloud.filecloudmanager.listener.ObserverUtils;
 import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel;
 
 import com.microsoft.identity.client.PublicClientApplication;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.io.File;
@@ -28,6 +39,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import okhttp3.RequestBody;
+
+import retrofit2.Response;
 
 /**
  * ViewModel for Microsoft Graph calls; it registers with ObserverUtils so cancel events reach
@@ -55,6 +68,11 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * The drive root, kept for CopyRequest and MoveRequest.
      */
     public RootResponse rootResponse;
+    /**
+     * The folder shown, null for the root; new folders and pastes go into it.
+     */
+    public FileOneDrive folder;
+    public FileAction action = FileAction.None;
     /**
      * uploadUrl of the running upload session; a cancel deletes this session.
      */
@@ -89,7 +107,22 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * and are dropped otherwise.
      */
     public final void getListFileRoot(BaseResponse.OnAuthErrorListener onAuthErrorListener) {
-        ((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getListFileRoot()
+        showList(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getListFileRoot(), onAuthErrorListener);
+    }
+
+    /**
+     * Lists the folder shown (the root while folder is null).
+     */
+    public final void getListFolder(BaseResponse.OnAuthErrorListener onAuthErrorListener) {
+        if (folder == null) {
+            getListFileRoot(onAuthErrorListener);
+        } else {
+            showList(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getListFile(folder.id), onAuthErrorListener);
+        }
+    }
+
+    private void showList(Observable<Response<FileResponse>> request, BaseResponse.OnAuthErrorListener onAuthErrorListener) {
+        compositeDisposable.add(request
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> isLoading.postValue(true))
@@ -102,8 +135,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
                     if (onAuthErrorListener != null) {
                         onAuthErrorListener.onAuthError(throwable);
                     }
-                });
-
+                }));
     }
 
     public final void uploadFile(Boolean isContinue) {
@@ -141,7 +173,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
                     uploadUrl = null;
                     fileUpload.removeAll(Collections.singleton(filePath));
                     isUploading.setValue(false);
-                    getListFileRoot(null);
+                    getListFolder(null);
                     uploadFile(isContinue);
                 })
                 .subscribe(response -> {
@@ -155,18 +187,71 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
     }
 
     /**
-     * Creates a folder in the root (Graph picks a free name on a clash), then relists the root.
+     * Creates a folder in the folder shown (Graph picks a free name on a clash), then relists it.
      */
     public final void createFolder(String name) {
         compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
-                .createFolder(rootResponse != null ? rootResponse.id : "root", new CreateFolderRequest(name))
+                .createFolder(folder != null ? folder.id : rootResponse != null ? rootResponse.id : "root", new CreateFolderRequest(name))
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> isLoading.postValue(true))
-                .doFinally(() -> getListFileRoot(null))
+                .doFinally(() -> getListFolder(null))
                 .subscribe(response -> {
                 }, throwable -> {
                 }));
+    }
+
+    /**
+     * The listener gets true once Graph renamed the item, or false.
+     */
+    public final void renameFile(FileOneDrive file, String name, CallBackItemListener<Boolean> listener) {
+        compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
+                .renameFile(file.id, new RenameFileRequest(name))
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> getListFolder(null))
+                .subscribe(response -> listener.onListener(response.isSuccessful()),
+                        throwable -> listener.onListener(false)));
+    }
+
+    /**
+     * Copies the anonymous view link of the item to the clipboard.
+     */
+    public final void getShareLink(FileOneDrive file) {
+        compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
+                .createShareLink(file.id, new ShareFileRequest())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> isLoading.postValue(false))
+                .subscribe(response -> {
+                    ShareFileResponse body = response.body();
+                    if (body != null && body.getLink() != null && !TextUtils.isEmpty(body.getLink().webUrl)) {
+                        ClipboardManager clipboard = (ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText("Copy", body.getLink().webUrl));
+                    }
+                }, throwable -> {
+                }));
+    }
+
+    /**
+     * Copies (FileAction.Copy) or moves (FileAction.Cut) fileSelect into the folder shown; the
+     * listener gets true once Graph took the request, or false.
+     */
+    public final void pasteFile(CallBackItemListener<Boolean> listener) {
+        FileOneDrive selected = fileSelect.getValue();
+        OneDriveRequest request = RetrofitUtils.create(RetrofitUtils.graphUrl);
+        Observable<? extends Response<?>> call = action == FileAction.Copy
+                ? request.copyFile(selected.id, new CopyRequest(folder, rootResponse))
+                : request.moveFile(selected.id, new MoveRequest(selected.name, folder, rootResponse));
+        compositeDisposable.add(call
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> isLoading.postValue(true))
+                .doFinally(() -> getListFolder(null))
+                .subscribe(response -> listener.onListener(response.isSuccessful()),
+                        throwable -> listener.onListener(false)));
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.garlerix.filemanager.ui.main
 
 import android.content.Intent
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,8 +30,8 @@ import com.garlerix.filemanager.ui.trash.SpecialActivity
 import com.garlerix.filemanager.ui.video.VideoBucketActivity
 import com.garlerix.filemanager.ui.whatsapp.WhatsappActivity
 import com.garlerix.filemanager.utils.Config.TYPE_QUICK_ACCESS
-import com.garlerix.filemanager.utils.SharePreferenceUtils
 import com.garlerix.networks.firebase.FirebaseManager
+import com.velvatra.entities.storage.PreferencesHelper
 
 class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessBinding, MainViewModel>() {
     private var adapter: QuickAccessAdapter? = null
@@ -123,8 +122,8 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
             FirebaseManager.getInstance().QuickAccess("compressed")
         } else if (fileData.titleId == TYPE_QUICK_ACCESS.SAFE_BOX.titleId) {
 
-            // No password stored yet: offer to set one, otherwise ask for it before opening the safe box
-            if (TextUtils.isEmpty(SharePreferenceUtils.getString("password safe box"))) {
+            // Passcode not set yet (the flag DialogPassword sets): offer to set one, otherwise ask for it before opening the safe box
+            if (!PreferencesHelper.sharedPreferences.getBoolean("show password safe box", false)) {
                 DialogMessage.Builder().setTitle(getString(R.string.safe_box))
                     .setDescription(getString(R.string.set_safe_box_password_first))
                     .setNegative(getString(R.string.cancel), { dialog -> dialog.dismiss() })
@@ -135,8 +134,9 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
                         showDialogPasswordSafeBox(true)
                     }.build().show(parentFragmentManager)
             } else {
-                // The key passed here is the same preference key checked above. The safe box
-                // folder opens only from the callback, after the passcode screen calls back.
+                // The key passed here is the preference key DialogPassword stores the passcode
+                // under. The safe box folder opens only from the callback, after the passcode
+                // screen calls back.
                 PassCodeActivity.start(
                     requireActivity() as BaseActivity<*>,
                     "password safe box"

@@ -182,7 +182,7 @@ public class PassCodeActivity extends BaseActivity<ActivityPasscodeBinding> {
     private Unit showPasswordDialog(String securityQuestion) {
         if (!TextUtils.isEmpty(securityQuestion)) {
             DialogPassword dialog = new DialogPassword();
-            dialog.setIsPasswordActivateControlKey(keyPassCode);
+            dialog.setIsPasswordActivateControlKey(keyPassCode.equals("password safe box") ? "show password safe box" : "show password app");
             dialog.setPasswordCallBack((password) -> dialog.dismiss());
             dialog.show(getSupportFragmentManager());
         }

@@ -292,9 +292,9 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
     override fun onResume() {
         super.onResume()
         try {
-            // Any exception from removing at currentIndex, such as an index past the end of the
-            // list, is swallowed here, so resuming never crashes.
-            notifiChangeed()
+            // Back from another screen: the photo shown leaves the slideshow if it was moved or
+            // deleted there. An index past the end of the list is swallowed, so resuming never crashes.
+            if (!File(viewModel.listPhotoSlideShow[viewModel.currentIndex]).exists()) notifiChangeed()
         } catch (ignored: Exception) {
 
         }

@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingClient
 import com.garlerix.filemanager.database.LocalData
 import com.garlerix.filemanager.model.SubscriptionPrivilege
 import com.garlerix.filemanager.ui.main.MainActivity
+import com.garlerix.filemanager.ui.subscription.NewInstall
 import com.garlerix.filemanager.ui.subscription.SubscriptionActivity
 import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager
 import com.garlerix.networks.admob.manager.AdMobManager
@@ -27,9 +28,7 @@ import org.robolectric.Shadows.shadowOf
 class SplashBillingTest {
 
     @After
-    fun tearDown() {
-        BillingClient.clearPurchasesForTest()
-    }
+    fun tearDown() = NewInstall.reset()
 
     private fun runSplash(): String? {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -40,59 +40,7 @@ import org.robolectric.shadows.ShadowStatFs
 
 /** The file browser on folders made in Robolectric's external storage. */
 @RunWith(RobolectricTestRunner::class)
-class InternalStorageActivityTest {
-    private val root: File = Environment.getExternalStorageDirectory()
-
-    @Before
-    fun grantAllFilesAccess() {
-        ShadowEnvironment.addExternalDir("external")
-        // 4 GB volume, half free, both where the files are and where SimpleStorage measures the primary volume
-        listOf(root.path, ApplicationProvider.getApplicationContext<Application>().getExternalFilesDir(null)!!.path).forEach { ShadowStatFs.registerStats(it, 1_000_000, 500_000, 500_000) }
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    }
-
-    private fun open(path: String = root.path) = Robolectric.buildActivity(
-        InternalStorageActivity::class.java,
-        Intent(ApplicationProvider.getApplicationContext(), InternalStorageActivity::class.java)
-            .putExtra("data root folder", path)
-    ).setup()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lays the list out and taps the row showing [name]. */
-    private fun RecyclerView.tap(name: String) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        val position = (adapter as FolderManagerAdapter).list.indexOfFirst { it.name == name }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the adapter's 500 ms double-tap guard
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
-    /** A view of the dialog or sheet shown last that holds [id]. */
-    private fun AppCompatActivity.dialogView(id: Int): View {
-        idle()
-        return supportFragmentManager.fragments.filterIsInstance<DialogFragment>().reversed()
-            .firstNotNullOf { it.dialog?.findViewById<View>(id) }
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) { if (check()) return; idle(); Thread.sleep(50) }
-        assertTrue(check())
-    }
-
-    /** Taps the "more" button of the row showing [name], which opens BottomSheetFileDetail. */
-    private fun AppCompatActivity.more(name: String) {
-        val list = findViewById<RecyclerView>(R.id.rcv_folder)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val position = (list.adapter as FolderManagerAdapter).list.indexOfFirst { it.name == name }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.iv_more).performClick()
-        idle()
-    }
-
-    private fun AppCompatActivity.type(text: String) = (dialogView(R.id.edt_input) as EditText).setText(text)
+class InternalStorageActivityTest : StorageTestBase() {
 
     @Test
     fun createFolderMakesItOnDisk() {
@@ -213,18 +161,6 @@ class InternalStorageActivityTest {
             // Other types go to whatever app takes a VIEW of the FileProvider URI.
             assertEquals("${Intent.ACTION_VIEW} ${activity.packageName}.provider", opened("data.xyz"))
         }
-    }
-
-    /** Opens the more menu of the toolbar and picks [itemId]. */
-    private fun AppCompatActivity.toolbarMenu(itemId: Int) {
-        findViewById<View>(R.id.iv_more).performClick()
-        idle()
-        fun lists(v: View): List<ListView> = (v as? ListView)?.let { listOf(it) }
-            ?: ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
-        val menu = lists(shadowOf(application).latestPopupWindow.contentView).first()
-        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == itemId }
-        menu.performItemClick(menu.adapter.getView(position, null, menu), position, menu.adapter.getItemId(position))
-        idle()
     }
 
     @Test

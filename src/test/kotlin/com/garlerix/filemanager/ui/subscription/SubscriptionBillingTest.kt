@@ -47,9 +47,7 @@ class SubscriptionBillingTest {
     }
 
     @After
-    fun tearDown() {
-        BillingClient.clearPurchasesForTest()
-    }
+    fun tearDown() = NewInstall.reset()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -10,6 +10,8 @@ import com.cloud.filecloudmanager.R;
 import com.cloud.filecloudmanager.base.BaseRecyclerAdapter;
 import com.cloud.filecloudmanager.cloud.oneDrive.FileOneDrive;
 import com.cloud.filecloudmanager.databinding.ItemFileVerticalBinding;
+import com.cloud.filecloudmanager.listener.CallBackItemListener;
+import com.cloud.filecloudmanager.listener.ItemOptionListener;
 import com.cloud.filecloudmanager.utlis.Toolbox;
 
 import java.util.List;
@@ -19,6 +21,12 @@ import java.util.List;
  * inflater come from BaseRecyclerAdapter.
  */
 public final class FileOneDriveAdapter extends BaseRecyclerAdapter {
+    public CallBackItemListener<FileOneDrive> itemClickListener;
+    public ItemOptionListener itemMoreListener;
+    /**
+     * The item picked for copy or cut; its row is dimmed.
+     */
+    public FileOneDrive fileSelected;
 
     public FileOneDriveAdapter(Context context, List items) {
         super(context, items);
@@ -44,6 +52,17 @@ public final class FileOneDriveAdapter extends BaseRecyclerAdapter {
             binding.tvTitle.setText(item.name);
             binding.tvSize.setText(item.folder != null ? "" : Toolbox.getFileLength(item.size));
             binding.imIcon.setImageResource(item.folder != null ? R.drawable.ic_folder : R.drawable.ic_file);
+            holder.itemView.setOnClickListener(v -> {
+                if (itemClickListener != null) {
+                    itemClickListener.onListener(item);
+                }
+            });
+            binding.imMore.setOnClickListener(v -> {
+                if (itemMoreListener != null) {
+                    itemMoreListener.onItemOptionSelectListener(binding.imMore, holder.getAdapterPosition(), item);
+                }
+            });
+            holder.itemView.setAlpha(fileSelected != null && fileSelected.id.equals(item.id) ? 0.3f : 1.0f);
         }
     }
 

@@ -1,10 +1,15 @@
 package com.cloud.filecloudmanager.cloud.oneDrive.api;
 
 import com.cloud.filecloudmanager.cloud.oneDrive.FileOneDrive;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CopyRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.request.CreateFolderRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.MoveRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.RenameFileRequest;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.request.ShareFileRequest;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.FileResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.RootResponse;
+import com.cloud.filecloudmanager.cloud.oneDrive.api.response.ShareFileResponse;
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.UploadSessionResponse;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -15,6 +20,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.PATCH;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -63,4 +69,22 @@ public interface OneDriveRequest {
         @Path("parent-id") String parentId,
         @Body CreateFolderRequest request
     );
+
+    @GET("me/drive/items/{item-id}/children")
+    Observable<Response<FileResponse>> getListFile(@Path("item-id") String itemId);
+
+    @PATCH("me/drive/items/{item-id}")
+    Observable<Response<FileOneDrive>> renameFile(@Path("item-id") String itemId, @Body RenameFileRequest request);
+
+    @PATCH("me/drive/items/{item-id}")
+    Observable<Response<FileOneDrive>> moveFile(@Path("item-id") String itemId, @Body MoveRequest request);
+
+    /**
+     * Graph answers 202 Accepted and copies in the background.
+     */
+    @POST("me/drive/items/{item-id}/copy")
+    Observable<Response<Void>> copyFile(@Path("item-id") String itemId, @Body CopyRequest request);
+
+    @POST("me/drive/items/{item-id}/createLink")
+    Observable<Response<ShareFileResponse>> createShareLink(@Path("item-id") String itemId, @Body ShareFileRequest request);
 }

@@ -20,9 +20,11 @@ public class ShareFileResponse extends BaseResponse implements Serializable {
 	}
 
 	public Link getLink() {
-		return null;
+		return this.link;
 	}
 
-	public static abstract class Link {
+	public static class Link implements Serializable {
+		@SerializedName("webUrl")
+		public String webUrl;
 	}
 }

@@ -1,0 +1,98 @@
+package com.cloud.filecloudmanager.cloud.dropbox
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cloud.filecloudmanager.R
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowStatFs
+
+/** What the Dropbox and OneDrive screen tests share: the device, waiting, and the screens' controls. */
+object CloudScreens {
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun grantStorage() {
+        ShadowEnvironment.addExternalDir("external")
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory().path, 1_000_000, 500_000, 500_000)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS
+        )
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [check] holds (the calls run on Rx io threads against the local server). */
+    fun waitFor(what: String, check: () -> Boolean) {
+        repeat(400) {
+            idle()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Names shown in the list, in order. */
+    fun RecyclerView.names(): List<String> {
+        layOut()
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
+    }
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    fun RecyclerView.row(name: String): View {
+        layOut()
+        return (0 until childCount).map { getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == name }
+    }
+
+    fun RecyclerView.tap(name: String) {
+        row(name).performClick()
+        idle()
+    }
+
+    /** Opens the row's "more" menu and picks [itemId]. */
+    fun RecyclerView.option(name: String, itemId: Int) {
+        row(name).findViewById<View>(R.id.imMore).performClick()
+        idle()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
+
+    /** Types [text] into the name dialog shown last and accepts it. */
+    fun enterName(text: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtInput).setText(text)
+        dialog.findViewById<View>(R.id.tvOk).performClick()
+        idle()
+    }
+
+    /** Taps the control reading [label] in the dialog or sheet shown last. */
+    fun AppCompatActivity.tapInDialog(label: String) {
+        idle()
+        val root = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == label -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+        idle()
+    }
+}

@@ -1,0 +1,92 @@
+package com.garlerix.filemanager.host
+
+import android.Manifest
+import android.app.Application
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.garlerix.filemanager.R
+import com.garlerix.filemanager.database.ManagerDatabase
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** Shared steps of the category screen tests: a device with all-files access, its storage and media index. */
+object Screens {
+    val root: File get() = Environment.getExternalStorageDirectory()
+
+    /** Grants storage access, sizes the volumes (storage and the app's own, where trash and safe box live), empties the app's database and installs the media index. */
+    fun device(): MediaStoreHost {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        listOf(root.path, app.getExternalFilesDir(null)!!.path, app.filesDir.parent!!).forEach { ShadowStatFs.registerStats(it, 1_000_000, 500_000, 500_000) }
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
+        return MediaStoreHost.install()
+    }
+
+    /** Writes [text] to [path] under the storage root, making its folders. */
+    fun file(path: String, text: String = path): File = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets [ms] of main-looper time pass (debounces, double-tap guards). */
+    fun pass(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Runs the main looper until [check] holds; a failure shows [seen]. */
+    fun waitFor(seen: () -> Any? = { null }, check: () -> Boolean) {
+        repeat(100) { if (check()) return; idle(); Thread.sleep(30) }
+        assertTrue("saw ${seen()}", check())
+    }
+
+    /** The item view at [position], after laying the list out. */
+    fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps [id] (or the row itself) in the row at [position], past the adapters' double-tap guard. */
+    fun RecyclerView.tap(position: Int, id: Int = View.NO_ID) {
+        pass()
+        row(position).let { if (id == View.NO_ID) it else it.findViewById(id) }.performClick()
+        idle()
+    }
+
+    /** A view of the dialog or sheet shown last that holds [id]. */
+    fun AppCompatActivity.dialogView(id: Int): View {
+        idle()
+        fun dialogs(fm: androidx.fragment.app.FragmentManager): List<DialogFragment> =
+            fm.fragments.flatMap { dialogs(it.childFragmentManager) + listOfNotNull(it as? DialogFragment) }
+        return dialogs(supportFragmentManager).reversed().firstNotNullOf { it.dialog?.findViewById<View>(id) }
+    }
+
+    /** Types [text] into the open dialog's input and confirms it. */
+    fun AppCompatActivity.answer(text: String) {
+        (dialogView(R.id.edt_input) as EditText).setText(text)
+        dialogView(R.id.tv_positive).performClick()
+        idle()
+    }
+
+    /** Types into the screen's action bar search field, then lets the search debounce pass. */
+    fun AppCompatActivity.search(text: String) {
+        findViewById<EditText>(R.id.edtSearch).setText(text)
+        pass(300)
+    }
+
+    /** The list [listId] on the pager page of type [F] whose "KEY_ITEM" argument is [key], after laying the pager out. */
+    inline fun <reified F : androidx.fragment.app.Fragment> AppCompatActivity.page(key: Any, listId: Int): RecyclerView {
+        val pager = findViewById<View>(R.id.viewpager)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 1080, 1920)
+        idle()
+        return supportFragmentManager.fragments.filterIsInstance<F>()
+            .first { it.arguments?.get("KEY_ITEM") == key }.requireView().findViewById(listId)
+    }
+}
