@@ -124,10 +124,6 @@ public final class DropboxReplacementServer extends NanoHTTPD {
         for (String token : accessTokens.keySet()) accessTokens.put(token, 0L);
     }
 
-    public File getRoot() {
-        return root;
-    }
-
     @Override
     public Response serve(IHTTPSession session) {
         try {

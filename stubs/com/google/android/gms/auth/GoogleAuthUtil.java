@@ -12,7 +12,6 @@ import android.content.Context;
 import java.io.IOException;
 
 public final class GoogleAuthUtil {
-    public static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
     private GoogleAuthUtil() {
     }

@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.documentfile.provider.DocumentFile
+import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import com.anggrayudi.storage.callback.MultipleFileCallback
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
@@ -34,6 +35,7 @@ import com.garlerix.filemanager.dialog.DialogPassword
 import com.garlerix.filemanager.dialog.DialogProperties
 import com.garlerix.filemanager.model.ActionType
 import com.garlerix.filemanager.model.CloudItemModel
+import com.garlerix.filemanager.model.FileFavoriteModel
 import com.garlerix.filemanager.model.FileSpecialModel
 import com.garlerix.filemanager.model.SubscriptionPrivilege
 import com.garlerix.filemanager.ui.photo.SlideShowActivityKt
@@ -50,14 +52,13 @@ import com.garlerix.filemanager.utils.checkAndRequestStoragePermission
 import com.garlerix.filemanager.utils.sendUpdateQuickAccess
 import com.garlerix.filemanager.viewmodel.GlobalViewModel
 import com.garlerix.filemanager.viewmodel.deleteFileSpecialTask
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.garlerix.networks.firebase.FirebaseManager
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.velvatra.entities.storage.PreferencesHelper
 import org.apache.commons.io.FilenameUtils
 import org.koin.java.KoinJavaComponent
@@ -430,8 +431,9 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       val fileSpecialModel = globalViewModel.value.isFileSpecial(file!!.path)
       if (fileSpecialModel != null) listFileSpecials.add(fileSpecialModel)
     }
-    // deleteFileSpecialTask deletes the files themselves, then their records.
+    // deleteFileSpecialTask deletes the files themselves, then their records; their bookmarks go too.
     globalViewModel.value.viewModelScope.launch(Dispatchers.IO) {
+      globalViewModel.value.repository.deleteFileListFromFavorite(listFileSpecials.map { FileFavoriteModel(it.pathSave) })
       deleteFileSpecialTask(listFileSpecials, globalViewModel.value) {
         onDeleteFileSpecialResult(
           callBackListener

@@ -92,7 +92,7 @@ public class FileManager {
 
     /**
      * Files whose path matches FileUtils.getQuery(ext), newest first. A null ext means "all
-     * document"; "all" takes every file (the Downloads tabs split it by type).
+     * document".
      */
     public static Observable<List<Document>> getDocumentsWithExt(Context context, String ext) {
         return Observable.fromCallable(() -> {
@@ -104,13 +104,13 @@ public class FileManager {
                     MediaStore.Files.FileColumns.MIME_TYPE,
                     MediaStore.Files.FileColumns.DATE_MODIFIED,
                     MediaStore.Files.FileColumns.SIZE};
-            String selection = "all".equals(ext) ? null : FileUtils.Companion.getQuery(ext == null ? "all document" : ext);
+            String selection = FileUtils.Companion.getQuery(ext == null ? "all document" : ext);
             try (Cursor cursor = context.getContentResolver().query(filesUri(), projection, selection, null,
                     MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC")) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         String path = getString(cursor, MediaStore.Files.FileColumns.DATA);
-                        if (path == null || selection == null && new File(path).isDirectory()) continue;
+                        if (path == null) continue;
                         documents.add(new Document(
                                 (int) getLong(cursor, MediaStore.Files.FileColumns._ID),
                                 nameOf(getString(cursor, MediaStore.Files.FileColumns.DISPLAY_NAME), path),
@@ -127,7 +127,7 @@ public class FileManager {
 
     /**
      * Files matching FileUtils.getQuery(ext) changed within the last "recent day limit" days (5 when
-     * unset), newest first. A null ext or "all" takes every file (the tabs split it by type).
+     * unset), newest first. A null ext means "all".
      */
     public static Observable<List<RecentFile>> getRecentFilesWithExt(Context context, String ext) {
         return Observable.fromCallable(() -> {
@@ -141,16 +141,15 @@ public class FileManager {
                     MediaStore.Files.FileColumns.MIME_TYPE,
                     MediaStore.Files.FileColumns.DATE_MODIFIED,
                     MediaStore.Files.FileColumns.SIZE};
-            boolean everyFile = ext == null || "all".equals(ext);
-            String selection = "(" + MediaStore.Files.FileColumns.DATE_MODIFIED + " >= ?)"
-                    + (everyFile ? "" : " AND (" + FileUtils.Companion.getQuery(ext) + ")");
+            String selection = "(" + MediaStore.Files.FileColumns.DATE_MODIFIED + " >= ?) AND ("
+                    + FileUtils.Companion.getQuery(ext == null ? "all" : ext) + ")";
             try (Cursor cursor = context.getContentResolver().query(filesUri(), projection, selection,
                     new String[]{String.valueOf(dateLimit)},
                     MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC")) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         String path = getString(cursor, MediaStore.Files.FileColumns.DATA);
-                        if (path == null || everyFile && new File(path).isDirectory()) continue;
+                        if (path == null) continue;
                         recentFiles.add(new RecentFile(
                                 (int) getLong(cursor, MediaStore.Files.FileColumns._ID),
                                 nameOf(getString(cursor, MediaStore.Files.FileColumns.DISPLAY_NAME), path),
