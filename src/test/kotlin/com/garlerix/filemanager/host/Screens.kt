@@ -41,7 +41,8 @@ object Screens {
 
     /** Runs the main looper until [check] holds; a failure shows [seen]. */
     fun waitFor(seen: () -> Any? = { null }, check: () -> Boolean) {
-        repeat(100) { if (check()) return; idle(); Thread.sleep(30) }
+        val deadline = System.nanoTime() + 15_000_000_000L
+        while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(30) }
         assertTrue("saw ${seen()}", check())
     }
 

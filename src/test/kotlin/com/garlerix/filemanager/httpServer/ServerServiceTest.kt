@@ -3,7 +3,6 @@ package com.garlerix.filemanager.httpServer
 import android.app.ActivityManager
 import android.content.ClipboardManager
 import android.content.ComponentName
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.widget.TextView

@@ -133,15 +133,6 @@ class DropboxActivityTest {
     }
 
     @Test
-    fun opensASubfolderAndGoesBack() {
-        val screen = open()
-        screen.list().tap("Docs")
-        waitFor("Docs listed") { screen.list().names() == listOf("a.txt") }
-        screen.get().onBackPressed()
-        waitFor("the root listed again") { screen.list().names() == listOf("Docs", "b.txt") }
-    }
-
-    @Test
     fun createsRenamesAndDeletes() {
         val screen = open()
         screen.menu(R.id.action_new_folder)

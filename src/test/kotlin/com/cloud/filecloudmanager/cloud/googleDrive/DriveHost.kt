@@ -51,6 +51,7 @@ class DriveHost {
         server.stop()
         DriveServiceHelper.clearInstance()
         DriveServiceHelper.rootUrl = Drive.DEFAULT_ROOT_URL
+        drive.deleteRecursively()
     }
 
     fun url(path: String): String = server.rootUrl() + path

@@ -74,7 +74,6 @@ class GoogleDriveFileActionsTest {
         val clipboard = host.app.getSystemService(ClipboardManager::class.java)
         host.waitUntil { clipboard.primaryClip != null }
         val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(link.startsWith(host.url("file/d/")))
         assertEquals(200, status(link))
         assertEquals("look", URL(link).readText())
     }

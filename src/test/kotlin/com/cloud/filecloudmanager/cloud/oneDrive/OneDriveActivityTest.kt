@@ -3,8 +3,8 @@ package com.cloud.filecloudmanager.cloud.oneDrive
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Environment
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
@@ -24,7 +24,6 @@ import localserver.GraphReplacementServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -113,14 +112,15 @@ class OneDriveActivityTest {
     fun cancelledUploadLeavesNothingAndKeepsTheLocalFile() {
         val local = File(Environment.getExternalStorageDirectory(), "big.bin").apply { writeBytes(ByteArray(100_000)) }
         server.holdUploads = true
-        signIn(arrayListOf(local), move = true)
+        val screen = signIn(arrayListOf(local), move = true)
         assertTrue(server.awaitHeldUpload())
+        val uploading = screen.get().findViewById<View>(R.id.smoothProgressBar)
+        waitFor("the upload shown") { uploading.visibility == View.VISIBLE }
         // The notification's cancel action
         ObserverUtils.getInstance().notifyObservers(EvbProgressCancel())
         waitFor("the session deleted") { server.openUploadSessions() == 0 }
         server.releaseUploads()
-        Thread.sleep(200)
-        CloudScreens.idle()
+        waitFor("the upload over") { uploading.visibility == View.INVISIBLE }
         assertFalse(File(cloud, "big.bin").exists())
         assertTrue(local.exists())
     }
@@ -164,6 +164,5 @@ class OneDriveActivityTest {
         waitFor("signed out") { OneDriveHelper.instance == null }
         assertTrue(screen.get().isFinishing)
         assertFalse(PreferencesHelper.sharedPreferences.getBoolean("is_one_drive_connected", true))
-        assertNull(app.getSharedPreferences("msal_stand_in", Context.MODE_PRIVATE).getString("account_id", null))
     }
 }

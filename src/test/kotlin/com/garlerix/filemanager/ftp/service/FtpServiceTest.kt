@@ -1,6 +1,5 @@
 package com.garlerix.filemanager.ftp.service
 
-import android.content.Intent
 import android.os.Environment
 import android.service.quicksettings.Tile
 import android.widget.EditText

@@ -21,7 +21,9 @@ import com.garlerix.filemanager.httpServer.LanHost.app
 import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.ui.fastTransfer.adapter.FileAdapter
 import com.garlerix.filemanager.ui.main.MainActivity
+import java.io.DataOutputStream
 import java.io.File
+import java.net.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -92,7 +94,12 @@ class FastTransferTest {
         system(Intent(WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE, receiverDevice))
         assertEquals("Receiver phone", receiver.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertNotNull((receiver.findViewById<ImageView>(R.id.ivBarcode).drawable as BitmapDrawable).bitmap)
-        Thread.sleep(500) // its server socket on 2212 is up
+        // Its server socket on 2212 is up once a connection is taken; the word sent is one the receiver ignores.
+        val deadline = System.nanoTime() + 15_000_000_000L
+        while (runCatching { Socket("127.0.0.1", 2212).use { DataOutputStream(it.getOutputStream()).writeUTF("PROBE") } }.isFailure) {
+            assertTrue("nothing listens on 2212", System.nanoTime() < deadline)
+            Thread.sleep(20)
+        }
 
         val sender = startFromHome(R.id.ll_join_connection, SenderActivity::class.java)
         ShadowWifiDirect.peers += receiverDevice

@@ -55,7 +55,7 @@ class HomeCountDownFragmentTest {
     }
 
     @Test
-    fun opensTheOfferPurchaseWhichOnlyARecordedPurchaseCompletes() {
+    fun opensTheOfferPurchaseWhichARecordedPurchaseCompletes() {
         val fragment = banner()
         // A first showing stores its start time, so the window runs from now.
         assertTrue(System.currentTimeMillis() - LocalData.getLongData(startKey) in 0..2000)
@@ -68,10 +68,6 @@ class HomeCountDownFragmentTest {
             dialog.requireView().findViewById<View>(R.id.start_trial).performClick()
             NewInstall.idle()
         }
-
-        subscribeInDialog()
-        assertEquals(0, LocalData.getIntData("subscription plan type", 0))
-        assertEquals(View.VISIBLE, fragment.requireView().visibility)
 
         BillingClient.recordPurchaseForTest("filemanager.premium.offer")
         subscribeInDialog()

@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
-import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
 import com.sun.net.httpserver.HttpServer
 import com.velvatra.entities.file.FileUtils.FolderPath
@@ -62,7 +61,7 @@ class HomeDownloadVideoFragmentTest {
         assertEquals(activity.getString(R.string.open), action()!!.text.toString())
 
         action()!!.performClick()
-        LanHost.waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(LanHost.waitFor { shadowOf(app).peekNextStartedActivity() != null })
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ExoPlayerActivity::class.java.name, opened.component!!.className)
         assertEquals(saved.path, opened.getStringExtra("contentPath"))

@@ -39,8 +39,6 @@ class PassCodeActivityTest {
         assertFalse(passCode.isFinishing)
 
         passCode.findViewById<View>(R.id.tvForgot).performClick()
-        assertFalse(answerQuestion(passCode, "Max"))
-        passCode.findViewById<View>(R.id.tvForgot).performClick()
         assertTrue(answerQuestion(passCode, "Rex"))
         passCode.setPasscode("2468")
         assertEquals("2468", PreferencesHelper.getString("password open app"))

@@ -60,7 +60,7 @@ class SmartScanActivityTest {
         LanHost.buyPremium()
         val activity = Robolectric.buildActivity(SmartScanActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rcvFile)
-        LanHost.waitFor { activity.findViewById<View>(R.id.imvEmpty).visibility == View.VISIBLE }
+        assertTrue(LanHost.waitFor { activity.findViewById<View>(R.id.imvEmpty).visibility == View.VISIBLE })
 
         activity.findViewById<View>(R.id.btnScan).performClick()
         idle()
@@ -83,7 +83,7 @@ class SmartScanActivityTest {
 
         val reopened = Robolectric.buildActivity(SmartScanActivity::class.java).setup().get()
         val again = reopened.findViewById<RecyclerView>(R.id.rcvFile)
-        LanHost.waitFor { again.adapter!!.itemCount == 1 }
+        assertTrue(LanHost.waitFor { again.adapter!!.itemCount == 1 })
         assertEquals(saved.path, ((again.adapter as DocumentAdapter).list[0] as Document).path)
     }
 }

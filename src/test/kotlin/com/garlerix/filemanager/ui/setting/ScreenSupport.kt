@@ -39,7 +39,8 @@ internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main looper while background work finishes, until [check] holds. */
 internal fun waitFor(check: () -> Boolean) {
-    repeat(100) { if (check()) return; idle(); Thread.sleep(20) }
+    val deadline = System.nanoTime() + 15_000_000_000L
+    while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(20) }
     assertTrue(check())
 }
 

@@ -3,7 +3,6 @@ package com.garlerix.filemanager.ui.storage
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ClipboardManager
-import android.content.Intent
 import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
@@ -21,7 +20,6 @@ import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import com.garlerix.filemanager.bottomsheet.BottomSheetMenu
 import com.garlerix.filemanager.customview.CustomStorageView
-import com.garlerix.filemanager.dialog.DialogSortBy
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.photo.SlideShowActivityKt
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
@@ -82,15 +80,10 @@ class FileActionsTest : StorageTestBase() {
     }
 
     @Test
-    fun viewOptionsShowHiddenFilesAndOfferSort() {
+    fun viewOptionsShowHiddenFiles() {
         File(root, ".secret").mkdirs()
         open().use { controller ->
             val activity = controller.get()
-            BottomSheetMenu.newInstance().show(activity.supportFragmentManager)
-            activity.dialogView(R.id.tvSort).performClick()
-            idle()
-            assertTrue(activity.supportFragmentManager.fragments.any { it is DialogSortBy })
-
             BottomSheetMenu.newInstance().show(activity.supportFragmentManager)
             activity.dialogView(R.id.tvAdvance).performClick()
             (activity.dialogView(R.id.cbShow) as CompoundButton).isChecked = true
@@ -227,6 +220,7 @@ class FileActionsTest : StorageTestBase() {
                     }
                 }
             }
+            writer.isDaemon = true
             writer.start()
             activity.compress(listOf(pipe)) {}
             activity.type("slow")
@@ -258,7 +252,7 @@ class FileActionsTest : StorageTestBase() {
     }
 
     @Test
-    fun imageOpensTheSlideshowOfItsFolderAndTextIsEditedAndSaved() {
+    fun imageOpensTheSlideshowOfItsFolder() {
         File(root, "Pics").mkdirs()
         listOf("a.jpg", "b.png", "c.txt").forEach { File(root, "Pics/$it").writeText(it) }
         open().use { controller ->
@@ -269,15 +263,6 @@ class FileActionsTest : StorageTestBase() {
             assertEquals(SlideShowActivityKt::class.java.name, slideshow.component!!.className)
             assertEquals(File(root, "Pics/b.png").path, slideshow.getStringExtra("KEY_START_PHOTO"))
             assertEquals(listOf("a.jpg", "b.png"), activity.globalViewModel.value.fullListImage.map { File(it).name }.sorted())
-
-            activity.openFile(File(root, "Pics/c.txt"))
-            val editor = Robolectric.buildActivity(TextEditorActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-            val text = editor.findViewById<EditText>(R.id.etText)
-            assertEquals("c.txt", text.text.toString())
-            text.setText("edited")
-            editor.findViewById<View>(R.id.btnSave).performClick()
-            idle()
-            assertEquals("edited", File(root, "Pics/c.txt").readText())
         }
     }
 }

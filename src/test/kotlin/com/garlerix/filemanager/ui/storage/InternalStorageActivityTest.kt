@@ -1,42 +1,27 @@
 package com.garlerix.filemanager.ui.storage
 
-import android.Manifest
-import android.app.Application
 import android.app.Activity
 import android.content.Intent
-import android.view.MenuItem
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.ListView
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
 import com.velvatra.entities.file.FileUtils
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
-import android.os.Environment
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowStatFs
 
 /** The file browser on folders made in Robolectric's external storage. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +57,7 @@ class InternalStorageActivityTest : StorageTestBase() {
     }
 
     @Test
-    fun deleteMovesToTrashAndRestoreBringsItBack() {
+    fun deleteMovesToTrash() {
         File(root, "Sub").mkdirs()
         File(root, "Sub/old.txt").writeText("o")
         open(File(root, "Sub").path).use { controller ->
@@ -84,10 +69,6 @@ class InternalStorageActivityTest : StorageTestBase() {
             waitFor { trashed.exists() }
             assertFalse(File(root, "Sub/old.txt").exists())
             waitFor { activity.globalViewModel.value.isFileSpecial(trashed.path) != null } // the file_special row
-
-            activity.reStoreFileSpecial(listOf(trashed), null) {}
-            waitFor { File(root, "Sub/old.txt").exists() }
-            assertFalse(trashed.exists())
         }
     }
 

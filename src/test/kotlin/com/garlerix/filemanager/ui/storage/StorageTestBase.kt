@@ -49,7 +49,8 @@ abstract class StorageTestBase {
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     protected fun waitFor(check: () -> Boolean) {
-        repeat(100) { if (check()) return; idle(); Thread.sleep(50) }
+        val deadline = System.nanoTime() + 15_000_000_000L
+        while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(50) }
         assertTrue(check())
     }
 

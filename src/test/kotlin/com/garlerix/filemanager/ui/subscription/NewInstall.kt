@@ -31,6 +31,6 @@ object NewInstall {
             "android:manage_external_storage", context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
-    /** Runs the main looper for [seconds] of app time (billing and ad answers arrive on it). */
-    fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /** Runs the main looper for a second of app time (billing and ad answers arrive on it). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }

@@ -1,16 +1,13 @@
 package com.garlerix.filemanager.ui.subscription
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.model.SubscriptionPrivilege
-import com.garlerix.filemanager.ui.main.HomeStorageFragment
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.subscription.bottomsheet.SubscriptionUpgradeSheet
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Premium gates (SubscriptionManager.checkPrivileges) on the free plan: the upgrade sheet names the feature, offers no
  * rewarded ad (none is loaded) and "See plans" opens the subscription screen. Video download stands for the entries that
- * share AppExt's showSubscriptionUpgradeSheet (cloud, remote storage, fast transfer, scanner); the home safe box has its own.
+ * share AppExt's showSubscriptionUpgradeSheet (cloud, remote storage, fast transfer, scanner); the safe box's own gate is in SafeBoxTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class PremiumGateTest {
@@ -49,12 +46,5 @@ class PremiumGateTest {
 
         activity.findViewById<View>(R.id.btnDownload).performClick()
         seePlans("SubscriptionUpgradeSheet", SubscriptionPrivilege.VideoDownloader)
-
-        val storage = activity.supportFragmentManager.findFragmentById(R.id.frm_home_storage) as HomeStorageFragment
-        val safeBox = storage.requireView().findViewById<ViewGroup>(R.id.viewSafeBox)
-        // The row's own layout is its last child; that is where the click is taken.
-        safeBox.getChildAt(safeBox.childCount - 1).performClick()
-        seePlans("tag", SubscriptionPrivilege.SafeVault)
-        assertTrue(activity.isFinishing)
     }
 }

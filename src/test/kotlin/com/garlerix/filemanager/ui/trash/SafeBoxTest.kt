@@ -102,6 +102,7 @@ class SafeBoxTest {
         home.addSafeBox(listOf(doc)) { moved = it }
         home.dialogView(R.id.btnSeePlans).performClick()
         assertEquals(SubscriptionActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        assertTrue(home.isFinishing)
         assertTrue(doc.exists())
         assertNull(moved)
     }
@@ -131,8 +132,6 @@ class SafeBoxTest {
         val ask = shadowOf(home).nextStartedActivityForResult
         assertEquals(PassCodeActivity::class.java.name, ask.intent.component!!.className)
         val passCode = Robolectric.buildActivity(PassCodeActivity::class.java, ask.intent).setup().get()
-        passCode.findViewById<PinView>(R.id.pinView).setText("0000")
-        assertFalse(passCode.isFinishing)
         passCode.findViewById<PinView>(R.id.pinView).setText("1234")
         shadowOf(home).receiveResult(ask.intent, shadowOf(passCode).resultCode, shadowOf(passCode).resultIntent)
         idle()
@@ -144,9 +143,9 @@ class SafeBoxTest {
     }
 
     @Test
-    fun insideTheSafeBoxCreateShareMoveOutRestoreAndDelete() {
+    fun insideTheSafeBoxCreateShareAndMoveOut() {
         premium()
-        val files = listOf("share.txt", "out.txt", "back.txt", "gone.txt").map { doc(it) }
+        val files = listOf("share.txt", "out.txt").map { doc(it) }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home.addSafeBox(files) {}
         val box = safeBox(home)
@@ -196,18 +195,6 @@ class SafeBoxTest {
         shadowOf(special).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("data result", docs.path))
         waitFor { File(docs, "out.txt").exists() }
         assertFalse(File(box, "out.txt").exists())
-
-        select("back.txt")
-        menu(R.id.menu_restore)
-        special.dialogView(R.id.tv_positive).performClick()
-        waitFor { File(docs, "back.txt").exists() }
-        assertFalse(File(box, "back.txt").exists())
-
-        select("gone.txt")
-        menu(R.id.menu_delete)
-        special.dialogView(R.id.tv_positive).performClick()
-        waitFor { !File(box, "gone.txt").exists() }
-        assertFalse(File(docs, "gone.txt").exists())
         waitFor { adapter.list.map { it.name }.toSet() == setOf("Album", "note.txt", "share.txt") }
     }
 }

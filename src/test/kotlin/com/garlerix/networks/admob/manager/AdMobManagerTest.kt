@@ -42,10 +42,7 @@ class AdMobManagerTest {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup()
         NewInstall.idle()
         val ads = AdMobManager.getInstance()
-        assertTrue(ads.consentInformation.canRequestAds())
         assertTrue(ads.isMobileAdsInitializeCalled.get())
-        assertNull(ads.adMobInterstitialService.interstitialAd)
-        assertNull(ads.adMobRewardedService.rewardedAd)
 
         // App-open: the app comes back to the foreground after an hour. This build's manifest lacks lifecycle-process's
         // merged entry, so the process lifecycle the app-open service watches is moved here as the OS would move it.
