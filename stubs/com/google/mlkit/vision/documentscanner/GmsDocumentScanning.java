@@ -2,7 +2,8 @@
 // registry here). The real scanner is Play services' camera UI; this host has neither, so the stand-in
 // "scans" a plain one-page document: getStartScanIntent writes it as a PDF into the app's cache and
 // answers with the start intent of the scanner screen, a PendingIntent whose intent carries the PDF.
-// That screen finishes with RESULT_OK and the same intent as its result, which
+// No app on this host handles that intent: whoever plays the scanner screen (the test, under
+// Robolectric) answers RESULT_OK with the same intent, which
 // GmsDocumentScanningResult.fromActivityResultIntent reads back.
 package com.google.mlkit.vision.documentscanner;
 
