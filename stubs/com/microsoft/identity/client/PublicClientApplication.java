@@ -46,11 +46,6 @@ public class PublicClientApplication implements IPublicClientApplication {
                 public String getAccessToken() {
                     return token;
                 }
-
-                @Override
-                public IAccount getAccount() {
-                    return account;
-                }
             };
         }
 
@@ -80,7 +75,7 @@ public class PublicClientApplication implements IPublicClientApplication {
         public void acquireTokenSilentAsync(String[] scopes, String authority, SilentAuthenticationCallback callback) {
             IAccount account = currentAccount();
             if (account == null) {
-                MAIN.post(() -> callback.onError(new MsalException("no_current_account", "No account is signed in")));
+                MAIN.post(() -> callback.onError(new MsalException("No account is signed in")));
             } else {
                 IAuthenticationResult result = newResult(account);
                 MAIN.post(() -> callback.onSuccess(result));

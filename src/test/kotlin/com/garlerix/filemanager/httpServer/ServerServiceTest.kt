@@ -83,7 +83,7 @@ class ServerServiceTest {
             val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
             Reply(c.responseCode, stream?.use { it.readBytes() } ?: ByteArray(0), c.headerFields)
         })
-        LanHost.waitFor { call.isDone }
+        assertTrue(LanHost.waitFor { call.isDone })
         return call.get()
     }
 

@@ -3,6 +3,7 @@ package com.garlerix.filemanager.cleaner.setup
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlerix.filemanager.cleaner.common.lists.modular.ModularAdapter
 import com.garlerix.filemanager.cleaner.setup.automation.AutomationSetupModule
@@ -71,36 +72,34 @@ class SetupAdapter @Inject constructor() : ModularAdapter<SetupAdapter.BaseVH>()
 
     private companion object {
         fun stateText(complete: Boolean) = if (complete) "\u2713" else "\u2717"
+
+        /** A permission card: its state mark, the grant button while incomplete, help; returns whether it is complete. */
+        fun bindGrant(item: Item, state: TextView, grant: View, help: View): Boolean {
+            val complete = item.state!!.isComplete
+            state.text = stateText(complete)
+            grant.visibility = if (complete) View.GONE else View.VISIBLE
+            grant.setOnClickListener { item.onGrant() }
+            help.setOnClickListener { item.onHelp() }
+            return complete
+        }
     }
 
     class UsageStatsVH(private val ui: SetupUsagestatsItemBinding) : BaseVH(ui.root) {
         override fun bind(item: Item) {
-            val complete = item.state!!.isComplete
-            ui.grantState.text = stateText(complete)
-            ui.grantAction.visibility = if (complete) View.GONE else View.VISIBLE
-            ui.grantAction.setOnClickListener { item.onGrant() }
-            ui.helpAction.setOnClickListener { item.onHelp() }
+            bindGrant(item, ui.grantState, ui.grantAction, ui.helpAction)
         }
     }
 
     class NotificationVH(private val ui: SetupNotificationItemBinding) : BaseVH(ui.root) {
         override fun bind(item: Item) {
-            val complete = item.state!!.isComplete
-            ui.grantState.text = stateText(complete)
-            ui.grantAction.visibility = if (complete) View.GONE else View.VISIBLE
-            ui.grantAction.setOnClickListener { item.onGrant() }
-            ui.helpAction.setOnClickListener { item.onHelp() }
+            bindGrant(item, ui.grantState, ui.grantAction, ui.helpAction)
         }
     }
 
     class InventoryVH(private val ui: SetupInventoryItemBinding) : BaseVH(ui.root) {
         override fun bind(item: Item) {
-            val complete = item.state!!.isComplete
-            ui.grantState.text = stateText(complete)
-            ui.grantAction.visibility = if (complete) View.GONE else View.VISIBLE
+            val complete = bindGrant(item, ui.grantState, ui.grantAction, ui.helpAction)
             ui.grantHint.visibility = if (complete) View.GONE else View.VISIBLE
-            ui.grantAction.setOnClickListener { item.onGrant() }
-            ui.helpAction.setOnClickListener { item.onHelp() }
         }
     }
 

@@ -144,6 +144,7 @@ class OneDriveActivityTest {
         screen.menu(R.id.action_paste_drive)
         waitFor("the copy listed") { screen.list().names() == listOf("c.txt") }
         assertTrue(File(cloud, "c.txt").exists())
+        assertEquals("bee", File(cloud, "Docs/c.txt").readText())
 
         screen.get().onBackPressed()
         waitFor("the root listed") { screen.list().names().contains("d.txt") }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,7 +81,7 @@ class StatsRepoTest {
         appScope.coroutineContext.job.children.forEach { it.join() }
 
         assertNull(database.getReport(old.reportId))
-        assertEquals(recent.reportId, database.getReport(recent.reportId)!!.reportId)
+        assertNotNull(database.getReport(recent.reportId))
     }
 
     private fun entity(endAt: Instant) = ReportEntity(

@@ -52,6 +52,7 @@ class MainActivityTest {
             if (done()) return
             Thread.sleep(20)
         }
+        assertTrue("timed out", done())
     }
 
     private fun MainActivity.list(fragmentId: Int, listId: Int): RecyclerView =
