@@ -39,7 +39,7 @@ public class PublicClientApplication implements IPublicClientApplication {
             return id == null ? null : new Account(id, store.getString("username", null));
         }
 
-        private IAuthenticationResult newResult(IAccount account) {
+        private IAuthenticationResult newResult() {
             String token = UUID.randomUUID().toString();
             return new IAuthenticationResult() {
                 @Override
@@ -62,7 +62,7 @@ public class PublicClientApplication implements IPublicClientApplication {
                 account = new Account(UUID.randomUUID().toString(), loginHint != null ? loginHint : "user@localhost");
                 store.edit().putString("account_id", account.getId()).putString("username", account.getUsername()).apply();
             }
-            IAuthenticationResult result = newResult(account);
+            IAuthenticationResult result = newResult();
             MAIN.post(() -> callback.onSuccess(result));
         }
 
@@ -77,7 +77,7 @@ public class PublicClientApplication implements IPublicClientApplication {
             if (account == null) {
                 MAIN.post(() -> callback.onError(new MsalException("No account is signed in")));
             } else {
-                IAuthenticationResult result = newResult(account);
+                IAuthenticationResult result = newResult();
                 MAIN.post(() -> callback.onSuccess(result));
             }
         }

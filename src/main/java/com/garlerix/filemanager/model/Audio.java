@@ -64,10 +64,6 @@ public class Audio implements Parcelable {
         return albumId;
     }
 
-    public String getArtist() {
-        return artist;
-    }
-
     public long getMusicSize() {
         return musicSize;
     }

@@ -88,14 +88,6 @@ public class Document implements Parcelable {
         this.mimeType = mimeType;
     }
 
-    public void setDate(Long date) {
-        this.date = date;
-    }
-
-    public void setSize(Long size) {
-        this.size = size;
-    }
-
     @Override
     public int describeContents() {
         return 0;

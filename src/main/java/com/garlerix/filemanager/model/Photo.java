@@ -57,10 +57,6 @@ public class Photo implements Parcelable {
         return path;
     }
 
-    public String getBucketId() {
-        return bucketId;
-    }
-
     public Long getDate() {
         return date;
     }

@@ -7,7 +7,5 @@ import javax.inject.Inject
 class DefaultDispatcherProvider @Inject constructor() : DispatcherProvider {
     override val Default: CoroutineDispatcher get() = Dispatchers.Default
     override val Main: CoroutineDispatcher get() = Dispatchers.Main
-    override val MainImmediate: CoroutineDispatcher get() = Dispatchers.Main.immediate
-    override val Unconfined: CoroutineDispatcher get() = Dispatchers.Unconfined
     override val IO: CoroutineDispatcher get() = Dispatchers.IO
 }

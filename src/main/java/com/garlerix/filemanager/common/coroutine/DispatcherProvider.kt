@@ -5,7 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 interface DispatcherProvider {
     val Default: CoroutineDispatcher
     val Main: CoroutineDispatcher
-    val MainImmediate: CoroutineDispatcher
-    val Unconfined: CoroutineDispatcher
     val IO: CoroutineDispatcher
 }

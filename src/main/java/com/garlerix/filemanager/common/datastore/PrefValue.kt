@@ -1,7 +1,6 @@
 package com.garlerix.filemanager.common.datastore
 
 import android.content.SharedPreferences
-import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -54,11 +53,4 @@ inline fun <reified E : Enum<E>> SharedPreferences.createEnumValue(key: String, 
     this, key, default,
     { p, k -> p.getString(k, null)?.let { name -> enumValues<E>().firstOrNull { it.name == name } } ?: default },
     { e, k, v -> e.putString(k, v.name) },
-)
-
-/** A value of any type Moshi can write, kept as JSON text. */
-fun <T> SharedPreferences.createJsonValue(key: String, default: T, adapter: JsonAdapter<T>) = PrefValue(
-    this, key, default,
-    { p, k -> p.getString(k, null)?.let { json -> try { adapter.fromJson(json) } catch (e: Exception) { null } } ?: default },
-    { e, k, v -> e.putString(k, adapter.toJson(v)) },
 )

@@ -11,7 +11,6 @@ interface APathGateway<P : APath, PL : APathLookup<P>> {
     suspend fun lookup(path: P): PL
     suspend fun listFiles(path: P): Collection<P>
     suspend fun lookupFiles(path: P): Collection<PL>
-    suspend fun createDir(path: P)
     suspend fun delete(path: P)
     suspend fun read(path: P): InputStream
     suspend fun write(path: P): OutputStream

@@ -39,7 +39,6 @@ class GatewaySwitch @Inject constructor(
     suspend fun lookup(path: APath): APathLookup<APath> = gateway(path).lookup(path)
     suspend fun listFiles(path: APath): Collection<APath> = gateway(path).listFiles(path)
     suspend fun lookupFiles(path: APath): Collection<APathLookup<APath>> = gateway(path).lookupFiles(path)
-    suspend fun createDir(path: APath) = gateway(path).createDir(path)
     suspend fun delete(path: APath) = gateway(path).delete(path)
     suspend fun read(path: APath): InputStream = gateway(path).read(path)
     suspend fun write(path: APath): OutputStream = gateway(path).write(path)

@@ -31,5 +31,3 @@ interface Pkg {
         }
     }
 }
-
-fun String.toPkgId(): Pkg.Id = Pkg.Id(this)

@@ -61,6 +61,4 @@ class PkgRepo @Inject constructor(
 
     suspend fun query(pkgId: Pkg.Id, userHandle: UserHandle2? = null): Collection<Installed> =
         current().filter { it.id == pkgId && (userHandle == null || it.userHandle == userHandle) }
-
-    suspend fun isInstalled(pkgId: Pkg.Id, userHandle: UserHandle2? = null): Boolean = query(pkgId, userHandle).isNotEmpty()
 }

@@ -35,15 +35,6 @@ class PathMapper @Inject constructor(
         return null
     }
 
-    fun toLocalPath(safPath: SAFPath): LocalPath? {
-        if (safPath.treeRoot.authority != EXTERNAL_STORAGE_AUTHORITY) return null
-        val docId = DocumentsContract.getTreeDocumentId(safPath.treeRoot)
-        val volumeId = docId.substringBefore(':')
-        val root = volumeRoots()[volumeId] ?: return null
-        val inTree = docId.substringAfter(':', "").split('/').filter { it.isNotEmpty() }
-        return LocalPath.build(root, *(inTree + safPath.segments).toTypedArray())
-    }
-
     fun hasGrant(safPath: SAFPath): Boolean =
         contentResolver.persistedUriPermissions.any { it.uri == safPath.treeRoot && it.isWritePermission }
 

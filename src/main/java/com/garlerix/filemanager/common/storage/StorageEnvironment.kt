@@ -17,8 +17,6 @@ class StorageEnvironment @Inject constructor(
 ) {
     val dataDir: LocalPath get() = LocalPath(Environment.getDataDirectory())
 
-    val systemDir: LocalPath get() = LocalPath(Environment.getRootDirectory())
-
     val downloadCacheDirs: List<LocalPath>
         get() = listOf(LocalPath(Environment.getDownloadCacheDirectory()))
 

@@ -17,8 +17,6 @@ class StorageManager2 @Inject constructor(@ApplicationContext private val contex
     val storageVolumes: List<StorageVolume>
         get() = storageManager.storageVolumes
 
-    fun getStorageVolume(file: File): StorageVolume? = storageManager.getStorageVolume(file)
-
     /** The mount point of a volume (StorageVolume.getDirectory() from API 30, else the primary storage). */
     fun directoryOf(volume: StorageVolume): File? =
         if (android.os.Build.VERSION.SDK_INT >= 30) volume.directory

@@ -27,8 +27,6 @@ class UserManager2 @Inject constructor(
         setOf(currentUser())
     }
 
-    fun isSystemUser(handle: UserHandle2): Boolean = handle.handleId == 0
-
     companion object {
         private const val PER_USER_RANGE = 100000
     }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import javax.imageio.ImageIO
 
 /** The Dropbox screen against the local Dropbox replacement, on files made here. */
@@ -228,8 +230,12 @@ class DropboxActivityTest {
     fun imagesShowTheirThumbnail() {
         ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", File(cloud, "photo.png"))
         val screen = open()
+        // The placeholder (ic_file) is 48 x 48; the thumbnail that the server sends keeps the photo's 40 x 30.
+        // Picasso hands finished images to the views in batches 200 ms apart, so the test's clock moves on.
         waitFor("the thumbnail shown") {
-            screen.list().row("photo.png").findViewById<ImageView>(R.id.imIcon).drawable is BitmapDrawable
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val shown = (screen.list().row("photo.png").findViewById<ImageView>(R.id.imIcon).drawable as? BitmapDrawable)?.bitmap
+            shown != null && shown.width == 40 && shown.height == 30
         }
     }
 

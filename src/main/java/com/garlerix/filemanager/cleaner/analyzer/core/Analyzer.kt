@@ -1,6 +1,5 @@
 package com.garlerix.filemanager.cleaner.analyzer.core
 
-import com.garlerix.filemanager.cleaner.analyzer.core.content.ContentGroup
 import com.garlerix.filemanager.cleaner.analyzer.core.device.DeviceStorage
 import com.garlerix.filemanager.cleaner.analyzer.core.device.DeviceStorageScanner
 import com.garlerix.filemanager.cleaner.analyzer.core.storage.StorageScanner
@@ -75,9 +74,6 @@ class Analyzer @Inject constructor(
         }
         return ContentDeleteTask.Result(deleted.size, freed, deleted.toSet())
     }
-
-    fun findGroup(storageId: StorageId, groupId: ContentGroup.Id): ContentGroup? =
-        internalData.value.contents[storageId]?.groups?.firstOrNull { it.id == groupId }
 
     data class Data(
         val storages: Collection<DeviceStorage> = emptyList(),

@@ -37,6 +37,4 @@ class DataAreaManager @Inject constructor(
     suspend fun latestState(): State = state.first()
 
     suspend fun currentAreas(): Set<DataArea> = latestState().areas
-
-    suspend fun areasOf(type: DataArea.Type): Set<DataArea> = currentAreas().filter { it.type == type }.toSet()
 }

@@ -18,9 +18,4 @@ data class OwnerInfo(
     val isCommon: Boolean get() = owners.any { Marker.Flag.COMMON in it.flags }
     val isCustodian: Boolean get() = owners.any { Marker.Flag.CUSTODIAN in it.flags }
     val isCurrentlyOwned: Boolean get() = installedOwners.isNotEmpty()
-
-    /** Leftovers: known owners, none of them installed, nothing that forbids deleting. */
-    val isCorpse: Boolean
-        get() = owners.isNotEmpty() && !isCurrentlyOwned && !hasUnknownOwner && !isKeeper && !isCustodian &&
-            !areaInfo.isBlackListLocation
 }

@@ -19,7 +19,5 @@ interface Progress {
         val progress: Flow<Data?>
     }
 
-    interface Client {
-        fun updateProgress(update: (Data?) -> Data?)
-    }
+    interface Client
 }

@@ -7,7 +7,6 @@ import com.squareup.moshi.Moshi
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -36,8 +35,4 @@ class CurriculumVitae @Inject constructor(
         lastOpenedAt.value(now)
         openedCount.update { it + 1 }
     }
-
-    suspend fun getFirstOpened(): Instant? = firstOpenedAt.value().takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) }
-
-    suspend fun getLastOpened(): Instant? = lastOpenedAt.value().takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) }
 }

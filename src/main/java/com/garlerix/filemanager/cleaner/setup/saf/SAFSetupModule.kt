@@ -3,7 +3,6 @@ package com.garlerix.filemanager.cleaner.setup.saf
 import android.content.ContentResolver
 import android.content.Intent
 import android.os.Build
-import android.provider.DocumentsContract
 import com.garlerix.filemanager.cleaner.common.areas.DataAreaManager
 import com.garlerix.filemanager.cleaner.setup.BaseSetupModule
 import com.garlerix.filemanager.cleaner.setup.SetupModule
@@ -38,11 +37,7 @@ class SAFSetupModule @Inject constructor(
 ) : BaseSetupModule(appScope) {
     override val type = SetupModule.Type.SAF
 
-    data class PathAccess(val label: String, val localPath: LocalPath, val safPath: SAFPath, val hasAccess: Boolean) {
-        /** Opens the system picker at the tree to grant. */
-        fun grantIntent(): Intent = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
-            .putExtra(DocumentsContract.EXTRA_INITIAL_URI, safPath.treeRoot)
-    }
+    data class PathAccess(val label: String, val localPath: LocalPath, val safPath: SAFPath, val hasAccess: Boolean)
 
     data class Result(val paths: List<PathAccess>) : SetupModule.State {
         override val type = SetupModule.Type.SAF

@@ -68,10 +68,6 @@ class LocalGateway @Inject constructor(
     override suspend fun lookupFiles(path: LocalPath): Collection<LocalPathLookup> =
         listFiles(path).mapNotNull { child -> try { lookup(child) } catch (e: ReadException) { null } }
 
-    override suspend fun createDir(path: LocalPath) = io {
-        if (!path.file.isDirectory && !path.file.mkdirs()) throw WriteException(path)
-    }
-
     override suspend fun delete(path: LocalPath) = io {
         val file = path.file
         val ok = if (libcoreTool.isSymlink(file)) file.delete() else file.deleteRecursively()

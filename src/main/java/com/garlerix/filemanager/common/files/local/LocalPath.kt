@@ -20,8 +20,6 @@ data class LocalPath(val file: File) : APath {
         fun build(vararg segments: String): LocalPath =
             LocalPath(File(File.separator + segments.filter { it.isNotEmpty() }.joinToString(File.separator) { it.trim('/') }))
 
-        fun build(base: File, vararg segments: String): LocalPath = LocalPath(File(base, segments.joinToString(File.separator)))
-
         @JvmField
         val CREATOR = object : Parcelable.Creator<LocalPath> {
             override fun createFromParcel(source: Parcel) = LocalPath(File(source.readString()!!))
@@ -29,5 +27,3 @@ data class LocalPath(val file: File) : APath {
         }
     }
 }
-
-fun File.toLocalPath(): LocalPath = LocalPath(this)

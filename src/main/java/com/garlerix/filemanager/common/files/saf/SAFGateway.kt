@@ -2,7 +2,6 @@ package com.garlerix.filemanager.common.files.saf
 
 import android.content.ContentResolver
 import android.content.Context
-import android.content.Intent
 import androidx.documentfile.provider.DocumentFile
 import com.garlerix.filemanager.common.coroutine.AppScope
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
@@ -37,20 +36,6 @@ class SAFGateway @Inject constructor(
         return doc
     }
 
-    fun hasPermission(path: SAFPath): Boolean = contentResolver.persistedUriPermissions.any {
-        it.uri == path.treeRoot && it.isReadPermission && it.isWritePermission
-    }
-
-    fun takePermission(path: SAFPath) = contentResolver.takePersistableUriPermission(
-        path.treeRoot,
-        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
-    )
-
-    fun releasePermission(path: SAFPath) = contentResolver.releasePersistableUriPermission(
-        path.treeRoot,
-        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
-    )
-
     override suspend fun exists(path: SAFPath): Boolean = io { find(path)?.exists() == true }
 
     override suspend fun canRead(path: SAFPath): Boolean = io { find(path)?.canRead() == true }
@@ -77,13 +62,6 @@ class SAFGateway @Inject constructor(
     override suspend fun lookupFiles(path: SAFPath): Collection<SAFPathLookup> = io {
         val doc = find(path)?.takeIf { it.isDirectory } ?: throw ReadException(path)
         doc.listFiles().map { it.toLookup(path.child(it.name ?: "")) }
-    }
-
-    override suspend fun createDir(path: SAFPath) = io {
-        if (find(path)?.isDirectory == true) return@io
-        val parent = find(SAFPath(path.treeRoot, path.segments.dropLast(1))) ?: throw WriteException(path)
-        parent.createDirectory(path.name) ?: throw WriteException(path)
-        Unit
     }
 
     override suspend fun delete(path: SAFPath) = io {

@@ -4,12 +4,9 @@ import android.app.ActivityManager
 import android.app.usage.StorageStatsManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
-import android.net.Uri
-import android.provider.Settings
 import com.garlerix.filemanager.common.coroutine.AppScope
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import com.garlerix.filemanager.common.files.APath
@@ -56,9 +53,6 @@ class PkgOps @Inject constructor(
         }
     }
 
-    suspend fun isInstalled(pkgId: Pkg.Id, userHandle: UserHandle2 = userManager2.currentUser()): Boolean =
-        queryPkg(pkgId, 0, userHandle) != null
-
     suspend fun getLabel(pkgId: Pkg.Id): String? = ipcFunnel.use {
         try {
             packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkgId.name, 0)).toString()
@@ -96,11 +90,6 @@ class PkgOps @Inject constructor(
         }
     }
 
-    /** Packages used since [sinceMillis], from usage stats (needs the usage access grant). */
-    suspend fun getRecentlyUsed(sinceMillis: Long): Set<Pkg.Id> = ipcFunnel.use {
-        usageStatsManager.queryAndAggregateUsageStats(sinceMillis, System.currentTimeMillis()).keys.map { Pkg.Id(it) }.toSet()
-    }
-
     /** Kills the package's background processes; a full force-stop needs root or ADB. */
     suspend fun forceStop(pkgId: Pkg.Id): Boolean = ipcFunnel.use {
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -117,15 +106,6 @@ class PkgOps @Inject constructor(
 
     fun changePackageState(pkgId: Pkg.Id, enabled: Boolean, userHandle: UserHandle2 = userManager2.currentUser()): Nothing =
         throw PkgOpsUnavailableException("Changing the state of $pkgId")
-
-    /** Intent of the system's app details screen, where the user can stop, clear or disable an app. */
-    fun createAppSettingsIntent(pkgId: Pkg.Id): Intent =
-        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${pkgId.name}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-
-    /** Intent that asks the user to uninstall a package. */
-    fun createUninstallIntent(pkgId: Pkg.Id): Intent =
-        Intent(Intent.ACTION_DELETE, Uri.parse("package:${pkgId.name}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
     suspend fun getSharedLibraries(): List<android.content.pm.SharedLibraryInfo> = ipcFunnel.use {
         packageManager.getSharedLibraries(0)

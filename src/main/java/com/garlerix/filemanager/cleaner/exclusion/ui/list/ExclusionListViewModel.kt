@@ -71,12 +71,4 @@ class ExclusionListViewModel @Inject constructor(
     }
 
     fun resetDefaults() = viewModelScope.launch { exclusionManager.resetDefaults() }
-
-    /** Reads an export of this or of the legacy format and adds its exclusions. */
-    fun importExclusions(raw: String) = viewModelScope.launch {
-        val legacy = legacyImporter.tryConvert(raw)
-        if (legacy != null) exclusionManager.save(legacy) else exclusionManager.importRaw(exclusionImporter.import(raw))
-    }
-
-    suspend fun exportExclusions(): String = exclusionImporter.export(exclusionManager.exportRaw())
 }

@@ -36,7 +36,6 @@ class TaskManager @Inject constructor(
     data class ManagedTask(
         val id: String = UUID.randomUUID().toString(),
         val task: SDMTool.Task,
-        val queuedAt: Instant = Instant.now(),
         val startedAt: Instant? = null,
         val completedAt: Instant? = null,
         val result: SDMTool.Task.Result? = null,
@@ -49,7 +48,6 @@ class TaskManager @Inject constructor(
 
     data class State(val tasks: List<ManagedTask> = emptyList()) {
         val isIdle: Boolean get() = tasks.none { it.isActive }
-        fun getLatestTask(type: SDMTool.Type): ManagedTask? = tasks.lastOrNull { it.toolType == type }
     }
 
     private val internalState = MutableStateFlow(State())
@@ -109,11 +107,6 @@ class TaskManager @Inject constructor(
 
     /** Runs [task] and waits for its result; the task keeps running if the caller is cancelled. */
     suspend fun submit(task: SDMTool.Task): SDMTool.Task.Result = enqueue(task).job!!.await()
-
-    /** Runs [task] without waiting; its result shows in [state]. */
-    fun submitAsync(task: SDMTool.Task) {
-        enqueue(task)
-    }
 
     /** Cancels the running and queued tasks of a tool. */
     suspend fun cancel(type: SDMTool.Type) {

@@ -5,6 +5,4 @@ import javax.inject.Inject
 /** Which runtime this device uses: ART (VM version 2+) or the old Dalvik VM. */
 class RuntimeTool @Inject constructor() {
     val vmVersion: String get() = System.getProperty("java.vm.version") ?: ""
-
-    val isArt: Boolean get() = vmVersion.substringBefore('.').toIntOrNull()?.let { it >= 2 } ?: true
 }
