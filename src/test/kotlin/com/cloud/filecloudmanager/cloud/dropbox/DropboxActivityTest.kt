@@ -1,5 +1,6 @@
 package com.cloud.filecloudmanager.cloud.dropbox
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -77,11 +78,20 @@ class DropboxActivityTest {
         server.stop()
     }
 
-    private fun open(extras: Intent.() -> Unit = {}): ActivityController<DropboxActivity> {
+    /** Opens Dropbox as the app does ("dropbox" through AuthAccountActivity, signed in before), optionally with files to put there. */
+    private fun fromApp(files: ArrayList<File>? = null, move: Boolean = false): Intent {
         if (PreferencesHelper.getString("dropbox token").isEmpty()) {
             PreferencesHelper.putString("dropbox token", server.issueAccessToken())
         }
-        val screen = Robolectric.buildActivity(DropboxActivity::class.java, Intent(app, DropboxActivity::class.java).apply(extras)).setup()
+        AuthAccountActivity.openCloud(Robolectric.buildActivity(Activity::class.java).setup().get(), "dropbox", files, move)
+        val auth = Robolectric.buildActivity(AuthAccountActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val next = shadowOf(auth.get()).nextStartedActivity
+        assertEquals(DropboxActivity::class.java.name, next.component!!.className)
+        return next
+    }
+
+    private fun open(files: ArrayList<File>? = null, move: Boolean = false): ActivityController<DropboxActivity> {
+        val screen = Robolectric.buildActivity(DropboxActivity::class.java, fromApp(files, move)).setup()
         waitFor("the root listed") { screen.list().adapter!!.itemCount > 0 }
         return screen
     }
@@ -179,10 +189,7 @@ class DropboxActivityTest {
     @Test
     fun moveToCloudDeletesTheLocalFileOnlyAfterItsUpload() {
         val local = File(Environment.getExternalStorageDirectory(), "report.txt").apply { writeText("report") }
-        val screen = open {
-            putExtra("fileList", arrayListOf(local))
-            putExtra("isDeleteFile", true)
-        }
+        val screen = open(arrayListOf(local), move = true)
         waitFor("the upload listed") { screen.list().names().contains("report.txt") }
         assertEquals("report", File(cloud, "report.txt").readText())
         waitFor("the local file deleted") { !local.exists() }
@@ -190,8 +197,7 @@ class DropboxActivityTest {
         // A failed upload keeps the local file.
         val kept = File(Environment.getExternalStorageDirectory(), "kept.txt").apply { writeText("kept") }
         server.quotaBytes = 0
-        val second = Robolectric.buildActivity(DropboxActivity::class.java, Intent(app, DropboxActivity::class.java)
-            .putExtra("fileList", arrayListOf(kept)).putExtra("isDeleteFile", true)).setup()
+        val second = Robolectric.buildActivity(DropboxActivity::class.java, fromApp(arrayListOf(kept), move = true)).setup()
         val progress = second.get().findViewById<View>(R.id.smoothProgressBar)
         waitFor("the upload refused") { progress.visibility != View.VISIBLE }
         assertTrue(kept.exists())
