@@ -40,7 +40,6 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.GZIPInputStream;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -87,7 +86,7 @@ public class DriveServer extends NanoHTTPD {
     public synchronized Response serve(IHTTPSession session) {
         try {
             String uri = session.getUri();
-            byte[] raw = rawBody(session);
+            byte[] raw = LocalFiles.readBody(session);
             Map<String, String> q = session.getParms();
             String method = session.getMethod().name();
             String override = session.getHeaders().get("x-http-method-override");
@@ -420,50 +419,6 @@ public class DriveServer extends NanoHTTPD {
     private static JsonObject body(byte[] raw) {
         String text = new String(raw, StandardCharsets.UTF_8);
         return text.trim().isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-    }
-
-    // The request body as sent: Content-Length or chunked, possibly gzip-encoded.
-    private static byte[] rawBody(IHTTPSession session) throws IOException {
-        Map<String, String> headers = session.getHeaders();
-        InputStream in = session.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
-            while (true) {
-                int size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16);
-                if (size == 0) { readLine(in); break; }
-                out.write(readFully(in, size));
-                readLine(in);
-            }
-        } else {
-            String length = headers.get("content-length");
-            if (length != null) out.write(readFully(in, Integer.parseInt(length)));
-        }
-        byte[] data = out.toByteArray();
-        if ("gzip".equalsIgnoreCase(headers.get("content-encoding"))) {
-            try (InputStream gz = new GZIPInputStream(new ByteArrayInputStream(data))) {
-                ByteArrayOutputStream plain = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = gz.read(buf)) > 0; ) plain.write(buf, 0, n);
-                data = plain.toByteArray();
-            }
-        }
-        return data;
-    }
-
-    private static byte[] readFully(InputStream in, int size) throws IOException {
-        byte[] data = new byte[size];
-        for (int off = 0; off < size; ) {
-            int n = in.read(data, off, size - off);
-            if (n < 0) throw new IOException("Body ended early.");
-            off += n;
-        }
-        return data;
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        StringBuilder line = new StringBuilder();
-        for (int c; (c = in.read()) != -1 && c != '\n'; ) if (c != '\r') line.append((char) c);
-        return line.toString();
     }
 
     private Response json(Response.IStatus status, JsonObject body) {

@@ -24,12 +24,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -127,7 +125,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         try {
-            byte[] body = readBody(session);
+            byte[] body = LocalFiles.readBody(session);
             String uri = session.getUri();
             if (uri.equals("/1/connect")) return connect(session);
             if (uri.equals("/oauth2/token")) return token(new String(body, StandardCharsets.UTF_8));
@@ -262,7 +260,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
                 && !sameItem) {
             return error("cant_move_folder_into_itself/", tag("cant_move_folder_into_itself"));
         }
-        if (copy) copyTree(source, target);
+        if (copy) LocalFiles.copyTree(source, target);
         else if (!source.renameTo(target)) throw new IOException("rename failed");
         return json(Response.Status.OK, new JSONObject().put("metadata", metadata(target)).toString());
     }
@@ -273,7 +271,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
             return error("path_lookup/not_found/", new JSONObject().put(".tag", "path_lookup").put("path_lookup", tag("not_found")));
         }
         JSONObject meta = metadata(file);
-        deleteTree(file);
+        LocalFiles.deleteTree(file);
         links.values().removeIf(p -> p.equals(meta.optString("path_lower")) || p.startsWith(meta.optString("path_lower") + "/"));
         return json(Response.Status.OK, new JSONObject().put("metadata", meta).toString());
     }
@@ -287,7 +285,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
             return error("path/conflict/folder/", new JSONObject().put(".tag", "path").put("reason",
                     new JSONObject().put(".tag", "conflict").put("conflict", tag("file"))).put("upload_session_id", ""));
         }
-        if (used(root) + body.length > quotaBytes) {
+        if (LocalFiles.treeSize(root) + body.length > quotaBytes) {
             return error("path/insufficient_space/", new JSONObject().put(".tag", "path").put("reason",
                     tag("insufficient_space")).put("upload_session_id", ""));
         }
@@ -469,14 +467,6 @@ public final class DropboxReplacementServer extends NanoHTTPD {
         return current;
     }
 
-    private static long used(File file) {
-        File[] children = file.listFiles();
-        if (children == null) return file.length();
-        long size = 0;
-        for (File child : children) size += used(child);
-        return size;
-    }
-
     private static String parentOf(String path) {
         int slash = path.lastIndexOf('/');
         return slash <= 0 ? "" : path.substring(0, slash);
@@ -484,22 +474,6 @@ public final class DropboxReplacementServer extends NanoHTTPD {
 
     private static String nameOf(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    private static void copyTree(File from, File to) throws IOException {
-        if (from.isDirectory()) {
-            to.mkdir();
-            File[] children = from.listFiles();
-            if (children != null) for (File child : children) copyTree(child, new File(to, child.getName()));
-        } else {
-            Files.copy(from.toPath(), to.toPath());
-        }
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) for (File child : children) deleteTree(child);
-        file.delete();
     }
 
     private static JSONObject tag(String tag) throws JSONException {
@@ -546,46 +520,4 @@ public final class DropboxReplacementServer extends NanoHTTPD {
         return out;
     }
 
-    /** The whole request body, sent with a Content-Length or in chunks. */
-    static byte[] readBody(IHTTPSession session) throws IOException {
-        InputStream in = session.getInputStream();
-        Map<String, String> headers = session.getHeaders();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
-            while (true) {
-                String line = readLine(in).trim();
-                int semi = line.indexOf(';');
-                int size = Integer.parseInt(semi >= 0 ? line.substring(0, semi) : line, 16);
-                if (size == 0) {
-                    while (!readLine(in).isEmpty()) { }
-                    break;
-                }
-                out.write(readFully(in, size));
-                readLine(in);
-            }
-        } else if (headers.containsKey("content-length")) {
-            out.write(readFully(in, Integer.parseInt(headers.get("content-length").trim())));
-        }
-        return out.toByteArray();
-    }
-
-    private static byte[] readFully(InputStream in, int size) throws IOException {
-        byte[] data = new byte[size];
-        int done = 0;
-        while (done < size) {
-            int n = in.read(data, done, size - done);
-            if (n < 0) throw new IOException("body ended early");
-            done += n;
-        }
-        return data;
-    }
-
-    private static String readLine(InputStream in) throws IOException {
-        StringBuilder line = new StringBuilder();
-        int c;
-        while ((c = in.read()) >= 0 && c != '\n') {
-            if (c != '\r') line.append((char) c);
-        }
-        return line.toString();
-    }
 }

@@ -79,7 +79,7 @@ public final class GraphReplacementServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         try {
-            byte[] body = DropboxReplacementServer.readBody(session);
+            byte[] body = LocalFiles.readBody(session);
             String uri = session.getUri();
             Method method = session.getMethod();
             if (uri.startsWith("/up/")) return uploadUrl(method, uri.substring(4), session.getHeaders().get("content-range"), body);
@@ -211,7 +211,7 @@ public final class GraphReplacementServer extends NanoHTTPD {
         if (parent == null || !parent.isDirectory()) return error(Response.Status.NOT_FOUND, "itemNotFound", "Target folder not found.");
         File target = new File(parent, in.optString("name", file.getName()));
         if (target.exists()) return error(Response.Status.CONFLICT, "nameAlreadyExists", "An item with the same name already exists.");
-        copyTree(file, target);
+        LocalFiles.copyTree(file, target);
         return newFixedLengthResponse(Response.Status.ACCEPTED, "application/json", "");
     }
 
@@ -242,7 +242,7 @@ public final class GraphReplacementServer extends NanoHTTPD {
         JSONObject out = new JSONObject()
                 .put("id", idOf(file))
                 .put("name", file.equals(root) ? "root" : file.getName())
-                .put("size", file.isDirectory() ? folderSize(file) : file.length())
+                .put("size", LocalFiles.treeSize(file))
                 .put("createdDateTime", time)
                 .put("lastModifiedDateTime", time)
                 .put("eTag", "\"{" + idOf(file) + "}," + file.lastModified() + "\"")
@@ -284,27 +284,10 @@ public final class GraphReplacementServer extends NanoHTTPD {
         }
     }
 
-    private static long folderSize(File folder) {
-        long size = 0;
-        File[] files = folder.listFiles();
-        if (files != null) for (File file : files) size += file.isDirectory() ? folderSize(file) : file.length();
-        return size;
-    }
-
     private static File freeName(File parent, String name) {
         for (int i = 1; ; i++) {
             File file = new File(parent, name + " " + i);
             if (!file.exists()) return file;
-        }
-    }
-
-    private static void copyTree(File from, File to) throws IOException {
-        if (from.isDirectory()) {
-            to.mkdir();
-            File[] children = from.listFiles();
-            if (children != null) for (File child : children) copyTree(child, new File(to, child.getName()));
-        } else {
-            Files.copy(from.toPath(), to.toPath());
         }
     }
 

@@ -205,14 +205,8 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * The listener gets true once Graph renamed the item, or false.
      */
     public final void renameFile(FileOneDrive file, String name, CallBackItemListener<Boolean> listener) {
-        compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
-                .renameFile(file.id, new RenameFileRequest(name))
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable -> isLoading.postValue(true))
-                .doFinally(() -> getListFolder(null))
-                .subscribe(response -> listener.onListener(response.isSuccessful()),
-                        throwable -> listener.onListener(false)));
+        changeThenRelist(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl))
+                .renameFile(file.id, new RenameFileRequest(name)), listener);
     }
 
     /**
@@ -245,6 +239,14 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         Observable<? extends Response<?>> call = action == FileAction.Copy
                 ? request.copyFile(selected.id, new CopyRequest(folder, rootResponse))
                 : request.moveFile(selected.id, new MoveRequest(selected.name, folder, rootResponse));
+        changeThenRelist(call, listener);
+    }
+
+    /**
+     * Runs a Graph change; the listener gets true once Graph took it, or false. The folder shown is
+     * listed again either way.
+     */
+    private void changeThenRelist(Observable<? extends Response<?>> call, CallBackItemListener<Boolean> listener) {
         compositeDisposable.add(call
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
