@@ -27,23 +27,30 @@ object Screens {
         val app = ApplicationProvider.getApplicationContext<Application>()
         listOf(root.path, app.getExternalFilesDir(null)!!.path, app.filesDir.parent!!).forEach { ShadowStatFs.registerStats(it, 1_000_000, 500_000, 500_000) }
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
+        emptyDatabase()
         return MediaStoreHost.install()
+    }
+
+    /** Empties the app's database (off the main thread, as Room asks): the database object outlives each test in this JVM. */
+    fun emptyDatabase() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
     }
 
     /** Writes [text] to [path] under the storage root, making its folders. */
     fun file(path: String, text: String = path): File = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
 
+    /** Runs what is due on the main looper. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Lets [ms] of main-looper time pass (debounces, double-tap guards). */
     fun pass(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    /** Runs the main looper until [check] holds; a failure shows [seen]. */
-    fun waitFor(seen: () -> Any? = { null }, check: () -> Boolean) {
+    /** Runs the main looper while background work finishes, until [check] holds (15 s at most); a failure names [what] and shows [seen]. */
+    fun waitFor(what: String = "the check", seen: () -> Any? = { null }, check: () -> Boolean) {
         val deadline = System.nanoTime() + 15_000_000_000L
         while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(30) }
-        assertTrue("saw ${seen()}", check())
+        assertTrue("timed out waiting for $what; saw ${seen()}", check())
     }
 
     /** The item view at [position], after laying the list out. */
@@ -79,6 +86,17 @@ object Screens {
     fun AppCompatActivity.search(text: String) {
         findViewById<EditText>(R.id.edtSearch).setText(text)
         pass(300)
+    }
+
+    /** Adds [types] (extensions or type names) with the type editor behind the last filter chip ("Add"), then closes it. */
+    fun AppCompatActivity.addTypes(types: List<String>) {
+        val chips = findViewById<RecyclerView>(R.id.rcvFilter)
+        chips.tap(chips.adapter!!.itemCount - 1)
+        types.forEach {
+            (dialogView(R.id.edtExtention) as EditText).setText(it)
+            dialogView(R.id.btnAdd).performClick()
+        }
+        dialogView(R.id.btnDone).performClick()
     }
 
     /** The list [listId] on the pager page of type [F] whose "KEY_ITEM" argument is [key], after laying the pager out. */

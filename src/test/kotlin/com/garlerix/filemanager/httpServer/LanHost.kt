@@ -6,12 +6,12 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.garlerix.filemanager.database.LocalData
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.model.PurchasedSubscriptionEntity
 import com.garlerix.filemanager.ui.subscription.SubscriptionViewModel
 import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager
@@ -25,14 +25,6 @@ import org.robolectric.shadows.ShadowWifiInfo
 /** The host as the LAN jobs see it: on Wi-Fi at 127.0.0.1, permissions granted, and (when bought) premium. */
 object LanHost {
     val app: Application get() = ApplicationProvider.getApplicationContext()
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper while other threads work, until [done] holds (about 10 s at most). */
-    fun waitFor(done: () -> Boolean): Boolean {
-        repeat(200) { idle(); if (done()) return true; Thread.sleep(50) }
-        return false
-    }
 
     /** Wi-Fi is the active network and its address is this machine's loopback address. */
     fun onWifi() {

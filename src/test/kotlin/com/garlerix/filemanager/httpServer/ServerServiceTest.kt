@@ -7,8 +7,9 @@ import android.graphics.Bitmap
 import android.os.Environment
 import android.widget.TextView
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost.app
-import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.httpServer.LanHost.tap
 import com.garlerix.filemanager.ui.main.DialogRemoteStorageFragment
 import com.garlerix.filemanager.ui.main.MainActivity
@@ -83,7 +84,7 @@ class ServerServiceTest {
             val stream = if (c.responseCode < 400) c.inputStream else c.errorStream
             Reply(c.responseCode, stream?.use { it.readBytes() } ?: ByteArray(0), c.headerFields)
         })
-        assertTrue(LanHost.waitFor { call.isDone })
+        waitFor { call.isDone }
         return call.get()
     }
 

@@ -1,9 +1,9 @@
 package com.cloud.filecloudmanager.cloud.dropbox
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,14 +13,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cloud.filecloudmanager.R
-import org.junit.Assert.fail
+import com.garlerix.filemanager.host.Screens.idle
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowStatFs
 
-/** What the Dropbox and OneDrive screen tests share: the device, waiting, and the screens' controls. */
+/** What the Dropbox and OneDrive screen tests share: the device and the screens' controls. */
 object CloudScreens {
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -33,16 +35,13 @@ object CloudScreens {
         )
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** The screen's file list. */
+    fun ActivityController<out Activity>.list(): RecyclerView = get().findViewById(R.id.rcvFile)
 
-    /** Runs the main looper until [check] holds (the calls run on Rx io threads against the local server). */
-    fun waitFor(what: String, check: () -> Boolean) {
-        repeat(400) {
-            idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
+    /** Picks [id] in the screen's options menu. */
+    fun ActivityController<out Activity>.menu(id: Int) {
+        get().onOptionsItemSelected(RoboMenuItem(id))
+        idle()
     }
 
     /** Names shown in the list, in order. */

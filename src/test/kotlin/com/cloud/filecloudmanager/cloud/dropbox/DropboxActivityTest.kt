@@ -10,22 +10,23 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.app
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.enterName
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.list
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.menu
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.names
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.option
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.row
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tap
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tapInDialog
-import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.waitFor
 import com.cloud.filecloudmanager.cloud.dropbox.authen.DbxRequestConfigFactory
 import com.cloud.filecloudmanager.listener.ObserverInterface
 import com.cloud.filecloudmanager.listener.ObserverUtils
 import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess
 import com.dropbox.core.android.AuthActivity
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.velvatra.entities.storage.PreferencesHelper
 import localserver.DropboxReplacementServer
 import org.junit.After
@@ -41,7 +42,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.fakes.RoboMenuItem
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.HttpURLConnection
@@ -94,13 +94,6 @@ class DropboxActivityTest {
         val screen = Robolectric.buildActivity(DropboxActivity::class.java, fromApp(files, move)).setup()
         waitFor("the root listed") { screen.list().adapter!!.itemCount > 0 }
         return screen
-    }
-
-    private fun ActivityController<DropboxActivity>.list() = get().findViewById<RecyclerView>(R.id.rcvFile)
-
-    private fun ActivityController<DropboxActivity>.menu(id: Int) {
-        get().onOptionsItemSelected(RoboMenuItem(id))
-        CloudScreens.idle()
     }
 
     /** Signs in as a person would: AuthAccountActivity, the SDK's AuthActivity, the sign-in page in a browser, back. */

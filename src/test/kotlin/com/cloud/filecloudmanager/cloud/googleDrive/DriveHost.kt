@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +16,7 @@ import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.cloud.filecloudmanager.activity.PopupRequestBottomSheet
 import com.cloud.filecloudmanager.listener.ObserverUtils
+import com.garlerix.filemanager.host.Screens.idle
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.api.services.drive.Drive
@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
 import java.nio.file.Files
@@ -94,21 +93,11 @@ class DriveHost {
         return list.getChildAt(shown(screen).indexOf(name))
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** Picks [id] in the ⋮ menu of the row named [name]. */
     fun option(screen: Activity, name: String, id: Int) {
         row(screen, name).findViewById<View>(R.id.imMore).performClick()
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(id))
-        idle()
-    }
-
-    /** Types [name] in the name dialog that is showing and accepts it. */
-    fun enterName(name: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.edtInput).setText(name)
-        dialog.findViewById<View>(R.id.tvOk).performClick()
         idle()
     }
 

@@ -2,6 +2,7 @@ package com.cloud.filecloudmanager.cloud.googleDrive
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cloud.filecloudmanager.R
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.enterName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,12 +44,12 @@ class GoogleDriveBrowseTest {
     fun createFolderAndRefuseAnExistingName() {
         val screen = host.openDrive()
         shadowOf(screen).clickMenuItem(R.id.action_new_folder)
-        host.enterName("Music")
+        enterName("Music")
         host.waitUntil { host.shown(screen) == listOf("Music") }
         assertTrue(File(host.drive, "Music").isDirectory)
 
         shadowOf(screen).clickMenuItem(R.id.action_new_folder)
-        host.enterName("Music")
+        enterName("Music")
         host.waitUntil { host.showsText(screen.window.decorView, screen.getString(R.string.folder_exits)) }
         assertEquals(listOf("Music"), host.shown(screen))
         assertEquals(listOf("Music"), host.drive.list()!!.toList())

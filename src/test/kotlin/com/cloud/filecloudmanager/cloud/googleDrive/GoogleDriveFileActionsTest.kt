@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import com.cloud.filecloudmanager.R
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.enterName
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +37,7 @@ class GoogleDriveFileActionsTest {
         val screen = host.openDrive()
 
         host.option(screen, "notes.txt", R.id.rename)
-        host.enterName("memo")
+        enterName("memo")
         host.waitUntil { "memo.txt" in host.shown(screen) }
         assertEquals("notes", File(host.drive, "memo.txt").readText())
 

@@ -8,6 +8,7 @@ import com.android.billingclient.api.BillingClient
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.cloud.filecloudmanager.dialog.DialogMessage
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.main.HomeStorageFragment
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.main.bottomsheet.CloudsBottomSheet
@@ -94,10 +95,10 @@ class GoogleDriveSignInTest {
         val screen = host.openDrive()
         assertTrue(connected())
         shadowOf(screen).clickMenuItem(com.cloud.filecloudmanager.R.id.action_logout)
-        host.idle()
+        idle()
         val confirm = screen.supportFragmentManager.fragments.filterIsInstance<DialogMessage>().single()
         confirm.requireView().findViewById<View>(com.cloud.filecloudmanager.R.id.tv_positive).performClick()
-        host.idle()
+        idle()
         assertFalse(connected())
         assertNull(DriveServiceHelper.getInstance())
         assertTrue(screen.isFinishing)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
 import com.garlerix.filemanager.host.MediaStoreHost
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -85,7 +86,7 @@ class GoogleDriveTransferTest {
         // Once the device has it (the media index lists it), a tap opens it instead.
         MediaStoreHost.install().add(saved)
         host.row(screen, "song.mp3").performClick()
-        host.idle()
+        idle()
         assertNotNull(shadowOf(main).nextStartedActivity)
     }
 
@@ -113,7 +114,7 @@ class GoogleDriveTransferTest {
             host.accept(screen)
             host.waitUntil { saved.exists() }
             notices.getNotification(22222).actions[0].actionIntent.send()
-            host.idle()
+            idle()
         }
         host.waitUntil { screen.findViewById<View>(R.id.smoothProgressBar).visibility != View.VISIBLE }
         assertTrue(saved.length() < 3_000_000L)

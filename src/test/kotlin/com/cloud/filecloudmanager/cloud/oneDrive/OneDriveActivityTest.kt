@@ -5,20 +5,22 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.app
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.enterName
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.list
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.menu
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.names
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.option
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tap
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tapInDialog
-import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.waitFor
 import com.cloud.filecloudmanager.cloud.oneDrive.api.RetrofitUtils
 import com.cloud.filecloudmanager.listener.ObserverUtils
 import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.velvatra.entities.storage.PreferencesHelper
 import localserver.GraphReplacementServer
 import org.junit.After
@@ -34,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.fakes.RoboMenuItem
 import java.io.File
 import java.net.URL
 
@@ -68,19 +69,12 @@ class OneDriveActivityTest {
     private fun signIn(files: ArrayList<File>? = null, move: Boolean = false): ActivityController<OneDriveActivity> {
         AuthAccountActivity.openCloud(Robolectric.buildActivity(Activity::class.java).setup().get(), "one drive", files, move)
         val auth = Robolectric.buildActivity(AuthAccountActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        CloudScreens.idle()
+        idle()
         val next = shadowOf(auth.get()).nextStartedActivity
         assertEquals(OneDriveActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(OneDriveActivity::class.java, next).setup()
         waitFor("the root listed") { screen.list().adapter!!.itemCount > 0 }
         return screen
-    }
-
-    private fun ActivityController<OneDriveActivity>.list() = get().findViewById<RecyclerView>(R.id.rcvFile)
-
-    private fun ActivityController<OneDriveActivity>.menu(id: Int) {
-        get().onOptionsItemSelected(RoboMenuItem(id))
-        CloudScreens.idle()
     }
 
     @Test

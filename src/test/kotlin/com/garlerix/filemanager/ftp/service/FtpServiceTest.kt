@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.material.tabs.TabLayout
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
-import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.ui.main.DialogRemoteStorageFragment
 import com.garlerix.filemanager.ui.main.MainActivity
 import java.io.Closeable

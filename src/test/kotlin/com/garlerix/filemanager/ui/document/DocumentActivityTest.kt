@@ -1,9 +1,9 @@
 package com.garlerix.filemanager.ui.document
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
+import com.garlerix.filemanager.host.Screens.addTypes
 import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.page
 import com.garlerix.filemanager.host.Screens.search
@@ -24,11 +24,6 @@ import org.robolectric.RobolectricTestRunner
 class DocumentActivityTest {
     private fun RecyclerView.names() = (adapter as DocumentAdapter).list.map { (it as Document).displayName }
 
-    private fun DocumentActivity.addType(extension: String) {
-        (dialogView(R.id.edtExtention) as EditText).setText(extension)
-        dialogView(R.id.btnAdd).performClick()
-    }
-
     @Test
     fun allTabExtensionTabsSearchAndDelete() {
         val media = Screens.device()
@@ -42,9 +37,7 @@ class DocumentActivityTest {
         activity.search("")
 
         val chips = activity.findViewById<RecyclerView>(R.id.rcvFilter)
-        chips.tap(chips.adapter!!.itemCount - 1) // "Add"
-        activity.addType(".pdf")
-        activity.dialogView(R.id.btnDone).performClick()
+        activity.addTypes(listOf(".pdf"))
         waitFor { chips.adapter!!.itemCount == 3 }
         val pdf = activity.page<TabDocumentFragment>(".pdf", R.id.rcvDocument)
         waitFor { pdf.names() == listOf("report.pdf") }
@@ -61,9 +54,7 @@ class DocumentActivityTest {
         Screens.device()
         val activity = Robolectric.buildActivity(DocumentActivity::class.java).setup().get()
         val chips = activity.findViewById<RecyclerView>(R.id.rcvFilter)
-        chips.tap(chips.adapter!!.itemCount - 1)
-        (1..21).forEach { activity.addType(".t$it") }
-        activity.dialogView(R.id.btnDone).performClick()
+        activity.addTypes((1..21).map { ".t$it" })
         waitFor { chips.adapter!!.itemCount == 22 } // All, 20 types, Add
         val texts = (0 until chips.adapter!!.itemCount).map { (chips.adapter as com.garlerix.filemanager.ui.document.adapter.DocumentFilterTypeAdapter).list[it].text }
         assertEquals(".t20", texts[20])

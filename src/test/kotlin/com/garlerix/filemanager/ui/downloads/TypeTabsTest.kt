@@ -1,9 +1,9 @@
 package com.garlerix.filemanager.ui.downloads
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
+import com.garlerix.filemanager.host.Screens.addTypes
 import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.page
 import com.garlerix.filemanager.host.Screens.search
@@ -28,19 +28,14 @@ class TypeTabsTest {
         listOf("Download/a.pdf", "Download/b.zip", "Download/song.mp3", "Download/pic.jpg", "Documents/c.pdf").forEach { media.add(Screens.file(it)) }
         val activity = Robolectric.buildActivity(DownloadsActivity::class.java).setup().get()
         val all = activity.page<TabDownloadFragment>("all", R.id.rcvDocument)
-        waitFor({ all.names() }) { all.names() == listOf("a.pdf", "b.zip", "pic.jpg", "song.mp3") }
+        waitFor(seen = { all.names() }) { all.names() == listOf("a.pdf", "b.zip", "pic.jpg", "song.mp3") }
 
         activity.search("son")
         waitFor { all.names() == listOf("song.mp3") }
         activity.search("")
 
         val chips = activity.findViewById<RecyclerView>(R.id.rcvFilter)
-        chips.tap(chips.adapter!!.itemCount - 1) // "Add"
-        listOf(activity.getString(R.string.image), ".zip").forEach {
-            (activity.dialogView(R.id.edtExtention) as EditText).setText(it)
-            activity.dialogView(R.id.btnAdd).performClick()
-        }
-        activity.dialogView(R.id.btnDone).performClick()
+        activity.addTypes(listOf(activity.getString(R.string.image), ".zip"))
         waitFor { chips.adapter!!.itemCount == 4 } // All, Image, .zip, Add
         waitFor { activity.page<TabDownloadFragment>("image", R.id.rcvDocument).names() == listOf("pic.jpg") }
         val zips = activity.page<TabDownloadFragment>(".zip", R.id.rcvDocument)

@@ -16,9 +16,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
-import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.ui.fastTransfer.adapter.FileAdapter
 import com.garlerix.filemanager.ui.main.MainActivity
 import java.io.DataOutputStream
@@ -116,10 +117,10 @@ class FastTransferTest {
         val connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI_P2P, 0, true, NetworkInfo.State.CONNECTED)
         system(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_NETWORK_INFO, connected))
         // INIT and JOIN reach the receiver: it learns the guest's address and swaps its QR code for the send button.
-        assertTrue(LanHost.waitFor { receiver.findViewById<View>(R.id.sendFile).visibility == View.VISIBLE })
+        waitFor { receiver.findViewById<View>(R.id.sendFile).visibility == View.VISIBLE }
 
         pick(sender, File(documents, "one.txt"), File(documents, "two.txt"))
-        assertTrue(LanHost.waitFor { listed(receiver).size == 2 && listed(sender).size == 2 })
+        waitFor { listed(receiver).size == 2 && listed(sender).size == 2 }
         assertEquals("first file", File(downloads, "one.txt").readText())
         assertEquals("second file", File(downloads, "two.txt").readText())
         assertEquals(listOf("one.txt", "two.txt"), listed(receiver).sorted())
@@ -127,13 +128,13 @@ class FastTransferTest {
         // Back to the guest's address (127.0.0.1, learned from INIT). On one machine the only listener on 2212 is
         // the receiver's own, so the file arrives in this machine's Download/ through it.
         pick(receiver, File(documents, "reply.txt"))
-        assertTrue(LanHost.waitFor { File(downloads, "reply.txt").let { it.exists() && it.readText() == "sent back" } })
+        waitFor { File(downloads, "reply.txt").let { it.exists() && it.readText() == "sent back" } }
 
         // LEAVE: the sender ends the connection and closes; the receiver shows its QR code again.
         sender.onBackPressed()
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertTrue(LanHost.waitFor { sender.isFinishing })
-        assertTrue(LanHost.waitFor { receiver.findViewById<View>(R.id.sendFile).visibility != View.VISIBLE })
+        waitFor { sender.isFinishing }
+        waitFor { receiver.findViewById<View>(R.id.sendFile).visibility != View.VISIBLE }
     }
 }

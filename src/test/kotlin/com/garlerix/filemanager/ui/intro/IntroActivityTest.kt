@@ -1,12 +1,12 @@
 package com.garlerix.filemanager.ui.intro
 
 import android.app.AppOpsManager
-import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.dialog.DialogAskPermission
 import com.garlerix.filemanager.database.LocalData
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.splash.SplashActivity
 import com.garlerix.filemanager.ui.subscription.SubscriptionActivity
@@ -35,7 +35,7 @@ class IntroActivityTest {
             next.performClick()
             assertEquals(2, pager.currentItem)
             next.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
 
             assertTrue(activity.supportFragmentManager.fragments.any { it is DialogAskPermission })
         }
@@ -47,7 +47,7 @@ class IntroActivityTest {
             val activity = controller.get()
             activity.findViewById<ViewPager2>(R.id.viewpager).currentItem = 2
             activity.findViewById<View>(R.id.btnNext).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val dialog = activity.supportFragmentManager.fragments.first { it is DialogAskPermission } as DialogAskPermission
 
             shadowOf(activity.getSystemService(AppOpsManager::class.java)).setMode(

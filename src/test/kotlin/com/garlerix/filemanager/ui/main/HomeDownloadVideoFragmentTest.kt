@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
@@ -56,12 +57,12 @@ class HomeDownloadVideoFragmentTest {
 
         val saved = File(folder, "holiday.mp4")
         val action = { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action) }
-        assertTrue(LanHost.waitFor { action() != null })
+        waitFor { action() != null }
         assertTrue(saved.readBytes().contentEquals(clip))
         assertEquals(activity.getString(R.string.open), action()!!.text.toString())
 
         action()!!.performClick()
-        assertTrue(LanHost.waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ExoPlayerActivity::class.java.name, opened.component!!.className)
         assertEquals(saved.path, opened.getStringExtra("contentPath"))

@@ -16,8 +16,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
-import com.garlerix.filemanager.database.ManagerDatabase
 import com.garlerix.filemanager.dialog.DialogQuickAccess
+import com.garlerix.filemanager.host.Screens.emptyDatabase
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.music.MusicActivity
 import com.garlerix.filemanager.utils.Config.TYPE_QUICK_ACCESS
 import com.velvatra.entities.storage.PreferencesHelper
@@ -42,17 +44,7 @@ class MainActivityTest {
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
             "android:manage_external_storage", context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
         // The database object outlives each test in this JVM; every test starts from an empty one, as a new install does.
-        Thread { ManagerDatabase.getInstance(context).clearAllTables() }.apply { start() }.join()
-    }
-
-    /** Runs the main looper while background work (Room, IO coroutines) finishes, until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out", done())
+        emptyDatabase()
     }
 
     private fun MainActivity.list(fragmentId: Int, listId: Int): RecyclerView =
@@ -151,7 +143,7 @@ class MainActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // taps closer together count as one
         grid.clickRow(7)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val quickAccess = activity.supportFragmentManager.findFragmentById(R.id.fr_quick_access_container)!!
         val dialog = quickAccess.childFragmentManager.fragments.first { it is DialogQuickAccess } as DialogQuickAccess
         val choices = dialog.requireView().findViewById<RecyclerView>(R.id.rcv)

@@ -85,7 +85,7 @@ class PhotosTest {
         slideshow.findViewById<android.view.View>(R.id.imvMenu).performClick()
         slideshow.dialogView(R.id.tvDelete).performClick()
         slideshow.dialogView(R.id.tv_positive).performClick()
-        waitFor({ slideshow.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text }) { !files[1].exists() }
+        waitFor(seen = { slideshow.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text }) { !files[1].exists() }
         assertTrue(File(FileUtils.FolderPath.trashFolder(slideshow), "b.jpg").exists())
         waitFor { title.text.toString() == count(1) }
     }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
-import com.garlerix.filemanager.ui.setting.idle
+import com.garlerix.filemanager.host.Screens.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -1,10 +1,9 @@
 package com.garlerix.filemanager.ui.recentfile
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
-import com.garlerix.filemanager.host.Screens.dialogView
+import com.garlerix.filemanager.host.Screens.addTypes
 import com.garlerix.filemanager.host.Screens.page
 import com.garlerix.filemanager.host.Screens.tap
 import com.garlerix.filemanager.host.Screens.waitFor
@@ -36,10 +35,7 @@ class RecentFilesActivityTest {
         waitFor { all.names() == listOf("one.jpg", "r.pdf", "two.jpg") }
 
         val chips = activity.findViewById<RecyclerView>(R.id.rcvFilter)
-        chips.tap(chips.adapter!!.itemCount - 1) // "Add"
-        (activity.dialogView(R.id.edtExtention) as EditText).setText(activity.getString(R.string.image))
-        activity.dialogView(R.id.btnAdd).performClick()
-        activity.dialogView(R.id.btnDone).performClick()
+        activity.addTypes(listOf(activity.getString(R.string.image)))
         waitFor { chips.adapter!!.itemCount == 3 }
         val images = activity.page<TabRecentFileFragment>("image", R.id.rcvRecentFile)
         waitFor { images.names() == listOf("one.jpg", "two.jpg") }

@@ -6,9 +6,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.bottomsheet.BottomSheetDocument
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
-import com.garlerix.filemanager.httpServer.LanHost.idle
 import com.garlerix.filemanager.model.Document
 import com.garlerix.filemanager.ui.document.adapter.DocumentAdapter
 import com.garlerix.filemanager.ui.subscription.bottomsheet.SubscriptionUpgradeSheet
@@ -60,7 +61,7 @@ class SmartScanActivityTest {
         LanHost.buyPremium()
         val activity = Robolectric.buildActivity(SmartScanActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rcvFile)
-        assertTrue(LanHost.waitFor { activity.findViewById<View>(R.id.imvEmpty).visibility == View.VISIBLE })
+        waitFor { activity.findViewById<View>(R.id.imvEmpty).visibility == View.VISIBLE }
 
         activity.findViewById<View>(R.id.btnScan).performClick()
         idle()
@@ -83,7 +84,7 @@ class SmartScanActivityTest {
 
         val reopened = Robolectric.buildActivity(SmartScanActivity::class.java).setup().get()
         val again = reopened.findViewById<RecyclerView>(R.id.rcvFile)
-        assertTrue(LanHost.waitFor { again.adapter!!.itemCount == 1 })
+        waitFor { again.adapter!!.itemCount == 1 }
         assertEquals(saved.path, ((again.adapter as DocumentAdapter).list[0] as Document).path)
     }
 }

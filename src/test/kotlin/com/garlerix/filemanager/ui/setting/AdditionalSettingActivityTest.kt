@@ -1,6 +1,5 @@
 package com.garlerix.filemanager.ui.setting
 
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -10,9 +9,10 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
-import com.garlerix.filemanager.database.ManagerDatabase
+import com.garlerix.filemanager.host.Screens.emptyDatabase
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.storage.InternalStorageActivity
 import com.velvatra.entities.file.FileUtils.FolderPath
@@ -65,8 +65,7 @@ class AdditionalSettingActivityTest {
     @Before
     fun setUp() {
         device()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
+        emptyDatabase()
     }
 
     @Test

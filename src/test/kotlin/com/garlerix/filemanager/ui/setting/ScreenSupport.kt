@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -17,9 +16,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.question.QuestionActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
@@ -33,15 +32,6 @@ internal fun device() {
     shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
         "android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
     shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-}
-
-internal fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-/** Runs the main looper while background work finishes, until [check] holds. */
-internal fun waitFor(check: () -> Boolean) {
-    val deadline = System.nanoTime() + 15_000_000_000L
-    while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(20) }
-    assertTrue(check())
 }
 
 private fun FragmentManager.dialogs(): List<DialogFragment> =

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.main.bottomsheet.RateUsBottomSheet
 import com.garlerix.filemanager.ui.storage.InternalStorageActivity

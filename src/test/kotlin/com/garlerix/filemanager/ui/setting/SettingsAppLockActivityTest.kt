@@ -4,6 +4,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.chaos.view.PinView
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.passcode.PassCodeActivity
 import com.velvatra.entities.storage.PreferencesHelper
 import org.junit.Assert.assertEquals

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatDelegate
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.idle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame

@@ -16,6 +16,7 @@ import com.android.billingclient.api.BillingClient
 import com.chaos.view.PinView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.database.repository.ManagerRepository
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.passcode.PassCodeActivity
 import com.velvatra.entities.storage.PreferencesHelper
@@ -73,14 +74,8 @@ class SplashActivityTest {
         runSplash()
 
         val repository = KoinJavaComponent.get<ManagerRepository>(ManagerRepository::class.java)
-        var scanned = emptyList<String>()
-        for (i in 0 until 50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            scanned = repository.getFileScanned().map { it.path }
-            if (doc.absolutePath in scanned) break
-            Thread.sleep(20)
-        }
-        assertTrue(scanned.toString(), scanned.contains(doc.absolutePath))
+        val scanned = { repository.getFileScanned().map { it.path } }
+        waitFor("the document scanned", seen = scanned) { scanned().contains(doc.absolutePath) }
     }
 
     @Test

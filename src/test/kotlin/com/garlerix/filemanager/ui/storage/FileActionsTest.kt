@@ -20,6 +20,8 @@ import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import com.garlerix.filemanager.bottomsheet.BottomSheetMenu
 import com.garlerix.filemanager.customview.CustomStorageView
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.photo.SlideShowActivityKt
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
+import com.garlerix.filemanager.host.Screens.idle
 import java.io.File
 import java.time.Duration
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -45,14 +45,6 @@ abstract class StorageTestBase {
         InternalStorageActivity::class.java,
         Intent(app, InternalStorageActivity::class.java).putExtra("data root folder", path)
     ).setup()
-
-    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    protected fun waitFor(check: () -> Boolean) {
-        val deadline = System.nanoTime() + 15_000_000_000L
-        while (System.nanoTime() < deadline) { if (check()) return; idle(); Thread.sleep(50) }
-        assertTrue(check())
-    }
 
     protected fun View.layOut() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

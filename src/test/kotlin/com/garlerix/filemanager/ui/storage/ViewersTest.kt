@@ -3,15 +3,13 @@ package com.garlerix.filemanager.ui.storage
 import android.content.ContentUris
 import android.content.Intent
 import android.provider.MediaStore
-import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
+import com.garlerix.filemanager.ui.setting.popupPick
 import com.pdfview.PDFView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +34,7 @@ class ViewersTest {
     /** Opens the more menu and picks [itemId]. */
     private fun AppCompatActivity.more(itemId: Int) {
         findViewById<View>(R.id.btnMore).performClick()
-        Screens.idle()
-        fun lists(v: View): List<ListView> = (v as? ListView)?.let { listOf(it) }
-            ?: ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
-        val menu = lists(shadowOf(application).latestPopupWindow.contentView).first()
-        val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == itemId }
-        menu.performItemClick(menu.adapter.getView(position, null, menu), position, menu.adapter.getItemId(position))
-        Screens.idle()
+        popupPick(itemId)
     }
 
     @Test

@@ -2,10 +2,10 @@ package com.garlerix.filemanager.ui.subscription
 
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.garlerix.filemanager.database.LocalData
+import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.model.PurchasedSubscriptionEntity
 import com.garlerix.filemanager.model.SubscriptionEntity
 import com.garlerix.filemanager.model.SubscriptionPrivilege
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -48,8 +47,6 @@ class SubscriptionBillingTest {
 
     @After
     fun tearDown() = NewInstall.reset()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun yearlyFirstOffer(): SubscriptionEntity {
         viewModel.getAvailablePlans()

@@ -14,18 +14,18 @@ import com.android.billingclient.api.BillingClient
 import com.chaos.view.PinView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
-import com.garlerix.filemanager.database.ManagerDatabase
+import com.garlerix.filemanager.host.Screens.emptyDatabase
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.passcode.PassCodeActivity
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
 import com.garlerix.filemanager.ui.setting.answerQuestion
 import com.garlerix.filemanager.ui.setting.dialogView
 import com.garlerix.filemanager.ui.setting.device
-import com.garlerix.filemanager.ui.setting.idle
 import com.garlerix.filemanager.ui.setting.popupPick
 import com.garlerix.filemanager.ui.setting.row
 import com.garlerix.filemanager.ui.setting.setPasscode
-import com.garlerix.filemanager.ui.setting.waitFor
 import com.garlerix.filemanager.ui.splash.SplashActivity
 import com.garlerix.filemanager.ui.subscription.SubscriptionActivity
 import com.garlerix.filemanager.ui.subscription.bottomsheet.SubscriptionUpgradeSheet
@@ -60,8 +60,7 @@ class SafeBoxTest {
     @Before
     fun setUp() {
         device()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
+        emptyDatabase()
         NewInstall.reset() // the free plan, whatever an earlier test in this JVM bought
         docs.mkdirs()
     }

@@ -1,20 +1,18 @@
 package com.garlerix.filemanager.ui.trash
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
-import com.garlerix.filemanager.database.ManagerDatabase
+import com.garlerix.filemanager.host.Screens.emptyDatabase
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.setting.dialogView
 import com.garlerix.filemanager.ui.setting.device
-import com.garlerix.filemanager.ui.setting.idle
 import com.garlerix.filemanager.ui.setting.popupPick
 import com.garlerix.filemanager.ui.setting.row
-import com.garlerix.filemanager.ui.setting.waitFor
 import com.velvatra.entities.file.FileUtils.FolderPath
 import java.io.File
 import java.time.Duration
@@ -34,8 +32,7 @@ class SpecialActivityTest {
     @Before
     fun setUp() {
         device()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        Thread { ManagerDatabase.getInstance(app).clearAllTables() }.apply { start() }.join()
+        emptyDatabase()
     }
 
     @Test

@@ -1,9 +1,9 @@
 package com.garlerix.filemanager.ui.whatsapp
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
+import com.garlerix.filemanager.host.Screens.addTypes
 import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.page
 import com.garlerix.filemanager.host.Screens.search
@@ -38,10 +38,7 @@ class WhatsappActivityTest {
         activity.search("")
 
         val chips = activity.findViewById<RecyclerView>(R.id.rcvFilter)
-        chips.tap(chips.adapter!!.itemCount - 1)
-        (activity.dialogView(R.id.edtExtention) as EditText).setText(activity.getString(R.string.image))
-        activity.dialogView(R.id.btnAdd).performClick()
-        activity.dialogView(R.id.btnDone).performClick()
+        activity.addTypes(listOf(activity.getString(R.string.image)))
         waitFor { chips.adapter!!.itemCount == 3 }
         val images = activity.page<TabWhatsappFragment>("image", R.id.rcvDocument)
         waitFor { images.names() == listOf("IMG-1.jpg") }
@@ -49,7 +46,7 @@ class WhatsappActivityTest {
         images.tap(0, R.id.imvMenu)
         activity.dialogView(R.id.tvDelete).performClick()
         activity.dialogView(R.id.tv_positive).performClick()
-        waitFor({ activity.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text }) { !File(media, "WhatsApp Images/IMG-1.jpg").exists() }
-        waitFor({ images.names() }) { images.names().isEmpty() }
+        waitFor(seen = { activity.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text }) { !File(media, "WhatsApp Images/IMG-1.jpg").exists() }
+        waitFor(seen = { images.names() }) { images.names().isEmpty() }
     }
 }
