@@ -57,6 +57,13 @@ explode() {        # <dir of .aar> <classes dir>
   done
 }
 # dotsindicator's POM imports a BOM that Central does not serve, so Maven can't take it as a dependency: fetch the AAR alone.
+# Maven still reads that POM, so an empty POM stands in for the BOM in the local repository first.
+bom="$M2/androidx/compose/compose-bom/2024.09.02/compose-bom-2024.09.02.pom"
+if [ ! -f "$bom" ]; then
+  mkdir -p "$OUT"; printf '%s\n' '<project><modelVersion>4.0.0</modelVersion><groupId>androidx.compose</groupId>' \
+    '<artifactId>compose-bom</artifactId><version>2024.09.02</version><packaging>pom</packaging></project>' > "$OUT/compose-bom.pom"
+  mvn -B -q install:install-file -Dfile="$OUT/compose-bom.pom" -DpomFile="$OUT/compose-bom.pom"
+fi
 for gav in com.tbuonomo:dotsindicator:5.1.0; do
   IFS=: read -r g a v <<<"$gav"; f="$M2/${g//.//}/$a/$v/$a-$v.aar"
   [ -f "$f" ] || mvn -B -q dependency:get -Dartifact="$gav:aar" -Dtransitive=false

@@ -5,9 +5,10 @@
 // PKCE code) and oauth2/token (code exchange and refresh), files/list_folder (+ /continue),
 // create_folder_v2, move_v2, copy_v2, delete_v2, upload, download, get_thumbnail,
 // sharing/create_shared_link_with_settings, list_shared_links (and the links themselves), and
-// auth/token/revoke. Calls need a token this server issued; an expired one is refused as
-// expired_access_token. The SDK always builds https://<Dropbox host>/ URLs: requestor(...) wraps the
-// app's HttpRequestor so that those URLs go to this server over plain http instead.
+// auth/token/revoke. Calls need a token this server issued; one older than tokenLifetimeMs is refused
+// as expired_access_token. With holdDownloadsMs set, a download's content waits that long after its
+// headers, as on a slow line. The SDK always builds https://<Dropbox host>/ URLs: requestor(...)
+// wraps the app's HttpRequestor so that those URLs go to this server over plain http instead.
 package localserver;
 
 import com.dropbox.core.http.HttpRequestor;
@@ -24,7 +25,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.SequenceInputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -40,6 +43,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.LockSupport;
 
 import javax.imageio.ImageIO;
 
@@ -63,8 +67,10 @@ public final class DropboxReplacementServer extends NanoHTTPD {
     private final Map<String, String> links = new ConcurrentHashMap<>();
     /** The account's space; an upload that doesn't fit is refused with insufficient_space. */
     public volatile long quotaBytes = Long.MAX_VALUE;
-    /** Number of access tokens handed out through a refresh token. */
-    public volatile int refreshCount;
+    /** How long an access token lasts; Dropbox's last four hours. */
+    public volatile long tokenLifetimeMs = 4 * 3600_000L;
+    /** How long a download's content waits after its headers. */
+    public volatile long holdDownloadsMs;
 
     public DropboxReplacementServer(File root) throws IOException {
         super("127.0.0.1", 0);
@@ -113,13 +119,8 @@ public final class DropboxReplacementServer extends NanoHTTPD {
     /** Signs the local account in without the sign-in page: a fresh access token. */
     public String issueAccessToken() {
         String token = "sl." + UUID.randomUUID();
-        accessTokens.put(token, System.currentTimeMillis() + 4 * 3600_000L);
+        accessTokens.put(token, System.currentTimeMillis() + tokenLifetimeMs);
         return token;
-    }
-
-    /** Lets every access token handed out so far run out, as Dropbox's do after four hours. */
-    public void expireAccessTokens() {
-        for (String token : accessTokens.keySet()) accessTokens.put(token, 0L);
     }
 
     @Override
@@ -195,11 +196,10 @@ public final class DropboxReplacementServer extends NanoHTTPD {
             if (!refreshTokens.containsKey(String.valueOf(in.get("refresh_token")))) {
                 return json(Response.Status.BAD_REQUEST, "{\"error\":\"invalid_grant\",\"error_description\":\"refresh token is invalid or revoked\"}");
             }
-            refreshCount++;
         } else {
             return json(Response.Status.BAD_REQUEST, "{\"error\":\"unsupported_grant_type\"}");
         }
-        out.put("access_token", issueAccessToken()).put("token_type", "bearer").put("expires_in", 4 * 3600);
+        out.put("access_token", issueAccessToken()).put("token_type", "bearer").put("expires_in", tokenLifetimeMs / 1000);
         return json(Response.Status.OK, out.toString());
     }
 
@@ -315,8 +315,15 @@ public final class DropboxReplacementServer extends NanoHTTPD {
         if (file == null || !file.isFile()) {
             return error("path/not_found/", new JSONObject().put(".tag", "path").put("path", tag(file == null ? "not_found" : "not_file")));
         }
+        InputStream held = new InputStream() {
+            @Override
+            public int read() {
+                LockSupport.parkNanos(holdDownloadsMs * 1_000_000);
+                return -1;
+            }
+        };
         Response response = newFixedLengthResponse(Response.Status.OK, "application/octet-stream",
-                new FileInputStream(file), file.length());
+                new SequenceInputStream(held, new FileInputStream(file)), file.length());
         response.addHeader("Dropbox-API-Result", asciiJson(metadata(file)));
         return response;
     }

@@ -1,12 +1,13 @@
 // Replacement for Microsoft Graph (the OneDrive part, graph.microsoft.com/v1.0), which can't be had
 // here. A NanoHTTPD server on 127.0.0.1 that keeps the OneDrive of the signed-in user in a local
 // folder and serves only what the cloud module calls: me/drive/root, me/drive/root/children,
-// me/drive/items/{id}/children (list, and create a folder), me/drive/root:/{path}:/createUploadSession
+// me/drive/items/{id}/children (list, and create a folder), me/drive/items/{id}:/{name}:/createUploadSession
 // with its upload URL (PUT the byte ranges, DELETE to cancel), PATCH me/drive/items/{id} (rename and
-// move), items/{id}/copy and items/{id}/createLink (and the links themselves). Graph calls need an
-// "Authorization: Bearer" token (the MSAL stand-in's); upload URLs need none, as in Graph. The app's
-// base-URL setting (RetrofitUtils.graphUrl) points at baseUrl(). holdUploads lets a test catch an
-// upload while its bytes are on the way.
+// move), DELETE me/drive/items/{id}, items/{id}/content, items/{id}/copy and items/{id}/createLink
+// (and the links themselves). Graph calls need an "Authorization: Bearer" token (the MSAL stand-in's);
+// upload URLs need none, as in Graph. The app's base-URL setting (RetrofitUtils.graphUrl) points at
+// baseUrl(). With holdUploadsMs set, byte ranges sent to an upload URL wait that long before they
+// are taken, as on a slow line.
 package localserver;
 
 import org.json.JSONArray;
@@ -28,8 +29,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -43,10 +43,8 @@ public final class GraphReplacementServer extends NanoHTTPD {
     private final Map<String, String> uploads = new ConcurrentHashMap<>();
     /** share link key -> item path */
     private final Map<String, String> links = new ConcurrentHashMap<>();
-    /** While set, byte ranges sent to an upload URL wait until releaseUploads(). */
-    public volatile boolean holdUploads;
-    private volatile CountDownLatch held = new CountDownLatch(1);
-    private final CountDownLatch release = new CountDownLatch(1);
+    /** How long byte ranges sent to an upload URL wait before they are taken. */
+    public volatile long holdUploadsMs;
 
     public GraphReplacementServer(File root) throws IOException {
         super("127.0.0.1", 0);
@@ -59,21 +57,6 @@ public final class GraphReplacementServer extends NanoHTTPD {
     /** The Graph base URL ("https://graph.microsoft.com/v1.0/") on this server. */
     public String baseUrl() {
         return "http://127.0.0.1:" + getListeningPort() + "/v1.0/";
-    }
-
-    /** Waits until an upload's bytes arrived while holdUploads was set. */
-    public boolean awaitHeldUpload() throws InterruptedException {
-        return held.await(10, TimeUnit.SECONDS);
-    }
-
-    public void releaseUploads() {
-        holdUploads = false;
-        release.countDown();
-    }
-
-    /** Upload sessions open now. */
-    public int openUploadSessions() {
-        return uploads.size();
     }
 
     @Override
@@ -93,8 +76,11 @@ public final class GraphReplacementServer extends NanoHTTPD {
             String path = uri.substring("/v1.0/".length());
             if (path.equals("me/drive/root") && method == Method.GET) return json(Response.Status.OK, item(root));
             if (path.equals("me/drive/root/children") && method == Method.GET) return children(root);
-            if (path.startsWith("me/drive/root:/") && path.endsWith(":/createUploadSession") && method == Method.POST) {
-                return createUploadSession(path.substring("me/drive/root:/".length(), path.length() - ":/createUploadSession".length()));
+            if (path.startsWith("me/drive/items/") && path.endsWith(":/createUploadSession") && method == Method.POST) {
+                String[] at = path.substring("me/drive/items/".length(), path.length() - ":/createUploadSession".length()).split(":/", 2);
+                File parent = byId(at[0]);
+                if (parent == null) return error(Response.Status.NOT_FOUND, "itemNotFound", "The resource could not be found.");
+                return createUploadSession(relative(new File(parent, at[1])));
             }
             if (path.startsWith("me/drive/items/")) {
                 String[] parts = path.substring("me/drive/items/".length()).split("/", 2);
@@ -104,6 +90,11 @@ public final class GraphReplacementServer extends NanoHTTPD {
                 if (action.equals("children") && method == Method.GET) return children(file);
                 if (action.equals("children") && method == Method.POST) return createFolder(file, in);
                 if (action.isEmpty() && method == Method.PATCH) return update(file, in);
+                if (action.isEmpty() && method == Method.DELETE && !file.equals(root)) {
+                    LocalFiles.deleteTree(file);
+                    return newFixedLengthResponse(Response.Status.NO_CONTENT, "application/json", "");
+                }
+                if (action.equals("content") && method == Method.GET) return content(file);
                 if (action.equals("copy") && method == Method.POST) return copy(file, in);
                 if (action.equals("createLink") && method == Method.POST) return createLink(file);
             }
@@ -148,10 +139,7 @@ public final class GraphReplacementServer extends NanoHTTPD {
 
     /** The upload URL of a session: PUT the next byte range, or DELETE to cancel. */
     private Response uploadUrl(Method method, String id, String range, byte[] body) throws Exception {
-        if (method == Method.PUT && holdUploads) {
-            held.countDown();
-            release.await(10, TimeUnit.SECONDS);
-        }
+        if (method == Method.PUT) LockSupport.parkNanos(holdUploadsMs * 1_000_000);
         String itemPath = uploads.get(id);
         File part = new File(sessions, id);
         if (itemPath == null) return error(Response.Status.NOT_FOUND, "itemNotFound", "The upload session was not found.");
@@ -232,8 +220,11 @@ public final class GraphReplacementServer extends NanoHTTPD {
 
     private Response sharedLink(String key) throws IOException {
         String rel = links.get(key);
-        File file = rel == null ? null : new File(root, rel);
-        if (file == null || !file.isFile()) return error(Response.Status.NOT_FOUND, "itemNotFound", "Link not found");
+        return content(rel == null ? root : new File(root, rel));
+    }
+
+    private Response content(File file) throws IOException {
+        if (!file.isFile()) return error(Response.Status.NOT_FOUND, "itemNotFound", "The item is not a file.");
         return newFixedLengthResponse(Response.Status.OK, "application/octet-stream", new FileInputStream(file), file.length());
     }
 

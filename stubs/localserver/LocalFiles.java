@@ -15,9 +15,6 @@ import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 final class LocalFiles {
-    private LocalFiles() {
-    }
-
     /** The whole request body: sent with a Content-Length or in chunks, possibly gzip-encoded. */
     static byte[] readBody(IHTTPSession session) throws IOException {
         InputStream in = session.getInputStream();

@@ -3,7 +3,8 @@
 // connects at once; a product query returns the app's two subscriptions (filemanager.premium and
 // filemanager.premium.offer) with their base plans and offers at plain prices; purchase and history
 // queries return empty lists; a billing flow shows nothing and reports USER_CANCELED, so nothing is
-// granted. Only a test's own call of recordPurchaseForTest makes a purchase exist (no app code calls it).
+// granted. Only a test's own call of recordPurchaseForTest makes a purchase exist (no app code calls it),
+// and only for that test's application: a new application starts with none.
 // Callbacks arrive on the main thread, as from Play.
 package com.android.billingclient.api;
 
@@ -35,24 +36,29 @@ public final class BillingClient {
         String SUBS = "subs";
     }
 
-    // Purchases recorded by tests (product id -> purchase token) and the tokens acknowledged since.
+    // Purchases recorded by tests (product id -> purchase token) and the tokens acknowledged since, for
+    // the application heldFor.
     private static final Map<String, String> heldPurchases = new LinkedHashMap<>();
     private static final Set<String> acknowledgedTokens = new HashSet<>();
+    private static Context heldFor;
 
     /**
      * Test hook: the user of this device now holds a subscription to productId, bought and not yet
      * acknowledged. Purchase and history queries list it, and a billing flow for it completes with it.
      */
-    public static synchronized void recordPurchaseForTest(String productId) {
+    public static synchronized void recordPurchaseForTest(Context context, String productId) {
+        holdFor(context);
         if (!heldPurchases.containsKey(productId)) {
             heldPurchases.put(productId, "test-token-" + productId);
         }
     }
 
-    /** Test hook: forget every purchase recorded by recordPurchaseForTest. */
-    public static synchronized void clearPurchasesForTest() {
-        heldPurchases.clear();
-        acknowledgedTokens.clear();
+    private static synchronized void holdFor(Context context) {
+        if (heldFor != context.getApplicationContext()) {
+            heldFor = context.getApplicationContext();
+            heldPurchases.clear();
+            acknowledgedTokens.clear();
+        }
     }
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -64,6 +70,7 @@ public final class BillingClient {
     }
 
     public static Builder newBuilder(Context context) {
+        holdFor(context);
         return new Builder();
     }
 

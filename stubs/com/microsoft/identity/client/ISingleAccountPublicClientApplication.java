@@ -11,8 +11,6 @@ public interface ISingleAccountPublicClientApplication extends IPublicClientAppl
 
     void signIn(Activity activity, String loginHint, String[] scopes, AuthenticationCallback callback);
 
-    void acquireToken(Activity activity, String[] scopes, AuthenticationCallback callback);
-
     void acquireTokenSilentAsync(String[] scopes, String authority, SilentAuthenticationCallback callback);
 
     boolean signOut() throws MsalException, InterruptedException;

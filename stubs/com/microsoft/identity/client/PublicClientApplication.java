@@ -1,6 +1,6 @@
 // Stand-in for MSAL (com.microsoft.identity.client:msal, not in the build). Microsoft sign-in is a
 // service that is not rebuilt: this plain stand-in makes no network call and shows no UI. The
-// single-account application it creates signs in at once (signIn / acquireToken) with a local account
+// single-account application it creates signs in at once (signIn) with a local account
 // and a fresh access token, keeps that account across starts (in its own SharedPreferences, like MSAL's
 // token cache) until signOut, and answers silent token requests while an account is signed in. Like
 // MSAL it answers on the main thread. The configuration resource is not read.
@@ -35,8 +35,7 @@ public class PublicClientApplication implements IPublicClientApplication {
         }
 
         private IAccount currentAccount() {
-            String id = store.getString("account_id", null);
-            return id == null ? null : new Account(id, store.getString("username", null));
+            return store.getBoolean("signed_in", false) ? () -> AUTHORITY : null;
         }
 
         private IAuthenticationResult newResult() {
@@ -57,18 +56,9 @@ public class PublicClientApplication implements IPublicClientApplication {
 
         @Override
         public void signIn(Activity activity, String loginHint, String[] scopes, AuthenticationCallback callback) {
-            IAccount account = currentAccount();
-            if (account == null) {
-                account = new Account(UUID.randomUUID().toString(), loginHint != null ? loginHint : "user@localhost");
-                store.edit().putString("account_id", account.getId()).putString("username", account.getUsername()).apply();
-            }
+            store.edit().putBoolean("signed_in", true).apply();
             IAuthenticationResult result = newResult();
             MAIN.post(() -> callback.onSuccess(result));
-        }
-
-        @Override
-        public void acquireToken(Activity activity, String[] scopes, AuthenticationCallback callback) {
-            signIn(activity, null, scopes, callback);
         }
 
         @Override
@@ -86,31 +76,6 @@ public class PublicClientApplication implements IPublicClientApplication {
         public boolean signOut() {
             store.edit().clear().apply();
             return true;
-        }
-    }
-
-    private static final class Account implements IAccount {
-        private final String id;
-        private final String username;
-
-        Account(String id, String username) {
-            this.id = id;
-            this.username = username;
-        }
-
-        @Override
-        public String getId() {
-            return id;
-        }
-
-        @Override
-        public String getUsername() {
-            return username;
-        }
-
-        @Override
-        public String getAuthority() {
-            return AUTHORITY;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.garlerix.filemanager
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import coil.ImageLoader
@@ -55,6 +56,8 @@ class FileManagerApp : Hilt_FileManagerApp(), Configuration.Provider, ImageLoade
         PreferencesHelper.editor = PreferencesHelper.sharedPreferences.edit()
         // The rate-us counters (EventCounterManager) are read from the first screen on.
         EventCounterManager.initialize(this)
+        // The theme chosen in SettingsThemeActivity (its stored night mode; unset follows the system).
+        AppCompatDelegate.setDefaultNightMode(getSharedPreferences("ThemePrefs", MODE_PRIVATE).getInt("selected_theme", -1))
         super.onCreate()
         // Koin serves the database, the repository and the shared GlobalViewModel (di/AppModule); one
         // context per process, so a new application instance replaces the one before it.

@@ -13,9 +13,6 @@ import java.io.IOException;
 
 public final class GoogleAuthUtil {
 
-    private GoogleAuthUtil() {
-    }
-
     public static String getToken(Context context, String accountName, String scope) throws IOException, GoogleAuthException {
         if (accountName == null || accountName.isEmpty()) {
             throw new GoogleAuthException("No account is signed in.");

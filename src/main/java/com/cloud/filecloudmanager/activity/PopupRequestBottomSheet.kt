@@ -54,7 +54,7 @@ class PopupRequestBottomSheet(private val builder: Builder) : BottomSheetDialogF
     /**
      * type is the sheet kind the callers pass (8); this sheet has one look for every kind.
      */
-    class Builder(val type: Int) {
+    class Builder(type: Int) {
         var titleDialog: String? = null
         var titleCancel: String? = null
         var titleAccept: String? = null

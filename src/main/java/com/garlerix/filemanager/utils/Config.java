@@ -79,8 +79,8 @@ public class Config {
     }
 
     /**
-     * Builds a new list on every call, so callers may reorder or trim it. It holds twelve entries
-     * in this order, without COMPRESSED or ADD, and the numeric fields all start at 0.
+     * Builds a new list on every call, so callers may reorder or trim it. It holds thirteen entries
+     * in this order, without ADD, and the numeric fields all start at 0.
      */
     public static List<FileData> quickAccessDefault() {
         List<FileData> quickAccesses = new ArrayList<>();
@@ -96,6 +96,7 @@ public class Config {
         quickAccesses.add(new FileData(RECENT_FILE.getTitleId(), 0, 0L, 0, RECENT_FILE.getIconId(), true, false));
         quickAccesses.add(new FileData(APP_MANAGER.getTitleId(), 0, 0L, 0, APP_MANAGER.getIconId(), true, false));
         quickAccesses.add(new FileData(APK.getTitleId(), 0, 0L, 0, APK.getIconId(), true, false));
+        quickAccesses.add(new FileData(COMPRESSED.getTitleId(), 0, 0L, 0, COMPRESSED.getIconId(), true, false));
         return quickAccesses;
     }
 

@@ -802,9 +802,9 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                 // An existing target is never overwritten. The source is reported in errorList and
                 // stays where it was. The source is deleted only after its copy has been made.
                 if (!toFile.exists()) {
-                    it.copyTo(toFile)
+                    it.copyRecursively(toFile)
                     copiedList.add(toFile)
-                    it.delete()
+                    it.deleteRecursively()
                 } else {
                     errorList.add(it)
                 }

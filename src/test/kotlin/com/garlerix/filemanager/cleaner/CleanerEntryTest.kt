@@ -1,11 +1,14 @@
 package com.garlerix.filemanager.cleaner
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.WorkerParameters
@@ -38,6 +41,8 @@ import com.garlerix.filemanager.cleaner.scheduler.core.SchedulerWorker
 import com.garlerix.filemanager.cleaner.scheduler.ui.manager.SchedulerManagerFragmentDirections
 import com.garlerix.filemanager.cleaner.setup.SetupFragmentDirections
 import com.garlerix.filemanager.cleaner.stats.ui.reports.ReportsFragmentDirections
+import com.garlerix.filemanager.cleaner.systemcleaner.ui.customfilter.editor.CustomFilterEditorViewModel
+import com.garlerix.filemanager.cleaner.systemcleaner.ui.customfilter.editor.TaggedInputView
 import com.garlerix.filemanager.cleaner.systemcleaner.ui.customfilter.list.CustomFilterListFragmentDirections
 import com.garlerix.filemanager.cleaner.systemcleaner.ui.list.SystemCleanerListFragmentDirections
 import com.garlerix.filemanager.common.files.local.LocalPath
@@ -49,6 +54,7 @@ import com.garlerix.filemanager.cleaner.deduplicator.ui.list.DeduplicatorListFra
 import com.garlerix.filemanager.common.pkgs.features.Installed.InstallId
 import com.garlerix.filemanager.common.user.UserHandle2
 import com.garlerix.filemanager.ui.main.HomeCleanerFragment
+import com.google.android.material.textfield.TextInputLayout
 import java.util.UUID
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -107,6 +113,13 @@ class CleanerEntryTest {
         assertNotNull(dashboard.view)
         val vm = ViewModelProvider(dashboard)[DashboardViewModel::class.java]
         assertNotNull(vm.listItems)
+        // The analyzer and app-control cards show their tools' names.
+        val list = dashboard.requireView().findViewById<RecyclerView>(R.id.list)
+        val titles = (0 until list.adapter!!.itemCount).mapNotNull { i ->
+            list.scrollToPosition(i); idle()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.title)?.text?.toString()
+        }
+        assertTrue(titles.toString(), titles.containsAll(listOf(app.getString(R.string.analyzer_tool_name), app.getString(R.string.appcontrol_tool_name))))
     }
 
     @Test
@@ -193,6 +206,21 @@ class CleanerEntryTest {
         go(AppsFragmentDirections.actionAppsFragmentToAppDetailsFragment(storage, InstallId(Pkg.Id("a.b"), UserHandle2(0))), R.id.appDetailsFragment)
         go(AppDetailsFragmentDirections.actionAppDetailsFragmentToContentFragment(storage, group), R.id.contentFragment)
         assertTrue(failures.joinToString("\n"), failures.isEmpty())
+    }
+
+    @Test
+    fun customFilterEditorTakesAPathAndAName() {
+        val host = openCleaner().host()
+        host.navController.navigate(MainDirections.goToCustomFilterEditor())
+        idle()
+        val editor = host.childFragmentManager.primaryNavigationFragment!!
+        fun type(input: Int, text: String) = editor.requireView().findViewById<TaggedInputView>(input)
+            .findViewById<TextInputLayout>(R.id.tag_input_layout).editText!!.run { setText(text); onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        type(R.id.path_input, "Download/old")
+        type(R.id.name_input, "tmp")
+        val config = ViewModelProvider(editor)[CustomFilterEditorViewModel::class.java].config.value!!
+        assertEquals(listOf("Download", "old"), config.pathCriteria!!.single().segments)
+        assertEquals("tmp", config.nameCriteria!!.single().name)
     }
 
     @Test

@@ -1,12 +1,28 @@
 package com.garlerix.filemanager.cleaner
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.garlerix.filemanager.MainDirections
+import com.garlerix.filemanager.R
 import com.garlerix.filemanager.FileManagerApp
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderDeleteTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderScanTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.watcher.UninstallWatcherReceiver
+import com.garlerix.filemanager.cleaner.exclusion.ui.list.ExclusionListFragment
+import com.garlerix.filemanager.cleaner.exclusion.ui.list.ExclusionListViewModel
+import com.garlerix.filemanager.cleaner.main.ui.MainCleanerActivity
 import com.garlerix.filemanager.cleaner.systemcleaner.core.tasks.SystemCleanerDeleteTask
 import com.garlerix.filemanager.cleaner.systemcleaner.core.tasks.SystemCleanerScanTask
+import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,8 +30,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The cleaner's tools run through the app's Hilt graph, as the receivers and the dashboard reach TaskManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +53,7 @@ class CleanerToolsTest {
         val keep = junk("Download/keep.txt")
         val tasks = taskManager()
 
-        val scan = tasks.submit(SystemCleanerScanTask()) as SystemCleanerScanTask.Result
-        assertTrue(scan.itemCount >= 2)
+        tasks.submit(SystemCleanerScanTask())
         tasks.submit(SystemCleanerDeleteTask())
 
         assertFalse(lost.exists())
@@ -49,10 +66,57 @@ class CleanerToolsTest {
         junk("Android/data/com.gone.app/files/f")
         val tasks = taskManager()
 
-        val scan = tasks.submit(CorpseFinderScanTask()) as CorpseFinderScanTask.Result
-        assertEquals(1, scan.corpseCount)
+        tasks.submit(CorpseFinderScanTask())
         tasks.submit(CorpseFinderDeleteTask())
 
         assertFalse(File(root, "Android/data/com.gone.app").exists())
+    }
+
+    @Test
+    fun customFilterWithoutRulesSelectsNothing() = runBlocking {
+        val keep = junk("Download/keep.txt")
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "systemcleaner_customfilters/c.json").apply { parentFile!!.mkdirs(); writeText("""{"identifier":"c","label":"c","modifiedAt":1}""") }
+        app.getSharedPreferences("settings_systemcleaner", 0).edit().putStringSet("filter.custom.enabled", setOf("c")).commit()
+        val tasks = taskManager()
+
+        tasks.submit(SystemCleanerScanTask())
+        assertEquals(emptySet<Any>(), (tasks.submit(SystemCleanerDeleteTask()) as SystemCleanerDeleteTask.Result).affectedPaths)
+        assertTrue(keep.exists())
+    }
+
+    @Test
+    fun exclusionsExportedRemovedAndImportedThroughTheListMenuComeBack() {
+        val app = RuntimeEnvironment.getApplication() as FileManagerApp
+        runBlocking { app.generalSettings.isOnboardingCompleted.value(true) }
+        val activity = Robolectric.buildActivity(MainCleanerActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        host.navController.navigate(MainDirections.goToExclusions()); idle()
+        val list = host.childFragmentManager.primaryNavigationFragment as ExclusionListFragment
+        val vm = ViewModelProvider(list)[ExclusionListViewModel::class.java]
+        val menu = list.requireView().findViewById<Toolbar>(R.id.toolbar).menu as MenuBuilder
+        fun pick(action: Int, uri: Uri) {
+            menu.performItemAction(menu.children.first { it.title == app.getString(action) }, 0)
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+        fun user() = vm.items.value.orEmpty().filterNot { it.isDefault }.map { it.exclusion }
+        // The picked documents: streams the content resolver hands out for their URIs.
+        val docs = shadowOf(app.contentResolver)
+        val legacy = Uri.parse("content://docs/legacy.json")
+        docs.registerInputStream(legacy, """{"version":4,"exclusions":[{"contains_string":"a/b","tags":["GLOBAL"],"timestamp":1,"type":"SIMPLE_CONTAINS"}]}""".byteInputStream())
+        val export = Uri.parse("content://docs/export.json")
+        val saved = ByteArrayOutputStream().also { docs.registerOutputStream(export, it) }
+
+        pick(R.string.exclusion_list_import_action, legacy)
+        waitFor("the legacy import", { vm.items.value }) { user().size == 1 }
+        val imported = user()
+        pick(R.string.exclusion_list_export_action, export)
+        waitFor("the export") { saved.size() > 0 }
+        docs.registerInputStream(export, saved.toByteArray().inputStream())
+        vm.items.value!!.first { !it.isDefault }.onLongClick()
+        waitFor("the removal") { user().isEmpty() }
+        pick(R.string.exclusion_list_import_action, export)
+        waitFor("the import", { vm.items.value }) { user() == imported }
     }
 }

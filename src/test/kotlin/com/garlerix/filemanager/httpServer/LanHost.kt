@@ -47,7 +47,7 @@ object LanHost {
     /** The test's own purchase of the premium plan, restored and saved as the app does it. */
     fun buyPremium() {
         ResourceProvider.appContext = app
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(app, "filemanager.premium")
         val billing = SubscriptionViewModel(app)
         billing.connectGooglePlayBilling(app)
         idle()
@@ -60,7 +60,6 @@ object LanHost {
 
     /** Back to the free plan for the next test. */
     fun endPremium() {
-        BillingClient.clearPurchasesForTest()
         LocalData.setPurchasedSubscription(PurchasedSubscriptionEntity.freeSubscription)
         SubscriptionManager.refreshData()
     }

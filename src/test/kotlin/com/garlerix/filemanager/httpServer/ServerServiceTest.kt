@@ -5,6 +5,10 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.os.Environment
+import android.text.method.PasswordTransformationMethod
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens.idle
@@ -13,6 +17,7 @@ import com.garlerix.filemanager.httpServer.LanHost.app
 import com.garlerix.filemanager.httpServer.LanHost.tap
 import com.garlerix.filemanager.ui.main.DialogRemoteStorageFragment
 import com.garlerix.filemanager.ui.main.MainActivity
+import com.google.android.material.tabs.TabLayout
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.net.ConnectException
@@ -164,6 +169,22 @@ class ServerServiceTest {
             service.destroy()
         }
         assertTrue(runCatching { http("/") }.exceptionOrNull()?.cause is ConnectException)
+    }
+
+    @Test
+    fun ftpFieldsShowOnlyOnTheFtpTabAndThePortTakesDigitsOnly() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val storage = activity.supportFragmentManager.findFragmentById(R.id.frm_home_storage)!!
+        tap(storage.requireView().findViewById(R.id.viewRemoteStorage))
+        val view = storage.parentFragmentManager.fragments.filterIsInstance<DialogRemoteStorageFragment>().single().requireView()
+        val port = view.findViewById<EditText>(R.id.tvPort)
+        assertFalse(port.isShown || view.findViewById<View>(R.id.switchAnonymous).isShown)
+        view.findViewById<TabLayout>(R.id.connectionTabLayout).getTabAt(1)!!.select()
+        idle()
+        assertTrue(port.isShown && view.findViewById<EditText>(R.id.tvPassword).transformationMethod is PasswordTransformationMethod)
+        port.setText("")
+        listOf(KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_1).forEach { port.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it)) }
+        assertEquals("21", port.text.toString())
     }
 
     @Test

@@ -114,7 +114,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
             observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith<DisposableObserver<Any>>(object : DisposableObserver<Any>() {
                     override fun onNext(o: Any) {
-                        // Progress values are not shown
+                        // Progress goes to the notification, from FileEmitter
                     }
 
                     // On failure the entry is still removed and the queue moves on, so one failed
@@ -307,7 +307,8 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                             )
                         )
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda1(0))
+                            // With a read in flight the close can throw; the download fails either way.
+                            .subscribe(DropboxViewModelLambda1(0), DropboxViewModelLambda1(1))
                     )
             }
             if (dbxUploader != null && isUploading()) {

@@ -13,9 +13,6 @@ public class FileOneDrive extends FileModel {
     @SerializedName("size")
     public long size;
 
-    @SerializedName("lastModifiedDateTime")
-    public String lastModifiedDateTime;
-
     @SerializedName("folder")
     public Object folder;
 }

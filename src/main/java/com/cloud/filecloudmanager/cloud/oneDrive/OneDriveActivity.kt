@@ -15,16 +15,21 @@ import com.cloud.filecloudmanager.cloud.oneDrive.adapter.FileOneDriveAdapter
 import com.cloud.filecloudmanager.cloud.oneDrive.api.response.BaseResponse
 import com.cloud.filecloudmanager.databinding.ActivityManagerBinding
 import com.cloud.filecloudmanager.dialog.DialogMessage
+import com.cloud.filecloudmanager.listener.ActionListener
 import com.cloud.filecloudmanager.listener.CallBackItemListener
 import com.cloud.filecloudmanager.listener.ItemOptionListener
+import com.cloud.filecloudmanager.listener.ObserverUtils
+import com.cloud.filecloudmanager.listener.eventModel.EvbOpenFile
+import com.cloud.filecloudmanager.utlis.Toolbox
 import com.velvatra.entities.storage.PreferencesHelper
 import org.apache.commons.io.FilenameUtils
 import java.util.Stack
 
 /**
  * Shows one OneDrive folder at a time, with a stack of the folders opened (null is the root), and
- * uploads into the root, from the picker or from the files the app sent (extras fileList /
- * isDeleteFile). Items can be renamed, shared, copied or cut and pasted into the folder shown.
+ * uploads into the folder shown, from the picker or from the files the app sent (extras fileList /
+ * isDeleteFile). A tap downloads a file. Items can be renamed, shared, deleted, copied or cut and
+ * pasted into the folder shown.
  * Errors of the Graph calls come back through error.
  */
 class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveActivityErrorListener,
@@ -47,8 +52,23 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
         PreferencesHelper.putBoolean("is_one_drive_connected", true)
         oneDriveAdapter = FileOneDriveAdapter(this, arrayListOf<FileOneDrive>())
         oneDriveAdapter.itemClickListener = CallBackItemListener { item ->
-            // A folder picked for copy or cut cannot be opened, as it would become the target.
-            if (item.folder != null && oneDriveViewmodel.fileSelect.value?.id != item.id) {
+            if (item.folder == null) {
+                // A copy already on the device is opened instead of downloaded.
+                val filePath = Toolbox.checkFileExist(this, item.name, item.size)
+                if (!TextUtils.isEmpty(filePath)) {
+                    ObserverUtils.getInstance().notifyObservers(EvbOpenFile(filePath))
+                    return@CallBackItemListener
+                }
+                showPopupRequest(getString(R.string.request_download), object : ActionListener {
+                    override fun onListener() {
+                        if (oneDriveViewmodel.fileDownload.isNotEmpty()) {
+                            snackbar(getString(R.string.download_queue))
+                        }
+                        oneDriveViewmodel.downloadFile(item)
+                    }
+                })
+            } else if (oneDriveViewmodel.fileSelect.value?.id != item.id) {
+                // A folder picked for copy or cut cannot be opened, as it would become the target.
                 listFolderParent.push(item)
                 getListFileData()
             }
@@ -143,6 +163,16 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
                 }
             }
 
+            R.id.action_delete_drive -> {
+                showPopupRequest(getString(R.string.request_delete), object : ActionListener {
+                    override fun onListener() {
+                        oneDriveViewmodel.deleteFile(file) {
+                            snackbar(getString(if (it == true) R.string.delete_success else R.string.delete_error))
+                        }
+                    }
+                })
+            }
+
             R.id.share -> {
                 oneDriveViewmodel.getShareLink(file)
                 snackbar(getString(R.string.link_copied))
@@ -191,6 +221,9 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
             oneDriveAdapter.clear()
             oneDriveAdapter.addAll(it)
             binding.imvEmpty.visibility = if (oneDriveAdapter.itemCount == 0) View.VISIBLE else View.GONE
+        }
+        oneDriveViewmodel.isDownloading.observe(this) {
+            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
         }
         oneDriveViewmodel.isUploading.observe(this) {
             binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE

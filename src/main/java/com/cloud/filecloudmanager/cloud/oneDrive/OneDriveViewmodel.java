@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Environment;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -26,12 +27,15 @@ import com.cloud.filecloudmanager.cloud.oneDrive.api.response.ShareFileResponse;
 import com.cloud.filecloudmanager.listener.CallBackItemListener;
 import com.cloud.filecloudmanager.listener.ObserverInterface;
 import com.cloud.filecloudmanager.listener.ObserverUtils;
+import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess;
 import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel;
+import com.cloud.filecloudmanager.utlis.NotificaionUtil;
 
 import com.microsoft.identity.client.PublicClientApplication;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -39,6 +43,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import okhttp3.RequestBody;
+
+import org.apache.commons.io.FileUtils;
 
 import retrofit2.Response;
 
@@ -56,9 +62,10 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
     public final MutableLiveData<Boolean> isDownloading;
     public final MutableLiveData<Boolean> isUploading;
     /**
-     * Queue of local file paths; uploadFile always takes the entry at index 0.
+     * Queues of the files to download and of the local paths to upload; each runs the entry at
+     * index 0.
      */
-    public final ArrayList<String> fileDownload = new ArrayList<>();
+    public final ArrayList<FileOneDrive> fileDownload = new ArrayList<>();
     public final ArrayList<String> fileUpload = new ArrayList<>();
     /**
      * Cleared in onCleared; only subscriptions added to it are disposed then.
@@ -77,6 +84,11 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
      * uploadUrl of the running upload session; a cancel deletes this session.
      */
     private String uploadUrl;
+    /**
+     * The running download; a cancel disposes it.
+     */
+    private Disposable download;
+    private final WeakReference<Activity> activityRef;
 
     public OneDriveViewmodel(Application application, Activity activity) {
         super(application);
@@ -84,7 +96,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         isUploading = new MutableLiveData<>(false);
         fileSelect = new MutableLiveData<>();
         FileAction fileAction = FileAction.Copy;
-        WeakReference<Activity> activityWeakReference = new WeakReference<>(activity);
+        activityRef = new WeakReference<>(activity);
 
         compositeDisposable.add(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).getRootFolder()
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
@@ -155,13 +167,15 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         // above.
         isUploading.postValue(true);
         fileUpload.add(filePath);
-        // The session path keeps only the file name, e.g. "/sdcard/a/photo.jpg" becomes
-        // "photo.jpg" in the root.
+        // The file keeps its name and goes into the folder shown.
         File file = new File(filePath);
+        NotificaionUtil notification = NotificaionUtil.getInstance(getApplication());
         OneDriveRequest request = RetrofitUtils.create(RetrofitUtils.graphUrl);
-        compositeDisposable.add(request.createSessionUpload(file.getName())
+        compositeDisposable.add(request.createSessionUpload(folder != null ? folder.id : "root", file.getName())
                 .flatMap(response -> {
                     uploadUrl = response.body().uploadUrl;
+                    // Shown once there is a session, so its cancel has a session to delete.
+                    notification.showNotificationProgress(activityRef.get(), false, 0, file.getName());
                     return request.uploadSessionBytes(uploadUrl,
                             "bytes 0-" + (file.length() - 1) + "/" + file.length(),
                             RequestBody.create(file, null));
@@ -177,13 +191,63 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
                     uploadFile(isContinue);
                 })
                 .subscribe(response -> {
+                    if (!response.isSuccessful()) {
+                        notification.showNotificationResultFail(activityRef.get(), false, file.getName());
+                        return;
+                    }
+                    notification.showNotificationProgress(activityRef.get(), false, 100, file.getName());
                     // A move deletes the local file only once its upload succeeded.
-                    if (response.isSuccessful() && Boolean.TRUE.equals(isContinue)) {
+                    if (Boolean.TRUE.equals(isContinue)) {
                         file.delete();
                     }
-                }, throwable -> {
-                }));
+                }, throwable -> notification.showNotificationResultFail(activityRef.get(), false, file.getName())));
 
+    }
+
+    /**
+     * Saves the file in Downloads/<app folder>. One download runs at a time; the others wait in
+     * fileDownload.
+     */
+    public final void downloadFile(FileOneDrive item) {
+        File dir = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOWNLOADS,
+                getApplication().getString(R.string.file_manager));
+        File file = new File(dir, item.name);
+        if (!fileDownload.contains(item)) {
+            fileDownload.add(item);
+        }
+        if (isDownloading()) {
+            return;
+        }
+        isDownloading.setValue(true);
+        NotificaionUtil notification = NotificaionUtil.getInstance(getApplication());
+        notification.showNotificationProgress(activityRef.get(), true, 0, item.name);
+        download = ((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).downloadFile(item.id)
+                .map(response -> {
+                    FileUtils.copyInputStreamToFile(response.body().byteStream(), file);
+                    return file;
+                })
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    // Then the next queued file starts.
+                    fileDownload.remove(item);
+                    isDownloading.setValue(false);
+                    if (!fileDownload.isEmpty()) {
+                        downloadFile(fileDownload.get(0));
+                    }
+                })
+                .subscribe(saved -> {
+                    ObserverUtils.getInstance().notifyObservers(new EvbDownloadSuccess(saved.getPath()));
+                    notification.showNotificationProgress(activityRef.get(), true, 100, item.name);
+                }, throwable -> notification.showNotificationResultFail(activityRef.get(), true, item.name));
+        compositeDisposable.add(download);
+    }
+
+    /**
+     * The listener gets true once Graph deleted the item, or false.
+     */
+    public final void deleteFile(FileOneDrive file, CallBackItemListener<Boolean> listener) {
+        changeThenRelist(((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).deleteFile(file.id), listener);
     }
 
     /**
@@ -275,11 +339,12 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
 
     @Override
     public final void notifyAction(Object data) {
-        // On a cancel event during an upload, the upload session is deleted on the upload host;
-        // both its result and its error are ignored.
+        // On a cancel event a running download stops, and during an upload the upload session is
+        // deleted on the upload host; both its result and its error are ignored.
         if (data instanceof EvbProgressCancel) {
             if (isDownloading()) {
-                throw new NullPointerException();
+                NotificaionUtil.getInstance(getApplication()).showNotificationResultFail(activityRef.get(), true, fileDownload.get(0).name);
+                download.dispose();
             }
             if (isUploading() && uploadUrl != null) {
                 ((OneDriveRequest) RetrofitUtils.create(RetrofitUtils.graphUrl)).deleteSessionUpload(uploadUrl)

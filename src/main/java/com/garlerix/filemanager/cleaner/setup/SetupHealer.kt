@@ -23,15 +23,15 @@ import javax.inject.Singleton
 @Singleton
 class SetupHealer @Inject constructor(
     @AppScope private val appScope: CoroutineScope,
-    @ApplicationContext private val context: Context,
-    private val setupHelper: SetupHelper,
-    private val pkgOps: PkgOps,
-    private val userManager2: UserManager2,
-    private val usageStatsSetupModule: UsageStatsSetupModule,
-    private val notificationSetupModule: NotificationSetupModule,
+    @ApplicationContext context: Context,
+    setupHelper: SetupHelper,
+    pkgOps: PkgOps,
+    userManager2: UserManager2,
+    usageStatsSetupModule: UsageStatsSetupModule,
+    notificationSetupModule: NotificationSetupModule,
     private val storageSetupModule: StorageSetupModule,
     private val dataAreaManager: DataAreaManager,
-    private val automationSetupModule: AutomationSetupModule,
+    automationSetupModule: AutomationSetupModule,
 ) {
     init {
         storageSetupModule.state

@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 /** Intents of the system screens where the user grants what setup asks for. */
 class SetupHelper @Inject constructor(
-    private val settingsProvider: SystemSettingsProvider,
-    private val pkgOps: PkgOps,
-    private val userManager2: UserManager2,
+    settingsProvider: SystemSettingsProvider,
+    pkgOps: PkgOps,
+    userManager2: UserManager2,
 ) {
     companion object
 }

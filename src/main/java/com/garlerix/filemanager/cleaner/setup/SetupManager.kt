@@ -12,10 +12,10 @@ import javax.inject.Singleton
 /** The state of all [SetupModule]s together. */
 @Singleton
 class SetupManager @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val setupModules: Set<@JvmSuppressWildcards SetupModule>,
     private val generalSettings: GeneralSettings,
-    private val setupHealer: SetupHealer,
+    setupHealer: SetupHealer,
 ) {
     data class State(
         val moduleStates: List<SetupModule.State>,

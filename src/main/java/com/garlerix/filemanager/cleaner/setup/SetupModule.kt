@@ -25,7 +25,7 @@ interface SetupModule {
 }
 
 /** A [SetupModule] that evaluates its state when first observed and on each [refresh]. */
-abstract class BaseSetupModule(private val appScope: CoroutineScope) : SetupModule {
+abstract class BaseSetupModule(appScope: CoroutineScope) : SetupModule {
     private val current = MutableStateFlow<SetupModule.State?>(null)
 
     override val state: Flow<SetupModule.State> = flow {

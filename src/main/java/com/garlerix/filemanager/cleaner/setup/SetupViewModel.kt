@@ -35,7 +35,7 @@ class SetupViewModel @Inject constructor(
     private val storageSetupModule: StorageSetupModule,
     private val safSetupModule: SAFSetupModule,
     private val automationSetupModule: AutomationSetupModule,
-    private val webpageTool: WebpageTool,
+    webpageTool: WebpageTool,
 ) : ViewModel() {
 
     private val options: SetupScreenOptions = SetupFragmentArgs.fromSavedStateHandle(handle).options ?: SetupScreenOptions()

@@ -43,9 +43,6 @@ fun SharedPreferences.createValue(key: String, default: Int) =
 fun SharedPreferences.createValue(key: String, default: Long) =
     PrefValue(this, key, default, { p, k -> p.getLong(k, default) }, { e, k, v -> e.putLong(k, v) })
 
-fun SharedPreferences.createValue(key: String, default: Float) =
-    PrefValue(this, key, default, { p, k -> p.getFloat(k, default) }, { e, k, v -> e.putFloat(k, v) })
-
 fun SharedPreferences.createValue(key: String, default: String?) =
     PrefValue(this, key, default, { p, k -> p.getString(k, default) }, { e, k, v -> e.putString(k, v) })
 

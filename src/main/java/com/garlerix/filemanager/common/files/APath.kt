@@ -21,13 +21,3 @@ interface APath : Parcelable {
 
     enum class PathType { LOCAL, SAF }
 }
-
-/** True if [this] equals [other] or lies below it. */
-fun APath.isAncestorOf(other: APath): Boolean =
-    pathType == other.pathType && other.segments.size > segments.size && other.segments.subList(0, segments.size) == segments
-
-fun APath.startsWith(prefix: APath): Boolean = this == prefix || prefix.isAncestorOf(this)
-
-/** The segments below [parent], or null if [this] is not below it. */
-fun APath.removePrefix(parent: APath): List<String>? =
-    if (parent.isAncestorOf(this)) segments.drop(parent.segments.size) else null

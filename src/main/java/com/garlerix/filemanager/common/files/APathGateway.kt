@@ -1,19 +1,16 @@
 package com.garlerix.filemanager.common.files
 
 import java.io.InputStream
-import java.io.OutputStream
 
 /** What [GatewaySwitch] asks of each path type's gateway. */
 interface APathGateway<P : APath, PL : APathLookup<P>> {
     suspend fun exists(path: P): Boolean
     suspend fun canRead(path: P): Boolean
-    suspend fun canWrite(path: P): Boolean
     suspend fun lookup(path: P): PL
     suspend fun listFiles(path: P): Collection<P>
     suspend fun lookupFiles(path: P): Collection<PL>
     suspend fun delete(path: P)
     suspend fun read(path: P): InputStream
-    suspend fun write(path: P): OutputStream
 }
 
 class ReadException(path: APath, cause: Throwable? = null) : java.io.IOException("Can't read $path", cause)

@@ -9,9 +9,6 @@ interface APathLookup<out T : APath> {
     val size: Long
     val modifiedAt: Instant
 
-    /** Where a symbolic link points to, else null. */
-    val target: APath?
-
     val path: String get() = lookedUp.path
     val name: String get() = lookedUp.name
     val segments: List<String> get() = lookedUp.segments

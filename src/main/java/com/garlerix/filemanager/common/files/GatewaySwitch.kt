@@ -12,18 +12,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.io.InputStream
-import java.io.OutputStream
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /** Hands each call to the gateway of the path's type. */
 @Singleton
 class GatewaySwitch @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     private val safGateway: SAFGateway,
     private val localGateway: LocalGateway,
-    private val pathMapper: PathMapper,
+    pathMapper: PathMapper,
 ) {
 
     @Suppress("UNCHECKED_CAST")
@@ -35,13 +34,11 @@ class GatewaySwitch @Inject constructor(
 
     suspend fun exists(path: APath): Boolean = gateway(path).exists(path)
     suspend fun canRead(path: APath): Boolean = gateway(path).canRead(path)
-    suspend fun canWrite(path: APath): Boolean = gateway(path).canWrite(path)
     suspend fun lookup(path: APath): APathLookup<APath> = gateway(path).lookup(path)
     suspend fun listFiles(path: APath): Collection<APath> = gateway(path).listFiles(path)
     suspend fun lookupFiles(path: APath): Collection<APathLookup<APath>> = gateway(path).lookupFiles(path)
     suspend fun delete(path: APath) = gateway(path).delete(path)
     suspend fun read(path: APath): InputStream = gateway(path).read(path)
-    suspend fun write(path: APath): OutputStream = gateway(path).write(path)
 
     /** Every file and directory below [path] (not [path] itself), parents before children. */
     fun walk(path: APath, onError: (APath, Exception) -> Unit = { _, _ -> }): Flow<APathLookup<APath>> = flow {

@@ -9,7 +9,7 @@ import javax.inject.Singleton
 /** Built by the cleaner's component; nothing in this build asks it for the network state. */
 @Singleton
 class NetworkStateProvider @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
-    private val networkRequestBuilderProvider: NetworkRequestBuilderProvider,
-    private val manager: ConnectivityManager,
+    @AppScope appScope: CoroutineScope,
+    networkRequestBuilderProvider: NetworkRequestBuilderProvider,
+    manager: ConnectivityManager,
 )

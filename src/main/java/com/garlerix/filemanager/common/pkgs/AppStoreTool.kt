@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 /** Built by the cleaner's component; nothing in this build asks it to open a store page. */
 class AppStoreTool @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val webpageTool: WebpageTool,
+    @ApplicationContext context: Context,
+    webpageTool: WebpageTool,
 )

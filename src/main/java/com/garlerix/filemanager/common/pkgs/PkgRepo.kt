@@ -9,7 +9,6 @@ import com.garlerix.filemanager.common.user.UserHandle2
 import com.garlerix.filemanager.common.user.UserManager2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Mutex
@@ -25,14 +24,12 @@ class PkgRepo @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     packageEventListener: PackageEventListener,
     private val pkgSources: Set<@JvmSuppressWildcards PkgDataSource>,
-    private val gatewaySwitch: GatewaySwitch,
-    private val pkgOps: PkgOps,
-    private val userManager2: UserManager2,
+    gatewaySwitch: GatewaySwitch,
+    pkgOps: PkgOps,
+    userManager2: UserManager2,
 ) {
     private val lock = Mutex()
     private val cache = MutableStateFlow<Collection<Installed>?>(null)
-
-    val data: StateFlow<Collection<Installed>?> get() = cache
 
     init {
         packageEventListener.events.onEach { cache.value = null }.launchIn(appScope)

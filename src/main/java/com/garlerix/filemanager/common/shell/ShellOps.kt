@@ -16,7 +16,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class ShellOps @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
 ) {
     enum class Mode { NORMAL, ROOT, ADB }

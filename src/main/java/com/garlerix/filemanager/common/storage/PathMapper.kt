@@ -1,7 +1,6 @@
 package com.garlerix.filemanager.common.storage
 
 import android.content.ContentResolver
-import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import com.garlerix.filemanager.common.files.local.LocalPath
@@ -40,7 +39,5 @@ class PathMapper @Inject constructor(
 
     companion object {
         const val EXTERNAL_STORAGE_AUTHORITY = "com.android.externalstorage.documents"
-
-        fun treeUri(volumeId: String): Uri = DocumentsContract.buildTreeDocumentUri(EXTERNAL_STORAGE_AUTHORITY, "$volumeId:")
     }
 }

@@ -11,9 +11,9 @@ import javax.inject.Singleton
 /** The well-known places of this device's storage. */
 @Singleton
 class StorageEnvironment @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val storageManager2: StorageManager2,
-    private val userManager2: UserManager2,
+    userManager2: UserManager2,
 ) {
     val dataDir: LocalPath get() = LocalPath(Environment.getDataDirectory())
 

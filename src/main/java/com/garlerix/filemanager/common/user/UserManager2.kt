@@ -10,9 +10,9 @@ import javax.inject.Singleton
 
 @Singleton
 class UserManager2 @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val userManager: UserManager,
-    private val shellOps: ShellOps,
+    shellOps: ShellOps,
 ) {
     /** The user this process runs as (uid / 100000 on Android). */
     fun currentUser(): UserHandle2 = UserHandle2(Process.myUid() / PER_USER_RANGE)

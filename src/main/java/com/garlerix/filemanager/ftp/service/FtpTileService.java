@@ -9,10 +9,14 @@ import android.service.quicksettings.TileService;
 import android.widget.Toast;
 
 import com.garlerix.filemanager.R;
+import com.garlerix.filemanager.model.SubscriptionPrivilege;
+import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager;
 import com.garlerix.filemanager.utils.NetworkUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import kotlin.Unit;
 
 /**
  * The FTP Tile Service for Android 7 Quick Settings Tiles
@@ -69,7 +73,15 @@ public class FtpTileService extends TileService {
 
             // Mark the start as coming from the tile
             startIntent.putExtra("started_by_tile", true);
-            getApplicationContext().sendBroadcast(startIntent);
+            // As the HTTP tile: the server starts only with the RemoteStorage privilege; otherwise
+            // the tile is redrawn as it stands.
+            SubscriptionManager.INSTANCE.checkPrivileges(SubscriptionPrivilege.RemoteStorage, () -> {
+                getApplicationContext().sendBroadcast(startIntent);
+                return Unit.INSTANCE;
+            }, () -> {
+                updateTileState();
+                return Unit.INSTANCE;
+            });
         } else {
             Toast.makeText(getApplicationContext(), getString(R.string.ftp_no_wifi), Toast.LENGTH_LONG).show();
         }

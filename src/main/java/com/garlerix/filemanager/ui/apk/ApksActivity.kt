@@ -151,9 +151,7 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
                                     // A moved file no longer sits where this list found it, so its
                                     // row is dropped. A copy keeps the row and only refreshes
                                     // quick access.
-                                    removeItemWithPosition(
-                                        position
-                                    )
+                                    removeItem(apk)
                                 }
                             }
                         }
@@ -186,7 +184,7 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
 
                         Config.FILE_ACTION.DELETE -> {
                             showDialogDelete(Collections.singletonList(apkFile), true) {
-                                removeItemWithPosition(position)
+                                removeItem(apk)
                                 updateQuickAccess(Config.TYPE_QUICK_ACCESS.APK)
                             }
                         }
@@ -203,7 +201,7 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
                         }
                         Config.FILE_ACTION.SAFE_BOX -> {
                             addSafeBox(Collections.singletonList(apkFile)) {
-                                removeItemWithPosition(position)
+                                removeItem(apk)
                                 updateQuickAccess(Config.TYPE_QUICK_ACCESS.APK)
                             }
                         }
@@ -222,12 +220,11 @@ class ApksActivity : BaseViewModelActivity<ActivityApkBinding, ApkViewModel>() {
         binding.rcvApk.adapter = apkAdapter
     }
 
-    internal fun removeItemWithPosition(position: Int) {
-        // The position is used as an index into viewModel.listApk, so adapter order and view-model
-        // order must match. Reposting the same list makes the observer pass the full list to
-        // addDatas again. postValue also works off the main thread.
-        viewModel.listApk.removeAt(position)
-        viewModel.listApkLiveData.postValue(viewModel.listApk)
+    internal fun removeItem(apk: Apk) {
+        // The APK leaves the full list and the list on show, which may be a search's result.
+        // postValue also works off the main thread.
+        viewModel.listApk.remove(apk)
+        viewModel.listApkLiveData.postValue(viewModel.listApkLiveData.value!!.filter { it != apk })
     }
 
     private fun updateQuickAccess(type: Config.TYPE_QUICK_ACCESS) = RxBusHelper.sendFetchQuickAccess(listOf(type.titleId))

@@ -22,10 +22,8 @@ import com.garlerix.networks.firebase.FirebaseManager
 
 class HomeDownloadVideoFragment : BaseViewModelFragment<FragmentHomeDownloadVideoBinding, GlobalViewModel>() {
 
-    private var downloading = false
-
     private fun startDownload(url: String) {
-        if (downloading) {
+        if (viewModel.downloading.value == true) {
             toast(getString(R.string.already_download))
             return
         }

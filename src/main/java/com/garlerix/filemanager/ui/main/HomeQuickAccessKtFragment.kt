@@ -15,6 +15,7 @@ import com.garlerix.filemanager.dialog.DialogMessage
 import com.garlerix.filemanager.dialog.DialogQuickAccess
 import com.garlerix.filemanager.model.FileData
 import com.garlerix.filemanager.model.FileDataKt
+import com.garlerix.filemanager.model.SubscriptionPrivilege
 import com.garlerix.filemanager.ui.apk.ApksActivity
 import com.garlerix.filemanager.ui.appmanager.AppManagerActivity
 import com.garlerix.filemanager.ui.compressed.CompressedActivity
@@ -26,10 +27,14 @@ import com.garlerix.filemanager.ui.passcode.PassCodeActivity
 import com.garlerix.filemanager.ui.photo.ListPhotosActivity
 import com.garlerix.filemanager.ui.photo.PhotoBucketActivity
 import com.garlerix.filemanager.ui.recentfile.RecentFilesActivity
+import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager
 import com.garlerix.filemanager.ui.trash.SpecialActivity
 import com.garlerix.filemanager.ui.video.VideoBucketActivity
 import com.garlerix.filemanager.ui.whatsapp.WhatsappActivity
 import com.garlerix.filemanager.utils.Config.TYPE_QUICK_ACCESS
+import com.garlerix.filemanager.utils.showSubscriptionUpgradeSheet
+import com.garlerix.networks.admob.impl.OnUserEarnedReward
+import com.garlerix.networks.admob.manager.AdMobManager
 import com.garlerix.networks.firebase.FirebaseManager
 import com.velvatra.entities.storage.PreferencesHelper
 
@@ -122,31 +127,15 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
             FirebaseManager.getInstance().QuickAccess("compressed")
         } else if (fileData.titleId == TYPE_QUICK_ACCESS.SAFE_BOX.titleId) {
 
-            // Passcode not set yet (the flag DialogPassword sets): offer to set one, otherwise ask for it before opening the safe box
-            if (!PreferencesHelper.sharedPreferences.getBoolean("show password safe box", false)) {
-                DialogMessage.Builder().setTitle(getString(R.string.safe_box))
-                    .setDescription(getString(R.string.set_safe_box_password_first))
-                    .setNegative(getString(R.string.cancel), { dialog -> dialog.dismiss() })
-                    .setPositive(
-                        getString(R.string.set_now)
-                    ) { dialog, _ ->
-                        dialog.dismiss()
-                        showDialogPasswordSafeBox(true)
-                    }.build().show(parentFragmentManager)
-            } else {
-                // The key passed here is the preference key DialogPassword stores the passcode
-                // under. The safe box folder opens only from the callback, after the passcode
-                // screen calls back.
-                PassCodeActivity.start(
-                    requireActivity() as BaseActivity<*>,
-                    "password safe box"
-                ) { _ ->
-                    SpecialActivity.start(
-                        requireActivity(),
-                        FolderPath.safeBoxFolder(requireActivity())
-                    )
+            // As the storage tile's Safe box: the SafeVault privilege first, otherwise the upgrade
+            // sheet, whose rewarded ad opens it as well.
+            SubscriptionManager.checkPrivileges(SubscriptionPrivilege.SafeVault, ::openSafeBox) {
+                requireActivity().showSubscriptionUpgradeSheet(SubscriptionPrivilege.SafeVault) {
+                    AdMobManager.getInstance().showRewarded(requireActivity(), object : OnUserEarnedReward {
+                        override fun onUserEarnedReward() = openSafeBox()
+                        override fun onAdFailedToShow() = snackbar(getString(R.string.app_error))
+                    })
                 }
-
             }
             // Logged on both paths, whether or not a password exists and before the user gets
             // through.
@@ -166,6 +155,35 @@ class HomeQuickAccessKtFragment : BaseViewModelFragment<FragmentHomeQuickAccessB
             // the activity.
             DialogQuickAccess().show(childFragmentManager)
             FirebaseManager.getInstance().QuickAccess("add")
+
+        }
+    }
+
+    private fun openSafeBox() {
+        // Passcode not set yet (the flag DialogPassword sets): offer to set one, otherwise ask for it before opening the safe box
+        if (!PreferencesHelper.sharedPreferences.getBoolean("show password safe box", false)) {
+            DialogMessage.Builder().setTitle(getString(R.string.safe_box))
+                .setDescription(getString(R.string.set_safe_box_password_first))
+                .setNegative(getString(R.string.cancel), { dialog -> dialog.dismiss() })
+                .setPositive(
+                    getString(R.string.set_now)
+                ) { dialog, _ ->
+                    dialog.dismiss()
+                    showDialogPasswordSafeBox(true)
+                }.build().show(parentFragmentManager)
+        } else {
+            // The key passed here is the preference key DialogPassword stores the passcode
+            // under. The safe box folder opens only from the callback, after the passcode
+            // screen calls back.
+            PassCodeActivity.start(
+                requireActivity() as BaseActivity<*>,
+                "password safe box"
+            ) { _ ->
+                SpecialActivity.start(
+                    requireActivity(),
+                    FolderPath.safeBoxFolder(requireActivity())
+                )
+            }
 
         }
     }

@@ -169,8 +169,12 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
                 result.data?.let {
                     if (it.isEmpty()) {
                         // An empty history goes to the subscription screen instead of
-                        // MainActivity.
-                        navigateSubscriptionActivity(true)
+                        // MainActivity; with the lock on, only after the passcode is entered.
+                        if (isAppLocked()) {
+                            PassCodeActivity.start(this, "password open app") { navigateSubscriptionActivity(true) }
+                        } else {
+                            navigateSubscriptionActivity(true)
+                        }
                     } else {
                         // saveSubscriptionPlan can run once per owned product, and each run queues
                         // another history check. This flag stops MainActivity from opening twice.
@@ -201,14 +205,16 @@ class SplashActivity : BaseActivity<SplashActivityBinding>() {
     }
 
     private fun openMainActivity() {
-        // The passcode screen is shown only when the lock is on and a passcode is stored.
-        if (sharedPreferences.getBoolean("show password app", false) && !TextUtils.isEmpty(getString("password open app"))) {
+        if (isAppLocked()) {
             openAppWithPassCode()
         } else {
             openAppNotPassCode()
         }
         finish()
     }
+
+    // The passcode screen is shown only when the lock is on and a passcode is stored.
+    private fun isAppLocked() = sharedPreferences.getBoolean("show password app", false) && !TextUtils.isEmpty(getString("password open app"))
 
     private fun openAppWithPassCode() {
         // With incoming link data, MainActivity is opened from the passcode callback so the data

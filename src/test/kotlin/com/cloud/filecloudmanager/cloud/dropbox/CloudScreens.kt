@@ -3,6 +3,7 @@ package com.cloud.filecloudmanager.cloud.dropbox
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cloud.filecloudmanager.R
+import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
 import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenuItem
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowStatFs
 
-/** What the Dropbox and OneDrive screen tests share: the device and the screens' controls. */
+/** What the cloud screen tests share: the device and the screens' controls. */
 object CloudScreens {
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -92,6 +96,29 @@ object CloudScreens {
             else -> null
         }
         find(root)!!.performClick()
+        idle()
+    }
+
+    /** Picks [name] in the app's file picker, opened with the screen's upload button, and hands the choice back. */
+    fun pick(screen: Activity, name: String) {
+        screen.findViewById<View>(R.id.imUpload).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(FileManagerActivity::class.java, pick.intent).setup().get()
+        val files = picker.findViewById<RecyclerView>(R.id.rcvAllFile)
+        files.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        files.layout(0, 0, 1080, 4000)
+        val row = (0 until files.childCount).map { files.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvTitle).text == name }
+        row.findViewById<View>(R.id.llContainer).performClick()
+        picker.findViewById<View>(R.id.btnDone).performClick()
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** Presses Cancel on the progress notification [id] once it is shown. */
+    fun pressCancel(id: Int) {
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("notification $id") { notices.getNotification(id) != null }
+        notices.getNotification(id).actions[0].actionIntent.send()
         idle()
     }
 }

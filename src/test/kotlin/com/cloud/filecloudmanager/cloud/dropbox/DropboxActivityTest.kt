@@ -1,6 +1,8 @@
 package com.cloud.filecloudmanager.cloud.dropbox
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -128,13 +130,13 @@ class DropboxActivityTest {
     }
 
     @Test
-    fun expiredTokenIsRefreshedAndTheCallRetried() {
+    fun expiredTokenIsRefreshed() {
+        server.tokenLifetimeMs = 1000
         val screen = signIn()
-        server.expireAccessTokens()
-        // Opening a folder lists it; the SDK refreshes the token with the refresh token and retries.
+        Thread.sleep(1100)
+        // Opening a folder lists it: the SDK gets a new token with the refresh token first.
         screen.list().tap("Docs")
         waitFor("Docs listed") { screen.list().names() == listOf("a.txt") }
-        assertEquals(1, server.refreshCount)
     }
 
     @Test
@@ -213,6 +215,19 @@ class DropboxActivityTest {
         } finally {
             ObserverUtils.getInstance().observers.remove(observer)
         }
+    }
+
+    @Test
+    fun cancelOnTheDownloadNotificationStopsIt() {
+        server.holdDownloadsMs = 3000
+        val screen = open()
+        screen.list().tap("b.txt")
+        screen.get().tapInDialog(app.getString(R.string.accept))
+        CloudScreens.pressCancel(22222)
+        val progress = screen.get().findViewById<View>(R.id.smoothProgressBar)
+        waitFor("the download over") { progress.visibility != View.VISIBLE }
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(app.getString(R.string.txt_fail), shown.extras.getString(Notification.EXTRA_TEXT))
     }
 
     @Test

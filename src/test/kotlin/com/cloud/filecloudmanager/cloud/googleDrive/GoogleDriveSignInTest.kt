@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
 import com.cloud.filecloudmanager.dialog.DialogMessage
@@ -74,7 +75,7 @@ class GoogleDriveSignInTest {
 
     @Test
     fun premiumSignsInAndTheDriveScreenShowsConnected() {
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(ApplicationProvider.getApplicationContext(), "filemanager.premium")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         val main = tapGoogleDrive()

@@ -3,10 +3,8 @@ package com.cloud.filecloudmanager.cloud.googleDrive
 import android.app.NotificationManager
 import android.os.Environment
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.R
-import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.pick
 import com.garlerix.filemanager.host.MediaStoreHost
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.ui.main.MainActivity
@@ -38,19 +36,7 @@ class GoogleDriveTransferTest {
     fun uploadFromThePickerInChunks() {
         val local = File(device, "report.pdf").apply { writeBytes(bytes(1_200_000)) }
         val screen = host.openDrive()
-        screen.findViewById<View>(R.id.imUpload).performClick()
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals("multi choose", pick.intent.action)
-
-        val picker = Robolectric.buildActivity(FileManagerActivity::class.java, pick.intent).setup().get()
-        val files = picker.findViewById<RecyclerView>(R.id.rcvAllFile)
-        files.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        files.layout(0, 0, 1080, 4000)
-        val row = (0 until files.childCount).map { files.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.tvTitle).text == "report.pdf" }
-        row.findViewById<View>(R.id.llContainer).performClick()
-        picker.findViewById<View>(R.id.btnDone).performClick()
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        pick(screen, "report.pdf")
 
         host.waitUntil { "report.pdf" in host.shown(screen) && File(host.drive, "report.pdf").length() == local.length() }
         assertArrayEquals(local.readBytes(), File(host.drive, "report.pdf").readBytes())

@@ -14,11 +14,14 @@ import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.list
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.menu
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.names
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.option
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.pick
+import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.pressCancel
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tap
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.tapInDialog
 import com.cloud.filecloudmanager.cloud.oneDrive.api.RetrofitUtils
+import com.cloud.filecloudmanager.listener.ObserverInterface
 import com.cloud.filecloudmanager.listener.ObserverUtils
-import com.cloud.filecloudmanager.listener.eventModel.EvbProgressCancel
+import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.velvatra.entities.storage.PreferencesHelper
@@ -61,7 +64,6 @@ class OneDriveActivityTest {
 
     @After
     fun tearDown() {
-        server.releaseUploads()
         server.stop()
     }
 
@@ -103,20 +105,49 @@ class OneDriveActivityTest {
     }
 
     @Test
-    fun cancelledUploadLeavesNothingAndKeepsTheLocalFile() {
+    fun cancelOnTheUploadNotificationLeavesNothingAndKeepsTheLocalFile() {
         val local = File(Environment.getExternalStorageDirectory(), "big.bin").apply { writeBytes(ByteArray(100_000)) }
-        server.holdUploads = true
+        server.holdUploadsMs = 3000
         val screen = signIn(arrayListOf(local), move = true)
-        assertTrue(server.awaitHeldUpload())
+        pressCancel(11111)
         val uploading = screen.get().findViewById<View>(R.id.smoothProgressBar)
-        waitFor("the upload shown") { uploading.visibility == View.VISIBLE }
-        // The notification's cancel action
-        ObserverUtils.getInstance().notifyObservers(EvbProgressCancel())
-        waitFor("the session deleted") { server.openUploadSessions() == 0 }
-        server.releaseUploads()
         waitFor("the upload over") { uploading.visibility == View.INVISIBLE }
         assertFalse(File(cloud, "big.bin").exists())
         assertTrue(local.exists())
+    }
+
+    @Test
+    fun pickerUploadLandsInTheOpenFolder() {
+        File(Environment.getExternalStorageDirectory(), "note.txt").writeText("note")
+        val screen = signIn()
+        screen.list().tap("Docs")
+        waitFor("Docs listed") { screen.list().names().isEmpty() }
+        pick(screen.get(), "note.txt")
+        waitFor("the upload listed") { screen.list().names() == listOf("note.txt") }
+        assertEquals("note", File(cloud, "Docs/note.txt").readText())
+    }
+
+    @Test
+    fun aTapDownloadsTheFileAndTellsTheApp() {
+        val saved = mutableListOf<String>()
+        val observer = ObserverInterface { if (it is EvbDownloadSuccess) saved.add(it.path) }
+        ObserverUtils.getInstance().registerObserver(observer)
+        val screen = signIn()
+        screen.list().tap("b.txt")
+        screen.get().tapInDialog(app.getString(R.string.accept))
+        waitFor("the download reported") { saved.isNotEmpty() }
+        ObserverUtils.getInstance().observers.remove(observer)
+        assertEquals(File(Environment.getExternalStorageDirectory(), "Download/File Manager/b.txt").path, saved[0])
+        assertEquals("bee", File(saved[0]).readText())
+    }
+
+    @Test
+    fun deleteRemovesTheFileOnceConfirmed() {
+        val screen = signIn()
+        screen.list().option("d.txt", R.id.action_delete_drive)
+        screen.get().tapInDialog(app.getString(R.string.accept))
+        waitFor("the file gone from the list") { !screen.list().names().contains("d.txt") }
+        assertFalse(File(cloud, "d.txt").exists())
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.net.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,6 +145,10 @@ class FtpServiceTest {
 
         val tile = Robolectric.buildService(FtpTileService::class.java).create().get()
         tile.onStartListening()
+        tile.onClick() // the free plan: as the HTTP tile, nothing starts
+        idle()
+        assertNull(shadowOf(app).peekNextStartedService())
+        LanHost.buyPremium()
         tile.onClick()
         idle()
         val service = startedService()

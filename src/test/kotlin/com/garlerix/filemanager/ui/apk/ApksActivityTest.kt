@@ -20,21 +20,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The APK tile: the indexed APKs, search, install on tap, and the row menu's rename and delete. */
+/** The APK tile: the indexed APKs, install on tap, the row menu's rename, and delete in a search. */
 @RunWith(RobolectricTestRunner::class)
 class ApksActivityTest {
     @Test
     fun listSearchInstallRenameAndDelete() {
         val media = Screens.device()
-        listOf("Download/game.apk", "Download/tool.apk").forEach { media.add(Screens.file(it)) }
+        // game.apk is the newer, so tool.apk's row differs in the whole list and in a search's
+        listOf("Download/game.apk" to 2_000_000L, "Download/tool.apk" to 1_000_000L).forEach { (path, time) -> media.add(Screens.file(path), modified = time) }
         val activity = Robolectric.buildActivity(ApksActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rcvApk)
         fun names() = (list.adapter as com.garlerix.filemanager.ui.apk.adapter.ApkAdapter).list.map { (it as Apk).name }
-        waitFor { names().size == 2 }
-
-        activity.search("too")
-        waitFor { names() == listOf("tool.apk") }
-        activity.search("")
         waitFor { names().size == 2 }
 
         val row = names().indexOf("game.apk")
@@ -51,10 +47,14 @@ class ApksActivityTest {
         assertFalse(File(Screens.root, "Download/game.apk").exists())
         waitFor { "arcade" in names() }
 
-        list.tap(names().indexOf("tool.apk"), R.id.imvMenu)
+        activity.search("too")
+        waitFor { names() == listOf("tool.apk") }
+        list.tap(0, R.id.imvMenu)
         activity.dialogView(R.id.tvDelete).performClick()
         activity.dialogView(R.id.tv_positive).performClick()
         waitFor { !File(Screens.root, "Download/tool.apk").exists() }
+        waitFor { names().isEmpty() }
+        activity.search("")
         waitFor { names() == listOf("arcade") }
         assertTrue(activity.findViewById<android.view.View>(R.id.rcvApk).visibility == android.view.View.VISIBLE)
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cloud.filecloudmanager.activity.fileManager.FileManagerActivity
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.pass
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
@@ -27,6 +28,7 @@ import java.io.File
 import java.net.Socket
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,6 +89,8 @@ class FastTransferTest {
             Intent().putStringArrayListExtra("list file select", ArrayList(files.map { it.path })))
     }
 
+    private fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id).isShown
+
     private fun listed(activity: Activity) = (activity.findViewById<RecyclerView>(R.id.rvFiles).adapter as FileAdapter).currentList.map { it.file.name }
 
     @Test
@@ -95,6 +99,7 @@ class FastTransferTest {
         system(Intent(WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE, receiverDevice))
         assertEquals("Receiver phone", receiver.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertNotNull((receiver.findViewById<ImageView>(R.id.ivBarcode).drawable as BitmapDrawable).bitmap)
+        assertFalse(shown(receiver, R.id.sendFile))
         // Its server socket on 2212 is up once a connection is taken; the word sent is one the receiver ignores.
         val deadline = System.nanoTime() + 15_000_000_000L
         while (runCatching { Socket("127.0.0.1", 2212).use { DataOutputStream(it.getOutputStream()).writeUTF("PROBE") } }.isFailure) {
@@ -103,6 +108,7 @@ class FastTransferTest {
         }
 
         val sender = startFromHome(R.id.ll_join_connection, SenderActivity::class.java)
+        assertFalse(shown(sender, R.id.sendFile))
         ShadowWifiDirect.peers += receiverDevice
         system(Intent(WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_WIFI_STATE, WifiP2pManager.WIFI_P2P_STATE_ENABLED))
         system(Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION))
@@ -117,7 +123,7 @@ class FastTransferTest {
         val connected = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI_P2P, 0, true, NetworkInfo.State.CONNECTED)
         system(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_NETWORK_INFO, connected))
         // INIT and JOIN reach the receiver: it learns the guest's address and swaps its QR code for the send button.
-        waitFor { receiver.findViewById<View>(R.id.sendFile).visibility == View.VISIBLE }
+        waitFor { pass(100); shown(receiver, R.id.sendFile) && shown(sender, R.id.sendFile) && !shown(receiver, R.id.ivBarcode) }
 
         pick(sender, File(documents, "one.txt"), File(documents, "two.txt"))
         waitFor { listed(receiver).size == 2 && listed(sender).size == 2 }

@@ -69,7 +69,7 @@ class HomeCountDownFragmentTest {
             NewInstall.idle()
         }
 
-        BillingClient.recordPurchaseForTest("filemanager.premium.offer")
+        BillingClient.recordPurchaseForTest(fragment.requireContext(), "filemanager.premium.offer")
         subscribeInDialog()
         assertEquals(6, LocalData.getIntData("subscription plan type", 0))
         assertTrue(AdMobManager.getInstance().isRemoveAds)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.host.Screens.pass
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The video downloader on a clip served from this machine: saved under the downloads folder, then opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +53,19 @@ class HomeDownloadVideoFragmentTest {
     fun premiumDownloadSavesTheServedClipAndOpenOpensIt() {
         LanHost.buyPremium()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.supportFragmentManager.findFragmentById(R.id.fr_download_video_container)!!.requireView()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fr_download_video_container) as HomeDownloadVideoFragment
+        val view = fragment.requireView()
         view.findViewById<EditText>(R.id.edtVideoUrl).setText("http://127.0.0.1:${server.address.port}/clips/holiday.mp4")
-        view.findViewById<View>(R.id.btnDownload).performClick()
+        repeat(2) { view.findViewById<View>(R.id.btnDownload).performClick() }
+        assertEquals(activity.getString(R.string.already_download), ShadowToast.getTextOfLatestToast()) // the second tap, during the download
 
         val saved = File(folder, "holiday.mp4")
         val action = { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action) }
-        waitFor { action() != null }
+        // The "open" snackbar follows the download's end. The clock moves on while waiting: a snackbar left
+        // current by an earlier test must time out or animate away before this one shows.
+        waitFor("the open snackbar", { fragment.viewModel.downloadProgress.value }) { pass(100); action() != null }
         assertTrue(saved.readBytes().contentEquals(clip))
-        assertEquals(activity.getString(R.string.open), action()!!.text.toString())
+        assertEquals(activity.getString(R.string.open), action()?.text.toString())
 
         action()!!.performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }

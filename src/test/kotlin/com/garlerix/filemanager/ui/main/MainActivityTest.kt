@@ -2,6 +2,7 @@ package com.garlerix.filemanager.ui.main
 
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Before
 import android.content.ContentProvider
@@ -12,6 +13,8 @@ import android.net.Uri
 import com.velvatra.entities.file.FileUtils.FolderPath
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,13 +22,21 @@ import com.garlerix.filemanager.R
 import com.garlerix.filemanager.dialog.DialogQuickAccess
 import com.garlerix.filemanager.host.Screens.emptyDatabase
 import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.tap
 import com.garlerix.filemanager.host.Screens.waitFor
+import com.garlerix.filemanager.model.FileDataKt
+import com.garlerix.filemanager.ui.compressed.CompressedActivity
 import com.garlerix.filemanager.ui.music.MusicActivity
+import com.garlerix.filemanager.ui.scanner.SmartScanActivity
+import com.garlerix.filemanager.ui.subscription.NewInstall
+import com.garlerix.filemanager.ui.subscription.bottomsheet.SubscriptionUpgradeSheet
 import com.garlerix.filemanager.utils.Config.TYPE_QUICK_ACCESS
+import com.google.gson.Gson
 import com.velvatra.entities.storage.PreferencesHelper
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +97,35 @@ class MainActivityTest {
         waitFor { bookmarks.adapter!!.itemCount == 2 }
         assertEquals(2, bookmarks.adapter!!.itemCount)
         assertEquals(View.VISIBLE, bookmarks.visibility)
+    }
+
+    /** What a user reads in [this] as laid out: texts and hints, and the descriptions of shown images. */
+    private fun View.words(): List<String> = when {
+        !isShown || height == 0 -> emptyList()
+        this is TextView -> listOf(text, hint).mapNotNull { it?.toString()?.ifEmpty { null } }
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).words() }
+        this is ImageView && drawable != null -> listOfNotNull(contentDescription?.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun scannerFastTransferAndDownloadSectionsShowTheirTitleAndLabelledControlsAndTheScannerOpens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun section(id: Int) = activity.supportFragmentManager.findFragmentById(id)!!.requireView()
+        mapOf(R.id.fr_smart_scan_container to R.string.smart_scanner, R.id.fr_fast_transfer_container to R.string.fast_transfer,
+            R.id.fr_download_video_container to R.string.video_downloader).forEach { (id, title) ->
+            assertEquals(activity.getString(title), section(id).words().firstOrNull())
+        }
+        listOf(
+            Triple(R.id.fr_smart_scan_container, R.id.ll_smart_scanner, R.string.start_scan),
+            Triple(R.id.fr_fast_transfer_container, R.id.ll_create_connection, R.string.create_connection),
+            Triple(R.id.fr_fast_transfer_container, R.id.ll_join_connection, R.string.join_connection),
+            Triple(R.id.fr_download_video_container, R.id.edtVideoUrl, R.string.video_url),
+            Triple(R.id.fr_download_video_container, R.id.btnDownload, R.string.download),
+        ).forEach { (id, control, word) -> assertEquals(listOf(activity.getString(word)), section(id).findViewById<View>(control).words()) }
+
+        section(R.id.fr_smart_scan_container).findViewById<View>(R.id.ll_smart_scanner).performClick()
+        assertEquals(SmartScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** MediaStore on the host: the files table, answering a name query with the indexed paths whose title matches. */
@@ -151,12 +191,37 @@ class MainActivityTest {
         choices.clickRow(0) // music off
         choices.clickRow(3) // screenshots on
         choices.clickRow(6) // safe box on
+        choices.clickRow(12) // compressed (offered here only) on
         dialog.requireView().findViewById<View>(R.id.btnDone).performClick()
-        waitFor { grid.adapter!!.itemCount == 9 }
+        waitFor { grid.adapter!!.itemCount == 10 }
 
         val titles = (0 until grid.adapter!!.itemCount).map { grid.row(it).findViewById<TextView>(R.id.tvTitle).text.toString() }
         assertTrue(titles.toString(), activity.getString(TYPE_QUICK_ACCESS.SCREEN_SHOTS.titleId) in titles)
         assertFalse(titles.toString(), activity.getString(TYPE_QUICK_ACCESS.MUSIC.titleId) in titles)
         assertFalse(PreferencesHelper.getString("quick access files").isEmpty())
+        grid.tap(titles.indexOf(activity.getString(TYPE_QUICK_ACCESS.COMPRESSED.titleId)))
+        assertEquals(CompressedActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun quickAccessSafeBoxOnTheFreePlanShowsTheUpgradeSheet() {
+        NewInstall.reset()
+        val safeBox = FileDataKt(TYPE_QUICK_ACCESS.SAFE_BOX.titleId, 0, 0, 0, TYPE_QUICK_ACCESS.SAFE_BOX.iconId, true, true)
+        PreferencesHelper.putString("quick access files", Gson().toJson(listOf(safeBox)))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val grid = activity.list(R.id.fr_quick_access_container, R.id.quickAccessRv)
+        waitFor { grid.adapter!!.itemCount == 2 }
+        grid.tap(0)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is SubscriptionUpgradeSheet })
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun onlyZipArchivesOpenedFromOutsideComeHomeToBeExtracted() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        fun handlers(type: String) = context.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File("/sdcard/a")), type), 0).map { it.activityInfo.name }
+        assertTrue(MainActivity::class.java.name in handlers("application/zip"))
+        assertFalse(MainActivity::class.java.name in handlers("text/plain"))
     }
 }

@@ -3,6 +3,9 @@ package com.garlerix.filemanager.ui.passcode
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.chaos.view.PinView
 import com.garlerix.filemanager.R
@@ -44,11 +47,16 @@ class PassCodeActivityTest {
         assertEquals("2468", PreferencesHelper.getString("password open app"))
         assertTrue(PreferencesHelper.sharedPreferences.getBoolean("show password app", false))
 
-        "2468".forEach { passCode.findViewById<View>(digit(it)).performClick() }
+        val keys = passCode.keys()
+        assertEquals("1234567890", keys.joinToString("") { it.text })
+        "2468".forEach { c -> keys.first { it.text.toString() == c.toString() }.performClick() }
         assertTrue(passCode.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(passCode).resultCode)
     }
 
-    private fun digit(c: Char) = listOf(R.id.tvZero, R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour,
-        R.id.tvFive, R.id.tvSix, R.id.tvSeven, R.id.tvEight, R.id.tvNine)[c - '0']
+    /** The keypad's keys, in layout order: the views labelled with one digit. */
+    private fun Activity.keys(): List<TextView> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(window.decorView).filterIsInstance<TextView>().filter { it !is EditText && it.text.matches(Regex("\\d")) }
+    }
 }

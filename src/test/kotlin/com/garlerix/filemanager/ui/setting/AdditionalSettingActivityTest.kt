@@ -20,6 +20,7 @@ import com.velvatra.entities.storage.PreferencesHelper
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,17 @@ class AdditionalSettingActivityTest {
     }
 
     @Test
+    fun eachRowShowsItsSwitchAndATapStoresIt() {
+        val additional = Robolectric.buildActivity(AdditionalSettingActivity::class.java).setup().get()
+        mapOf(R.id.item_folder_size to "show folder size", R.id.item_full_date to "show full date",
+            R.id.item_full_name to "show full name", R.id.item_origin_src to "show original source path").forEach { (row, key) ->
+            assertTrue(key, additional.findViewById<View>(row).findViewById<View>(R.id.sw).isShown)
+            additional.toggle(row)
+            assertTrue(key, PreferencesHelper.sharedPreferences.getBoolean(key, false))
+        }
+    }
+
+    @Test
     fun recentDayLimitChangesTheHomeRecentList() {
         val docs = File(FolderPath.externalStoragePath, "Documents").apply { mkdirs() }
         val now = System.currentTimeMillis()
@@ -101,6 +113,7 @@ class AdditionalSettingActivityTest {
         waitFor { recent.adapter!!.itemCount == 1 } // 5 days when unset
 
         val additional = Robolectric.buildActivity(AdditionalSettingActivity::class.java).setup().get()
+        assertTrue(additional.findViewById<View>(R.id.item_recent_day_limit).findViewById<View>(R.id.imvNext).isShown)
         additional.findViewById<View>(R.id.item_recent_day_limit).performClick()
         val values = additional.dialogView(R.id.rcv) as RecyclerView
         assertEquals("10", (values.row(1) as TextView).text.toString())

@@ -72,6 +72,9 @@ class SettingsActivityTest {
         assertEquals(listOf("a.txt"), browse(box).second.list.map { it.name })
 
         val settings = settings()
+        // The row is labelled by its title alone.
+        val row = settings.findViewById<View>(R.id.switchHiddenFiles)
+        assertEquals(listOf("Hidden files", ""), listOf(R.id.title, R.id.switchCompat).map { row.findViewById<TextView>(it).text.toString() })
         settings.toggle(R.id.switchHiddenFiles)
         settings.toggle(R.id.switchShowFileSize)
         assertEquals(listOf(".secret", "a.txt"), browse(box).second.list.map { it.name }.sorted())

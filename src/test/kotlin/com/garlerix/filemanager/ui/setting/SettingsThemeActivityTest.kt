@@ -1,8 +1,12 @@
 package com.garlerix.filemanager.ui.setting
 
 import android.content.Context
+import android.content.res.Configuration
+import android.util.TypedValue
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.test.core.app.ApplicationProvider
+import com.garlerix.filemanager.FileManagerApp
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens.idle
 import org.junit.After
@@ -38,5 +42,25 @@ class SettingsThemeActivityTest {
         val after = controller.get()
         assertNotSame(before, after)
         assertTrue(after.findViewById<RadioButton>(R.id.radioButtonLightTheme).isChecked)
+    }
+
+    @Test
+    fun darkDrawsDarkAndIsAppliedAgainAtTheNextStart() {
+        device()
+        // Screens that earlier tests in this JVM left open would be recreated in the new mode too, without end.
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+        val controller = Robolectric.buildActivity(SettingsThemeActivity::class.java).setup()
+        controller.get().findViewById<RadioButton>(R.id.radioButtonDarkTheme).performClick()
+        idle()
+        val screen = controller.get()
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, screen.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        assertEquals(0, TypedValue().also { screen.theme.resolveAttribute(R.attr.isLightTheme, it, true) }.data)
+        assertEquals(0xFF121212.toInt(), screen.getColor(R.color.color_background))
+        controller.pause().stop().destroy()
+
+        // A new start begins at the default night mode; the application applies the stored choice.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        ApplicationProvider.getApplicationContext<FileManagerApp>().onCreate()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 }

@@ -19,10 +19,10 @@ import com.garlerix.filemanager.database.repository.ManagerRepository
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
 import com.garlerix.filemanager.ui.passcode.PassCodeActivity
+import com.garlerix.filemanager.ui.subscription.SubscriptionActivity
 import com.velvatra.entities.storage.PreferencesHelper
 import java.io.File
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,9 +56,6 @@ class SplashActivityTest {
             "android:manage_external_storage", context.applicationInfo.uid, context.packageName, AppOpsManager.MODE_ALLOWED)
     }
 
-    @After
-    fun forgetPurchases() = BillingClient.clearPurchasesForTest()
-
     private fun runSplash(): SplashActivity {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
@@ -78,12 +75,10 @@ class SplashActivityTest {
         waitFor("the document scanned", seen = scanned) { scanned().contains(doc.absolutePath) }
     }
 
-    @Test
-    fun appLockAsksForThePasscodeBeforeTheMainScreen() {
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+    /** With the app lock on, the splash asks the passcode: a wrong one is refused, the right one taken. */
+    private fun unlock(): Pair<SplashActivity, PassCodeActivity> {
         PreferencesHelper.putBoolean("show password app", true)
         PreferencesHelper.putString("password open app", "1234")
-
         val splash = runSplash()
         val lock = shadowOf(splash).nextStartedActivity
         assertEquals(PassCodeActivity::class.java.name, lock.component!!.className)
@@ -96,7 +91,25 @@ class SplashActivityTest {
         assertTrue(!passCode.isFinishing)
 
         "1234".forEach { digit -> pin.append(digit.toString()) }
-        assertEquals(MainActivity::class.java.name, shadowOf(passCode).nextStartedActivity.component!!.className)
         assertTrue(passCode.isFinishing)
+        return splash to passCode
+    }
+
+    @Test
+    fun appLockAsksForThePasscodeBeforeTheMainScreen() {
+        BillingClient.recordPurchaseForTest(ApplicationProvider.getApplicationContext(), "filemanager.premium")
+        val passCode = unlock().second
+        assertEquals(MainActivity::class.java.name, shadowOf(passCode).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun freePlanAsksThePasscodeBeforeThePlansAndTheMainScreen() {
+        val (splash, passCode) = unlock()
+        shadowOf(splash).receiveResult(passCode.intent, shadowOf(passCode).resultCode, shadowOf(passCode).resultIntent)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(SubscriptionActivity::class.java.name, next.component!!.className)
+        val plans = Robolectric.buildActivity(SubscriptionActivity::class.java, next).setup().get()
+        plans.findViewById<View>(R.id.ivBack).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(plans).nextStartedActivity.component!!.className)
     }
 }

@@ -1,6 +1,7 @@
 package com.garlerix.filemanager.ui.splash
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingClient
 import com.garlerix.filemanager.database.LocalData
 import com.garlerix.filemanager.model.SubscriptionPrivilege
@@ -52,7 +53,7 @@ class SplashBillingTest {
 
     @Test
     fun purchaseRecordedByTestIsAcknowledgedAndOpensMain() {
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(ApplicationProvider.getApplicationContext(), "filemanager.premium")
         assertEquals(MainActivity::class.java.name, runSplash())
         assertEquals(2, LocalData.getIntData("subscription plan type", 0))
         assertTrue(AdMobManager.getInstance().isRemoveAds)

@@ -3,6 +3,7 @@ package com.garlerix.filemanager.ui.storage
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
@@ -58,6 +59,8 @@ class FileActionsTest : StorageTestBase() {
 
     @Test
     fun removableTileListsTheMountedRemovableVolumes() {
+        // No removable volume: no tile.
+        assertFalse(Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.viewRemovableStorage).isShown)
         val storage = shadowOf(app.getSystemService(StorageManager::class.java))
         listOf("SD" to Environment.MEDIA_MOUNTED, "USB" to Environment.MEDIA_MOUNTED, "OLD" to Environment.MEDIA_UNMOUNTED).forEach { (name, state) ->
             val dir = File(root.parentFile, name).apply { mkdirs() }
@@ -65,7 +68,7 @@ class FileActionsTest : StorageTestBase() {
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tile = main.findViewById<CustomStorageView>(R.id.viewRemovableStorage)
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.llRemovableStorage).visibility)
+        assertTrue(tile.isShown)
         assertEquals(main.getString(R.string.removable_storage), tile.findViewById<TextView>(R.id.txtTitle).text.toString())
 
         tile.getChildAt(0).performClick()
@@ -160,13 +163,13 @@ class FileActionsTest : StorageTestBase() {
         File(root, "Dest/b.txt").writeText("old")
         File(root, "a.txt").writeText("a")
         File(root, "b.txt").writeText("new")
+        File(root, "F/x.txt").apply { parentFile!!.mkdirs() }.writeText("x")
         open().use { controller ->
             val activity = controller.get()
             val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
             list.row("a.txt").performLongClick()
             idle()
-            list.row("b.txt").performClick()
-            idle()
+            listOf("b.txt", "F").forEach { list.row(it).performClick(); idle() }
             activity.toolbarMenu(R.id.menu_cut)
             list.tap("Dest")
             activity.findViewById<View>(R.id.rcv_folder_path).layOut() // its rows tell the screen the folder on show
@@ -177,6 +180,31 @@ class FileActionsTest : StorageTestBase() {
             assertFalse(File(root, "a.txt").exists())
             assertEquals("new", File(root, "b.txt").readText())
             assertEquals("old", File(root, "Dest/b.txt").readText())
+            assertEquals("x", File(root, "Dest/F/x.txt").readText())
+            assertFalse(File(root, "F").exists())
+        }
+    }
+
+    @Test
+    fun copyWithReplaceReplacesTheClashAndCopiesTheRest() {
+        File(root, "Dest").mkdirs()
+        File(root, "Dest/b.txt").writeText("old")
+        File(root, "a.txt").writeText("a")
+        File(root, "b.txt").writeText("new")
+        open().use { controller ->
+            val activity = controller.get()
+            val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
+            list.row("a.txt").performLongClick()
+            idle()
+            list.row("b.txt").performClick()
+            idle()
+            activity.toolbarMenu(R.id.menu_copy)
+            val request = shadowOf(activity).nextStartedActivityForResult.intent
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data result", File(root, "Dest").path))
+            resolveConflict(0) // replace, create new, skip duplicate
+            val message = { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+            waitFor("the copy's result", message) { message() == activity.getString(R.string.copied_file) }
+            assertEquals(listOf("a", "new"), File(root, "Dest").listFiles()!!.map { it.readText() }.sorted())
         }
     }
 

@@ -2,7 +2,6 @@ package com.garlerix.filemanager.ui.storage
 
 import android.app.Activity
 import android.content.Intent
-import android.widget.CompoundButton
 import android.widget.EditText
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
@@ -149,17 +148,17 @@ class InternalStorageActivityTest : StorageTestBase() {
     @Test
     fun sortBySizeReordersTheList() {
         File(root, "Sorted").mkdirs()
-        File(root, "Sorted/small.txt").writeText("1")
-        File(root, "Sorted/big.txt").writeText("1".repeat(100))
-        File(root, "Sorted/mid.txt").writeText("1".repeat(10))
+        File(root, "Sorted/one.txt").writeText("1")
+        File(root, "Sorted/hundred.txt").writeText("1".repeat(100))
+        File(root, "Sorted/ten.txt").writeText("1".repeat(10))
         open(File(root, "Sorted").path).use { controller ->
             val activity = controller.get()
             activity.toolbarMenu(R.id.menu_sort_by)
-            (activity.dialogView(R.id.rdSize) as CompoundButton).isChecked = true
+            activity.dialogView(R.id.rdSize).performClick()
             activity.dialogView(R.id.btnAsc).performClick()
             idle()
             val adapter = activity.findViewById<RecyclerView>(R.id.rcv_folder).adapter as FolderManagerAdapter
-            assertEquals(listOf("big.txt", "mid.txt", "small.txt"), adapter.list.map { it.name })
+            assertEquals(listOf("hundred.txt", "ten.txt", "one.txt"), adapter.list.map { it.name })
         }
     }
 

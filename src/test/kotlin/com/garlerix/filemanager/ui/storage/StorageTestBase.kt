@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import com.garlerix.filemanager.host.Screens.idle
+import com.garlerix.filemanager.host.Screens.waitFor
 import java.io.File
 import java.time.Duration
 import org.junit.Before
@@ -53,10 +54,11 @@ abstract class StorageTestBase {
 
     /** Lays the list out and returns the row showing [name], past the adapter's 500 ms double-tap guard. */
     protected fun RecyclerView.row(name: String): View {
-        layOut()
-        val position = (adapter as FolderManagerAdapter).list.indexOfFirst { it.name == name }
+        val list = { (adapter as FolderManagerAdapter).list }
+        waitFor("$name in the list", { list().map { it.name } }) { list().any { it.name == name } } // listed off the main thread
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return findViewHolderForAdapterPosition(position)!!.itemView
+        layOut()
+        return findViewHolderForAdapterPosition(list().indexOfFirst { it.name == name })!!.itemView
     }
 
     protected fun RecyclerView.tap(name: String) {

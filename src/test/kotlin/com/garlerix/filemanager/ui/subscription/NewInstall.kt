@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.android.billingclient.api.BillingClient
 import com.garlerix.filemanager.database.LocalData
 import com.garlerix.filemanager.ui.subscription.manager.SubscriptionManager
 import com.garlerix.networks.admob.manager.AdMobManager
@@ -14,13 +13,12 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Shared by the billing, ads and rate-us tests: the process-wide holders (SubscriptionManager's cached plan,
- * LocalData's preferences, AdMobManager, the billing stand-in's purchases) outlive a test in this JVM, so each test
+ * LocalData's preferences, AdMobManager) outlive a test in this JVM, so each test
  * starts from a new install's state: nothing bought or stored, the free plan read afresh, ads on, and all-files access
  * granted by the user.
  */
 object NewInstall {
     fun reset() {
-        BillingClient.clearPurchasesForTest()
         // LocalData keeps the preferences of the first application of the JVM.
         (LocalData::class.java.getDeclaredField("preferences").apply { isAccessible = true }.get(null) as SharedPreferences)
             .edit().clear().commit()

@@ -45,7 +45,7 @@ class SubscriptionActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(0, LocalData.getIntData("subscription plan type", 0))
 
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(activity, "filemanager.premium")
         activity.findViewById<View>(R.id.rlSubscribe).performClick()
         NewInstall.idle()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)

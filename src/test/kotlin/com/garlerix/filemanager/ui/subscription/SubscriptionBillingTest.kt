@@ -83,7 +83,7 @@ class SubscriptionBillingTest {
 
     @Test
     fun purchaseRecordedByTestIsAcknowledgedAndGrantsPremium() {
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(app, "filemanager.premium")
         buy(yearlyFirstOffer())
         assertEquals(true, (viewModel.acknowledgePurchaseLiveData.value as Resource.Success).data)
         viewModel.restorePurchase()

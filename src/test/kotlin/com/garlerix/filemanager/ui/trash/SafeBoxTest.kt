@@ -37,7 +37,6 @@ import com.velvatra.entities.storage.PreferencesHelper
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -65,12 +64,9 @@ class SafeBoxTest {
         docs.mkdirs()
     }
 
-    @After
-    fun forgetPurchases() = BillingClient.clearPurchasesForTest()
-
     /** The user bought premium; the splash restores the purchase at the next start. */
     private fun premium() {
-        BillingClient.recordPurchaseForTest("filemanager.premium")
+        BillingClient.recordPurchaseForTest(ApplicationProvider.getApplicationContext(), "filemanager.premium")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
         while (shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity != null) Unit

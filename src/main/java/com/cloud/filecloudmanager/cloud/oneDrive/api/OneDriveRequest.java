@@ -15,6 +15,7 @@ import com.cloud.filecloudmanager.cloud.oneDrive.api.response.UploadSessionRespo
 import io.reactivex.rxjava3.core.Observable;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -25,6 +26,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 /**
@@ -56,10 +58,17 @@ public interface OneDriveRequest {
     );
 
     /**
-     * item-path is relative to the drive root and sits between the ":/" and ":" delimiters.
+     * parent-id is the drive item id of the folder that receives the file ("root" names the root).
      */
-    @POST("me/drive/root:/{item-path}:/createUploadSession")
-    Observable<Response<UploadSessionResponse>> createSessionUpload(@Path("item-path") String itemPath);
+    @POST("me/drive/items/{parent-id}:/{file-name}:/createUploadSession")
+    Observable<Response<UploadSessionResponse>> createSessionUpload(@Path("parent-id") String parentId, @Path("file-name") String fileName);
+
+    @DELETE("me/drive/items/{item-id}")
+    Observable<Response<Void>> deleteFile(@Path("item-id") String itemId);
+
+    @Streaming
+    @GET("me/drive/items/{item-id}/content")
+    Observable<Response<ResponseBody>> downloadFile(@Path("item-id") String itemId);
 
     /**
      * parent-id is the drive item id of the folder that receives the new folder.

@@ -22,11 +22,11 @@ import kotlinx.coroutines.sync.withLock
  */
 @Singleton
 class Analyzer @Inject constructor(
-    private val appScope: CoroutineScope,
+    appScope: CoroutineScope,
     private val deviceScanner: Provider<DeviceStorageScanner>,
     private val storageScanner: Provider<StorageScanner>,
     private val gatewaySwitch: GatewaySwitch,
-    private val appInventorySetupModule: InventorySetupModule,
+    appInventorySetupModule: InventorySetupModule,
 ) : SDMTool {
     override val type: SDMTool.Type = SDMTool.Type.ANALYZER
 
@@ -40,14 +40,14 @@ class Analyzer @Inject constructor(
             is DeviceStorageScanTask -> {
                 val storages = deviceScanner.get().scan()
                 internalData.value = internalData.value.copy(storages = storages)
-                DeviceStorageScanTask.Result(storages.size)
+                DeviceStorageScanTask.Result()
             }
             is StorageScanTask -> {
                 val storage = internalData.value.storages.firstOrNull { it.id == task.target }
                     ?: throw IllegalArgumentException("Unknown storage ${task.target}")
                 val content = storageScanner.get().scan(storage)
                 internalData.value = internalData.value.let { it.copy(contents = it.contents + (storage.id to content)) }
-                StorageScanTask.Result(content.groups.size)
+                StorageScanTask.Result()
             }
             is ContentDeleteTask -> delete(task)
             else -> throw UnsupportedOperationException("Unsupported task: $task")
@@ -72,7 +72,7 @@ class Analyzer @Inject constructor(
             val content = storageScanner.get().scan(storage)
             internalData.value = current.copy(contents = current.contents + (storage.id to content))
         }
-        return ContentDeleteTask.Result(deleted.size, freed, deleted.toSet())
+        return ContentDeleteTask.Result(freed, deleted.toSet())
     }
 
     data class Data(
@@ -85,20 +85,19 @@ class Analyzer @Inject constructor(
     }
 
     class DeviceStorageScanTask : AnalyzerTask {
-        data class Result(val storageCount: Int) : SDMTool.Task.Result {
+        class Result : SDMTool.Task.Result {
             override val type: SDMTool.Type get() = SDMTool.Type.ANALYZER
         }
     }
 
     data class StorageScanTask(val target: StorageId) : AnalyzerTask {
-        data class Result(val groupCount: Int) : SDMTool.Task.Result {
+        class Result : SDMTool.Task.Result {
             override val type: SDMTool.Type get() = SDMTool.Type.ANALYZER
         }
     }
 
     data class ContentDeleteTask(val storageId: StorageId, val targets: Set<APath>) : AnalyzerTask {
         data class Result(
-            val deletedCount: Int,
             val freedSpace: Long,
             override val affectedPaths: Set<APath>,
         ) : SDMTool.Task.Result {

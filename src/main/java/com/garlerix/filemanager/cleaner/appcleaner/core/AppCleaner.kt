@@ -29,16 +29,16 @@ import kotlinx.coroutines.withContext
 /** Finds and deletes expendable files inside the apps' own folders. */
 @Singleton
 class AppCleaner @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
-    private val fileForensics: FileForensics,
+    @AppScope appScope: CoroutineScope,
+    fileForensics: FileForensics,
     private val appScannerProvider: Provider<AppScanner>,
     private val inaccessibleDeleterProvider: Provider<InaccessibleDeleter>,
-    private val exclusionManager: ExclusionManager,
-    private val gatewaySwitch: GatewaySwitch,
-    private val pkgOps: PkgOps,
-    private val usageStatsSetupModule: UsageStatsSetupModule,
-    private val filterFactories: Set<@JvmSuppressWildcards ExpendablesFilter.Factory>,
-    private val inventorySetupModule: InventorySetupModule,
+    exclusionManager: ExclusionManager,
+    gatewaySwitch: GatewaySwitch,
+    pkgOps: PkgOps,
+    usageStatsSetupModule: UsageStatsSetupModule,
+    filterFactories: Set<@JvmSuppressWildcards ExpendablesFilter.Factory>,
+    inventorySetupModule: InventorySetupModule,
 ) : SDMTool {
 
     override val type: SDMTool.Type = SDMTool.Type.APPCLEANER
@@ -67,7 +67,7 @@ class AppCleaner @Inject constructor(
         internalData.value = null
         val junks = appScannerProvider.get().scan(task.pkgNames)
         internalData.value = Data(junks)
-        return AppCleanerScanTask.Result(junks.sumOf { it.itemCount }, junks.sumOf { it.size })
+        return AppCleanerScanTask.Result()
     }
 
     private suspend fun delete(task: AppCleanerDeleteTask): AppCleanerDeleteTask.Result = withContext(Dispatchers.IO) {
@@ -90,7 +90,7 @@ class AppCleaner @Inject constructor(
             if (left.isEmpty() && cacheLeft == null) null else junk.copy(expendables = left, inaccessibleCache = cacheLeft)
         }
         internalData.value = Data(remaining)
-        AppCleanerDeleteTask.Result(deleted.size, recovered, deleted)
+        AppCleanerDeleteTask.Result(recovered, deleted)
     }
 
     data class Data(val junks: Collection<AppJunk>) {

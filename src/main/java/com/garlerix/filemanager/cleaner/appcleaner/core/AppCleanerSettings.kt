@@ -13,8 +13,8 @@ import javax.inject.Singleton
 @Singleton
 class AppCleanerSettings @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val moshi: Moshi,
-    private val generalSettings: GeneralSettings,
+    moshi: Moshi,
+    generalSettings: GeneralSettings,
 ) {
 
     val preferences: SharedPreferences = context.getSharedPreferences("settings_appcleaner", Context.MODE_PRIVATE)

@@ -7,7 +7,6 @@ import java.io.File
 data class AppJunk(
     val installId: Installed.InstallId,
     val label: String,
-    val isSystemApp: Boolean,
     val expendables: Map<String, List<File>>,
     /** Cache bytes the storage stats report for an app whose private data cannot be read; null if none. */
     val inaccessibleCache: Long? = null,

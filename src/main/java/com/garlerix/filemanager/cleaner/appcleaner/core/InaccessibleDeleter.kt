@@ -15,11 +15,11 @@ import javax.inject.Inject
  * automation ([ClearCacheModule]); without the running service such caches stay.
  */
 class InaccessibleDeleter @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
-    private val userManager: UserManager2,
+    dispatcherProvider: DispatcherProvider,
+    userManager: UserManager2,
     private val automationManager: AutomationManager,
-    private val pkgOps: PkgOps,
-    private val inaccessibleCache: InaccessibleCacheProvider,
+    pkgOps: PkgOps,
+    inaccessibleCache: InaccessibleCacheProvider,
 ) {
 
     /** Returns the packages whose cache was cleared. */

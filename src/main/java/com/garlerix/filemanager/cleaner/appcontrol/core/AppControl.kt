@@ -27,19 +27,19 @@ import kotlinx.coroutines.sync.withLock
  */
 @Singleton
 class AppControl @Inject constructor(
-    private val appScope: CoroutineScope,
+    appScope: CoroutineScope,
     private val pkgRepo: PkgRepo,
-    private val userManager: UserManager2,
+    userManager: UserManager2,
     private val componentToggler: ComponentToggler,
     private val forceStopper: ForceStopper,
     private val uninstaller: Uninstaller,
     private val pkgOps: PkgOps,
-    private val usageStatsSetupModule: UsageStatsSetupModule,
-    private val storageSetupModule: StorageSetupModule,
+    usageStatsSetupModule: UsageStatsSetupModule,
+    storageSetupModule: StorageSetupModule,
     private val settings: AppControlSettings,
     private val appExporterProvider: Provider<AppExporter>,
-    private val appInventorySetupModule: InventorySetupModule,
-    private val automationManager: AutomationManager,
+    appInventorySetupModule: InventorySetupModule,
+    automationManager: AutomationManager,
 ) : SDMTool {
     override val type: SDMTool.Type = SDMTool.Type.APPCONTROL
 

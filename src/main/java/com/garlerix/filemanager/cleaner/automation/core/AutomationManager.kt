@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 class AutomationManager @Inject constructor(
     private val context: Context,
     private val settings: GeneralSettings,
-    private val appScope: CoroutineScope,
-    private val setupHelper: SetupHelper,
-    private val systemSettingsProvider: SystemSettingsProvider,
+    appScope: CoroutineScope,
+    setupHelper: SetupHelper,
+    systemSettingsProvider: SystemSettingsProvider,
 ) {
     private val serviceComponent: ComponentName get() = ComponentName(context, AutomationService::class.java)
 

@@ -10,8 +10,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -28,8 +26,6 @@ class AutomationService : Hilt_AutomationService(), AutomationHost {
 
     override val service: AccessibilityService get() = this
     override lateinit var scope: CoroutineScope
-    private val eventFlow = MutableSharedFlow<AccessibilityEvent>(extraBufferCapacity = 64)
-    override val events: Flow<AccessibilityEvent> = eventFlow
     private lateinit var processor: AutomationProcessor
 
     override fun onCreate() {
@@ -43,10 +39,7 @@ class AutomationService : Hilt_AutomationService(), AutomationHost {
         _instance.value = this
     }
 
-    @Suppress("DEPRECATION")
-    override fun onAccessibilityEvent(event: AccessibilityEvent) {
-        eventFlow.tryEmit(AccessibilityEvent.obtain(event))
-    }
+    override fun onAccessibilityEvent(event: AccessibilityEvent) {}
 
     override fun onInterrupt() {}
 

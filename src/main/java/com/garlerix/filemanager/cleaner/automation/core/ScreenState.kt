@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Whether the screen is on and unlocked, so that automation can click through other apps.
  */
 class ScreenState @Inject constructor(
-    private val context: Context,
+    context: Context,
     private val powerManager: PowerManager,
     private val keyguardManager: KeyguardManager,
 ) {

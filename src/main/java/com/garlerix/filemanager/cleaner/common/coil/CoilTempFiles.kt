@@ -16,8 +16,6 @@ class CoilTempFiles @Inject constructor(
 ) {
     fun getBaseCachePath(): File = File(context.cacheDir, "coil_temp").apply { mkdirs() }
 
-    fun newFile(): File = File.createTempFile("preview", null, getBaseCachePath())
-
     suspend fun cleanUp() = withContext(dispatcherProvider.IO) {
         getBaseCachePath().listFiles()?.forEach { it.deleteRecursively() }
         Unit

@@ -26,10 +26,10 @@ class DebugCardProvider @Inject constructor(
     private val debugSettings: DebugSettings,
     private val pkgRepo: PkgRepo,
     private val areaManager: DataAreaManager,
-    private val pkgOps: PkgOps,
-    private val automationManager: AutomationManager,
-    private val gatewaySwitch: GatewaySwitch,
-    private val pathMapper: PathMapper,
+    pkgOps: PkgOps,
+    automationManager: AutomationManager,
+    gatewaySwitch: GatewaySwitch,
+    pathMapper: PathMapper,
     private val shellOps: ShellOps,
 ) {
     data class Item(

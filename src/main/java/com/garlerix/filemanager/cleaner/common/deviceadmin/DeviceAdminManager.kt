@@ -4,4 +4,4 @@ import android.app.admin.DevicePolicyManager
 import javax.inject.Inject
 
 /** Device administrator apps can't be uninstalled until their admin right is revoked. */
-class DeviceAdminManager @Inject constructor(private val devicePolicyManager: DevicePolicyManager)
+class DeviceAdminManager @Inject constructor(devicePolicyManager: DevicePolicyManager)

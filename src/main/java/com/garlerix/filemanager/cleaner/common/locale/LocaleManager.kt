@@ -10,6 +10,6 @@ import javax.inject.Singleton
 /** Built by the cleaner's component; nothing in this build asks it for or sets the app's language. */
 @Singleton
 class LocaleManager @Inject constructor(
-    @ApplicationContext private val context: Context,
-    @AppScope private val appScope: CoroutineScope,
+    @ApplicationContext context: Context,
+    @AppScope appScope: CoroutineScope,
 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 @HiltViewModel
 class PreviewViewModel @Inject constructor(
     handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
 ) : ViewModel() {
     val options: PreviewOptions = handle.get<PreviewOptions>("options") ?: PreviewOptions(emptyList())
 }

@@ -1,7 +1,5 @@
 package com.garlerix.filemanager.cleaner.common.progress
 
-import kotlinx.coroutines.flow.Flow
-
 /** What a running job tells about itself. */
 interface Progress {
 
@@ -13,10 +11,6 @@ interface Progress {
         val max: Long = -1,
     ) {
         val percent: Int get() = if (max > 0) (current * 100 / max).toInt() else -1
-    }
-
-    interface Host {
-        val progress: Flow<Data?>
     }
 
     interface Client

@@ -13,9 +13,9 @@ import javax.inject.Singleton
 /** Applies the cleaner's theme mode of [GeneralSettings] (system, dark, light) to its activities. */
 @Singleton
 class Theming @Inject constructor(
-    private val application: Application,
-    @AppScope private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    application: Application,
+    @AppScope appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
     private val generalSettings: GeneralSettings,
 ) {
     /** Call before the activity's content is created; only this activity is affected, not the rest of the app. */

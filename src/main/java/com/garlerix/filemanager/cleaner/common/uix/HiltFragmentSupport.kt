@@ -8,7 +8,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 /**
- * What a generated Hilt fragment base does, shared by [Fragment3], [DialogFragment3] and
+ * What a generated Hilt fragment base does, shared by [Fragment3] and
  * [BottomSheetDialogFragment3]: a context wrapper that knows the fragment component, and one
  * injection through the fragment's generated injector on first attach.
  */

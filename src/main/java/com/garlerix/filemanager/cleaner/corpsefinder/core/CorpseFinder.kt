@@ -27,16 +27,16 @@ import kotlinx.coroutines.withContext
 /** Finds and deletes what uninstalled apps left behind. */
 @Singleton
 class CorpseFinder @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val filterFactories: Set<@JvmSuppressWildcards CorpseFilter.Factory>,
-    private val fileForensics: FileForensics,
-    private val gatewaySwitch: GatewaySwitch,
+    fileForensics: FileForensics,
+    gatewaySwitch: GatewaySwitch,
     private val exclusionManager: ExclusionManager,
-    private val userManager: UserManager2,
+    userManager: UserManager2,
     private val pkgOps: PkgOps,
     private val uninstallWatcherNotifications: UninstallWatcherNotifications,
     private val settings: CorpseFinderSettings,
-    private val inventorySetupModule: InventorySetupModule,
+    inventorySetupModule: InventorySetupModule,
 ) : SDMTool {
 
     override val type: SDMTool.Type = SDMTool.Type.CORPSEFINDER
@@ -76,7 +76,7 @@ class CorpseFinder @Inject constructor(
         if (task.pkgNames != null && corpses.isNotEmpty() && !settings.isEnabled(CorpseFinderSettings.WATCHER_AUTODELETE)) {
             uninstallWatcherNotifications.show(task.pkgNames, corpses)
         }
-        CorpseFinderScanTask.Result(corpses.size, corpses.sumOf { it.size })
+        CorpseFinderScanTask.Result()
     }
 
     private suspend fun delete(task: CorpseFinderDeleteTask): CorpseFinderDeleteTask.Result = withContext(Dispatchers.IO) {
@@ -84,7 +84,7 @@ class CorpseFinder @Inject constructor(
         val (targets, others) = data.corpses.partition { task.targetCorpses == null || it.identifier in task.targetCorpses }
         val deleted = targets.filter { it.path.deleteRecursively() }
         internalData.value = Data(others + (targets - deleted.toSet()))
-        CorpseFinderDeleteTask.Result(deleted.size, deleted.sumOf { it.size }, deleted.map { it.identifier }.toSet())
+        CorpseFinderDeleteTask.Result(deleted.sumOf { it.size }, deleted.map { it.identifier }.toSet())
     }
 
     data class Data(val corpses: Collection<Corpse>) {

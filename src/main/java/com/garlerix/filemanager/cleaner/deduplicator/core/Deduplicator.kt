@@ -23,8 +23,8 @@ import kotlinx.coroutines.sync.withLock
  */
 @Singleton
 class Deduplicator @Inject constructor(
-    private val appScope: CoroutineScope,
-    private val gatewaySwitch: GatewaySwitch,
+    appScope: CoroutineScope,
+    gatewaySwitch: GatewaySwitch,
     private val exclusionManager: ExclusionManager,
     private val scannerProvider: Provider<DuplicatesScanner>,
     private val deleterProvider: Provider<DuplicatesDeleter>,
@@ -48,7 +48,7 @@ class Deduplicator @Inject constructor(
         internalData.value = null
         val clusters = scannerProvider.get().scan()
         internalData.value = Data(clusters)
-        return DeduplicatorScanTask.Result(clusters.size, clusters.sumOf { it.redundantSize })
+        return DeduplicatorScanTask.Result(clusters.size)
     }
 
     private suspend fun delete(task: DeduplicatorDeleteTask): DeduplicatorDeleteTask.Result {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 @Singleton
 class ExclusionManager @Inject constructor(
     private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val exclusionStorage: ExclusionStorage,
     private val defaultExclusions: DefaultExclusions,
 ) {

@@ -15,7 +15,7 @@ import javax.inject.Singleton
 class CurriculumVitae @Inject constructor(
     @ApplicationContext private val context: Context,
     @AppScope private val appScope: CoroutineScope,
-    private val moshi: Moshi,
+    moshi: Moshi,
 ) {
     private val prefs = context.getSharedPreferences("curriculum_vitae", Context.MODE_PRIVATE)
 

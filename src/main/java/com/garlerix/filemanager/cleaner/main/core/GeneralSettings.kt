@@ -14,8 +14,8 @@ import javax.inject.Singleton
 @Singleton
 class GeneralSettings @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val debugSettings: DebugSettings,
-    private val moshi: Moshi,
+    debugSettings: DebugSettings,
+    moshi: Moshi,
 ) {
     private val prefs = context.getSharedPreferences("settings_general", Context.MODE_PRIVATE)
 

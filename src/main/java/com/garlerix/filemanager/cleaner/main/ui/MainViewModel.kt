@@ -16,9 +16,9 @@ import javax.inject.Inject
 @HiltViewModel
 class MainViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val upgradeRepo: UpgradeRepo,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
 ) : ViewModel() {
 
     private val ready = MutableStateFlow(false)

@@ -26,8 +26,8 @@ import kotlinx.coroutines.sync.withLock
 @Singleton
 class SchedulerManager @Inject constructor(
     private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
-    private val settings: SchedulerSettings,
+    dispatcherProvider: DispatcherProvider,
+    settings: SchedulerSettings,
     private val storage: ScheduleStorage,
     private val workManager: WorkManager,
 ) {

@@ -39,7 +39,7 @@ class SchedulerWorker @AssistedInject constructor(
     private val schedulerManager: SchedulerManager,
     private val schedulerSettings: SchedulerSettings,
     private val schedulerNotifications: SchedulerNotifications,
-    private val setupHealer: SetupHealer,
+    setupHealer: SetupHealer,
     private val shellOps: ShellOps,
 ) : CoroutineWorker(appContext, params) {
 

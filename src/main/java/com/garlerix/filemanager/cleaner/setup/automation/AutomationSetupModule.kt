@@ -19,10 +19,10 @@ import javax.inject.Singleton
 @Singleton
 class AutomationSetupModule @Inject constructor(
     @AppScope appScope: CoroutineScope,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val generalSettings: GeneralSettings,
     private val automationManager: AutomationManager,
-    private val deviceDetective: DeviceDetective,
+    deviceDetective: DeviceDetective,
 ) : BaseSetupModule(appScope) {
     override val type = SetupModule.Type.AUTOMATION
 

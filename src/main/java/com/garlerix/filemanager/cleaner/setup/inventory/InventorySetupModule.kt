@@ -17,7 +17,7 @@ import javax.inject.Singleton
 class InventorySetupModule @Inject constructor(
     @AppScope appScope: CoroutineScope,
     @ApplicationContext private val context: Context,
-    private val pkgOps: PkgOps,
+    pkgOps: PkgOps,
 ) : BaseSetupModule(appScope) {
     override val type = SetupModule.Type.INVENTORY
 

@@ -28,12 +28,12 @@ class SAFSetupModule @Inject constructor(
     @AppScope appScope: CoroutineScope,
     private val contentResolver: ContentResolver,
     private val storageManager2: StorageManager2,
-    private val storageEnvironment: StorageEnvironment,
+    storageEnvironment: StorageEnvironment,
     private val pathMapper: PathMapper,
     private val dataAreaManager: DataAreaManager,
-    private val gatewaySwitch: GatewaySwitch,
-    private val deviceDetective: DeviceDetective,
-    private val pkgOps: PkgOps,
+    gatewaySwitch: GatewaySwitch,
+    deviceDetective: DeviceDetective,
+    pkgOps: PkgOps,
 ) : BaseSetupModule(appScope) {
     override val type = SetupModule.Type.SAF
 

@@ -27,8 +27,8 @@ class StorageSetupModule @Inject constructor(
     @AppScope appScope: CoroutineScope,
     @ApplicationContext private val context: Context,
     private val storageManager2: StorageManager2,
-    private val dataAreaManager: DataAreaManager,
-    private val deviceDetective: DeviceDetective,
+    dataAreaManager: DataAreaManager,
+    deviceDetective: DeviceDetective,
 ) : BaseSetupModule(appScope) {
     override val type = SetupModule.Type.STORAGE
 

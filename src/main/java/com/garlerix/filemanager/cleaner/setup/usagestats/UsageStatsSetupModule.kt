@@ -2,9 +2,7 @@ package com.garlerix.filemanager.cleaner.setup.usagestats
 
 import android.app.AppOpsManager
 import android.content.Context
-import android.content.Intent
 import android.os.Process
-import android.provider.Settings
 import com.garlerix.filemanager.cleaner.setup.BaseSetupModule
 import com.garlerix.filemanager.cleaner.setup.SetupModule
 import com.garlerix.filemanager.common.coroutine.AppScope
@@ -31,8 +29,6 @@ class UsageStatsSetupModule @Inject constructor(
         val mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
         return Result(isComplete = mode == AppOpsManager.MODE_ALLOWED)
     }
-
-    fun getGrantIntent(): Intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
 
     companion object
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @Singleton
 class StatsRepo @Inject constructor(
     private val appScope: CoroutineScope,
-    private val context: Context,
+    context: Context,
     private val reportsDatabase: ReportsDatabase,
     private val statsSettings: StatsSettings,
 ) {

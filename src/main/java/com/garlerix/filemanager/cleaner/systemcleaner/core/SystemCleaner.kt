@@ -28,13 +28,13 @@ import kotlinx.coroutines.withContext
 /** Finds and deletes files of known junk kinds (logs, temp files, empty folders...) across the storage. */
 @Singleton
 class SystemCleaner @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
-    private val fileForensics: FileForensics,
-    private val gatewaySwitch: GatewaySwitch,
+    @AppScope appScope: CoroutineScope,
+    fileForensics: FileForensics,
+    gatewaySwitch: GatewaySwitch,
     private val crawler: SystemCrawler,
     private val exclusionManager: ExclusionManager,
     private val filterSource: Provider<FilterSource>,
-    private val pkgOps: PkgOps,
+    pkgOps: PkgOps,
 ) : SDMTool {
 
     override val type: SDMTool.Type = SDMTool.Type.SYSTEMCLEANER
@@ -73,7 +73,7 @@ class SystemCleaner @Inject constructor(
             if (top.isEmpty()) null else FilterContent(filter, top)
         }.sortedByDescending { it.size }
         internalData.value = Data(contents)
-        return SystemCleanerScanTask.Result(contents.sumOf { it.items.size }, contents.sumOf { it.size })
+        return SystemCleanerScanTask.Result()
     }
 
     private suspend fun delete(task: SystemCleanerDeleteTask): SystemCleanerDeleteTask.Result = withContext(Dispatchers.IO) {
@@ -89,7 +89,7 @@ class SystemCleaner @Inject constructor(
             if (left.isEmpty()) null else FilterContent(content.filter, left)
         }
         internalData.value = Data(remaining)
-        SystemCleanerDeleteTask.Result(deleted.size, recovered, deleted)
+        SystemCleanerDeleteTask.Result(recovered, deleted)
     }
 
     data class Data(val filterContents: Collection<FilterContent>) {

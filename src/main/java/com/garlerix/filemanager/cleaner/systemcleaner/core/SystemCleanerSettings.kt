@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class SystemCleanerSettings @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val moshi: Moshi,
+    moshi: Moshi,
 ) {
 
     val preferences: SharedPreferences = context.getSharedPreferences("settings_systemcleaner", Context.MODE_PRIVATE)

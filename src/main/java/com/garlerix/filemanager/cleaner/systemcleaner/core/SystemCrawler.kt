@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
  */
 class SystemCrawler @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
-    private val areaManager: DataAreaManager,
-    private val gatewaySwitch: GatewaySwitch,
-    private val exclusionManager: ExclusionManager,
+    areaManager: DataAreaManager,
+    gatewaySwitch: GatewaySwitch,
+    exclusionManager: ExclusionManager,
 ) {
 
     suspend fun crawl(): List<File> = withContext(dispatcherProvider.IO) {

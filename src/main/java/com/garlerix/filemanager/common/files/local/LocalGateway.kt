@@ -12,9 +12,7 @@ import com.garlerix.filemanager.common.storage.StorageEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.FileInputStream
-import java.io.FileOutputStream
 import java.io.InputStream
-import java.io.OutputStream
 import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -25,11 +23,11 @@ import javax.inject.Singleton
  */
 @Singleton
 class LocalGateway @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val libcoreTool: LibcoreTool,
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
-    private val storageEnvironment: StorageEnvironment,
+    storageEnvironment: StorageEnvironment,
 ) : APathGateway<LocalPath, LocalPathLookup> {
 
     private suspend fun <T> io(block: () -> T): T = withContext(dispatcherProvider.IO) { block() }
@@ -37,10 +35,6 @@ class LocalGateway @Inject constructor(
     override suspend fun exists(path: LocalPath): Boolean = io { libcoreTool.existsNoFollow(path.file) }
 
     override suspend fun canRead(path: LocalPath): Boolean = io { path.file.canRead() }
-
-    override suspend fun canWrite(path: LocalPath): Boolean = io {
-        if (path.file.exists()) path.file.canWrite() else path.file.parentFile?.canWrite() == true
-    }
 
     override suspend fun lookup(path: LocalPath): LocalPathLookup = io {
         val file = path.file
@@ -56,7 +50,6 @@ class LocalGateway @Inject constructor(
             },
             size = if (link == null && file.isFile) file.length() else 0L,
             modifiedAt = Instant.ofEpochMilli(file.lastModified()),
-            target = link?.let { LocalPath(it) },
         )
     }
 
@@ -76,9 +69,5 @@ class LocalGateway @Inject constructor(
 
     override suspend fun read(path: LocalPath): InputStream = io {
         try { FileInputStream(path.file) } catch (e: Exception) { throw ReadException(path, e) }
-    }
-
-    override suspend fun write(path: LocalPath): OutputStream = io {
-        try { FileOutputStream(path.file) } catch (e: Exception) { throw WriteException(path, e) }
     }
 }

@@ -1,6 +1,5 @@
 package com.garlerix.filemanager.common.files.local
 
-import com.garlerix.filemanager.common.files.APath
 import com.garlerix.filemanager.common.files.APathLookup
 import com.garlerix.filemanager.common.files.FileType
 import java.time.Instant
@@ -10,5 +9,4 @@ data class LocalPathLookup(
     override val fileType: FileType,
     override val size: Long,
     override val modifiedAt: Instant,
-    override val target: APath?,
 ) : APathLookup<LocalPath>

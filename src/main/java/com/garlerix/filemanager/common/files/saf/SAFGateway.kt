@@ -13,7 +13,6 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.InputStream
-import java.io.OutputStream
 import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,7 +22,7 @@ import javax.inject.Singleton
 class SAFGateway @Inject constructor(
     @ApplicationContext private val context: Context,
     private val contentResolver: ContentResolver,
-    @AppScope private val appScope: CoroutineScope,
+    @AppScope appScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
 ) : APathGateway<SAFPath, SAFPathLookup> {
 
@@ -39,8 +38,6 @@ class SAFGateway @Inject constructor(
     override suspend fun exists(path: SAFPath): Boolean = io { find(path)?.exists() == true }
 
     override suspend fun canRead(path: SAFPath): Boolean = io { find(path)?.canRead() == true }
-
-    override suspend fun canWrite(path: SAFPath): Boolean = io { find(path)?.canWrite() == true }
 
     private fun DocumentFile.toLookup(path: SAFPath) = SAFPathLookup(
         lookedUp = path,
@@ -72,12 +69,5 @@ class SAFGateway @Inject constructor(
     override suspend fun read(path: SAFPath): InputStream = io {
         val doc = find(path) ?: throw ReadException(path)
         contentResolver.openInputStream(doc.uri) ?: throw ReadException(path)
-    }
-
-    override suspend fun write(path: SAFPath): OutputStream = io {
-        val doc = find(path)
-            ?: find(SAFPath(path.treeRoot, path.segments.dropLast(1)))?.createFile("application/octet-stream", path.name)
-            ?: throw WriteException(path)
-        contentResolver.openOutputStream(doc.uri) ?: throw WriteException(path)
     }
 }

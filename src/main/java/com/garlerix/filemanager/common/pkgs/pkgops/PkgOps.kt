@@ -20,17 +20,17 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Package queries and actions through the PackageManager. What needs root or ADB (clearing another
- * app's cache, toggling components, queries for other users) answers [PkgOpsUnavailableException].
+ * Package queries and actions through the PackageManager. What needs root or ADB (toggling
+ * components, queries for other users) answers [PkgOpsUnavailableException].
  */
 @Singleton
 class PkgOps @Inject constructor(
-    @AppScope private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    @AppScope appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
     @ApplicationContext private val context: Context,
     private val ipcFunnel: IPCFunnel,
     private val userManager2: UserManager2,
-    private val usageStatsManager: UsageStatsManager,
+    usageStatsManager: UsageStatsManager,
     private val storageStatsManager: StorageStatsManager,
 ) {
     private fun checkUser(userHandle: UserHandle2) {
@@ -100,9 +100,6 @@ class PkgOps @Inject constructor(
             false
         }
     }
-
-    fun clearCache(pkgId: Pkg.Id, userHandle: UserHandle2 = userManager2.currentUser()): Nothing =
-        throw PkgOpsUnavailableException("Clearing the cache of $pkgId")
 
     fun changePackageState(pkgId: Pkg.Id, enabled: Boolean, userHandle: UserHandle2 = userManager2.currentUser()): Nothing =
         throw PkgOpsUnavailableException("Changing the state of $pkgId")

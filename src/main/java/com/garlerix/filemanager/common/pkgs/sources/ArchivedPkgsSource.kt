@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /** Packages archived by the system (Android 15+): their APK is gone, their data is kept. */
 class ArchivedPkgsSource @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val pkgOps: PkgOps,
     private val userManager2: UserManager2,
 ) : PkgDataSource {

@@ -9,8 +9,8 @@ import javax.inject.Inject
 
 /** Packages hidden from normal queries; listing them needs a root or ADB shell, so without one it adds none. */
 class HiddenPkgsSource @Inject constructor(
-    private val pkgOps: PkgOps,
-    private val userManager2: UserManager2,
+    pkgOps: PkgOps,
+    userManager2: UserManager2,
     private val shellOps: ShellOps,
 ) : PkgDataSource {
     override suspend fun getPkgs(): Collection<Installed> {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /** The packages installed for the current user. */
 class NormalPkgsSource @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val pkgOps: PkgOps,
     private val userManager2: UserManager2,
 ) : PkgDataSource {

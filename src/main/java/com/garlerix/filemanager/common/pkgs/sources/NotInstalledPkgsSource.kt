@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /** Packages uninstalled with "keep data": the system still knows them but they are not installed. */
 class NotInstalledPkgsSource @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
     private val pkgOps: PkgOps,
     private val userManager2: UserManager2,
 ) : PkgDataSource {

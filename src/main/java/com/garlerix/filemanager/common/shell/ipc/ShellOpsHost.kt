@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 /** The serving side of [ShellOpsConnection]: runs each command in `sh` in the process that hosts it. */
 class ShellOpsHost @Inject constructor(
-    @AppScope private val scope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    @AppScope scope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
 ) : ShellOpsConnection.Stub() {
 
     override fun execute(cmd: ShellOpsCmd?): ShellOpsResult =

@@ -8,8 +8,6 @@ data class ShellOpsResult(
     val output: List<String>,
     val errors: List<String>,
 ) : Parcelable {
-    val isSuccess: Boolean get() = exitCode == 0
-
     override fun describeContents(): Int = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(exitCode)

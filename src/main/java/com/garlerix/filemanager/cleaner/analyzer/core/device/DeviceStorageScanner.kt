@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Lists the device's storages: the internal one and every mounted removable volume.
  */
 class DeviceStorageScanner @Inject constructor(
-    private val storageSetupModule: StorageSetupModule,
+    storageSetupModule: StorageSetupModule,
     private val environment: StorageEnvironment,
     private val storageManager2: StorageManager2,
     private val storageStatsmanager: StorageStatsManager,

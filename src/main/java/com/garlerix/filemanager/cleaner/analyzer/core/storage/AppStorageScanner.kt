@@ -22,8 +22,8 @@ import java.io.File
  * can't be read without root and is not counted.
  */
 class AppStorageScanner @AssistedInject constructor(
-    private val storageManager2: StorageManager2,
-    private val statsManager: StorageStatsManager2,
+    storageManager2: StorageManager2,
+    statsManager: StorageStatsManager2,
     private val gatewaySwitch: GatewaySwitch,
     @Assisted("excludePublic") private val excludePublic: Boolean,
     @Assisted("includeAndroidData") private val includeAndroidData: Boolean,

@@ -18,15 +18,15 @@ import javax.inject.Inject
  * (system and whatever can't be read).
  */
 class StorageScanner @Inject constructor(
-    private val storageManager2: StorageManager2,
+    storageManager2: StorageManager2,
     private val pkgRepo: PkgRepo,
     private val userManager2: UserManager2,
     private val gatewaySwitch: GatewaySwitch,
-    private val fileForensics: FileForensics,
-    private val dataAreaManager: DataAreaManager,
+    fileForensics: FileForensics,
+    dataAreaManager: DataAreaManager,
     private val appScannerFactory: AppStorageScanner.Factory,
-    private val inventorySetupModule: InventorySetupModule,
-    private val usageStatsSetupModule: UsageStatsSetupModule,
+    inventorySetupModule: InventorySetupModule,
+    usageStatsSetupModule: UsageStatsSetupModule,
 ) {
     suspend fun scan(storage: DeviceStorage): StorageContent {
         val appScanner = appScannerFactory.create(

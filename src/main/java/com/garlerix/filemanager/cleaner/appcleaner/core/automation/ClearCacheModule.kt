@@ -29,13 +29,13 @@ import kotlinx.coroutines.CoroutineScope
 class ClearCacheModule @AssistedInject constructor(
     @Assisted private val host: AutomationHost,
     @Assisted private val moduleScope: CoroutineScope,
-    private val ipcFunnel: IPCFunnel,
-    private val pkgRepo: PkgRepo,
+    ipcFunnel: IPCFunnel,
+    pkgRepo: PkgRepo,
     private val automationExplorerFactory: AutomationExplorer.Factory,
     private val specGenerators: Provider<Set<@JvmSuppressWildcards AppCleanerSpecGenerator>>,
-    private val userManager: UserManager2,
-    private val labelDebugger: LabelDebugger,
-    private val deviceDetective: DeviceDetective,
+    userManager: UserManager2,
+    labelDebugger: LabelDebugger,
+    deviceDetective: DeviceDetective,
 ) : AutomationModule {
 
     override fun isResponsible(task: AutomationTask): Boolean = task is ClearCacheTask

@@ -31,20 +31,20 @@ import kotlinx.coroutines.withContext
  * readable, its private data) and lets the enabled filters pick the expendable files.
  */
 class AppScanner @Inject constructor(
-    private val dataAreaManager: DataAreaManager,
-    private val gatewaySwitch: GatewaySwitch,
+    dataAreaManager: DataAreaManager,
+    gatewaySwitch: GatewaySwitch,
     private val filterFactories: Set<@JvmSuppressWildcards ExpendablesFilter.Factory>,
     private val postProcessorModule: PostProcessorModule,
     @ApplicationContext private val context: Context,
-    private val fileForensics: FileForensics,
+    fileForensics: FileForensics,
     private val exclusionManager: ExclusionManager,
-    private val pkgRepo: PkgRepo,
-    private val clutterRepo: ClutterRepo,
+    pkgRepo: PkgRepo,
+    clutterRepo: ClutterRepo,
     private val settings: AppCleanerSettings,
     private val inaccessibleCache: InaccessibleCacheProvider,
     private val userManager: UserManager2,
     private val pkgOps: PkgOps,
-    private val usageStatsSetupModule: UsageStatsSetupModule,
+    usageStatsSetupModule: UsageStatsSetupModule,
 ) {
 
     suspend fun scan(pkgNames: Set<String>? = null): List<AppJunk> = withContext(Dispatchers.IO) {
@@ -89,7 +89,7 @@ class AppScanner @Inject constructor(
             } else {
                 null
             }
-            AppJunk(Installed.InstallId(pkgId, user), pm.getApplicationLabel(appInfo).toString(), isSystem, expendables, inaccessibleCache)
+            AppJunk(Installed.InstallId(pkgId, user), pm.getApplicationLabel(appInfo).toString(), expendables, inaccessibleCache)
         }
         postProcessorModule.postProcess(junks)
     }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** Cache sizes of apps whose private data the app cannot read, taken from the storage stats. */
 class InaccessibleCacheProvider @Inject constructor(
-    private val storageStatsManager: StorageStatsManager2,
+    storageStatsManager: StorageStatsManager2,
 ) {
     companion object
 }

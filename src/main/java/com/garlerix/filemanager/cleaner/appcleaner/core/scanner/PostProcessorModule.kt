@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 /** Tidies the scan result: apps without junk are dropped, the biggest come first. */
 class PostProcessorModule @Inject constructor(
-    private val exclusionManager: ExclusionManager,
-    private val settings: AppCleanerSettings,
+    exclusionManager: ExclusionManager,
+    settings: AppCleanerSettings,
 ) {
 
     fun postProcess(junks: Collection<AppJunk>): List<AppJunk> =

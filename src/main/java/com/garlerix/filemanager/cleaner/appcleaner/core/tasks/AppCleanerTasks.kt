@@ -10,7 +10,7 @@ sealed interface AppCleanerTask : SDMTool.Task {
 
 /** Scans all apps, or only [pkgNames]. */
 data class AppCleanerScanTask(val pkgNames: Set<String>? = null) : AppCleanerTask {
-    data class Result(val itemCount: Int, val recoverableSpace: Long) : SDMTool.Task.Result {
+    class Result : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.APPCLEANER
     }
 }
@@ -24,7 +24,7 @@ data class AppCleanerDeleteTask(
     val targetFiles: Set<File>? = null,
     val includeInaccessible: Boolean = targetFiles == null,
 ) : AppCleanerTask {
-    data class Result(val deletedCount: Int, val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
+    data class Result(val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.APPCLEANER
         override val affectedSpace: Long get() = recoveredSpace
     }

@@ -18,7 +18,7 @@ class AppJunkDetailsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val appCleaner: AppCleaner,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
 ) : ViewModel() {
 
     /** The app whose page opens first, if one was asked for. */

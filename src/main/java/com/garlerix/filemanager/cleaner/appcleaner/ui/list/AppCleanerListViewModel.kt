@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AppCleanerListViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val appCleaner: AppCleaner,
     private val taskManager: TaskManager,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel() {
 
     /** The apps with junk, biggest first; null until a scan finished. */

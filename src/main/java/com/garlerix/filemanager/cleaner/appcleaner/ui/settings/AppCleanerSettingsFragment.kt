@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.fragment.app.viewModels
 import com.garlerix.filemanager.cleaner.appcleaner.core.AppCleanerSettings
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -14,8 +13,6 @@ import javax.inject.Inject
 
 /** The app cleaner's switches. */
 class AppCleanerSettingsFragment : Fragment3() {
-    private val vm: AppCleanerSettingsViewModel by viewModels()
-
     @Inject lateinit var settings: AppCleanerSettings
 
     override fun inject(component: Any) =

@@ -8,6 +8,6 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AppCleanerSettingsViewModel @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
-    private val appCleaner: AppCleaner,
+    dispatcherProvider: DispatcherProvider,
+    appCleaner: AppCleaner,
 ) : ViewModel()

@@ -22,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AppControlAutomation @AssistedInject constructor(
     @Assisted private val host: AutomationHost,
-    @Assisted private val scope: CoroutineScope,
+    @Assisted scope: CoroutineScope,
     private val pkgRepo: PkgRepo,
     private val automationExplorerFactory: AutomationExplorer.Factory,
     private val specGenerators: Provider<Set<@JvmSuppressWildcards AppControlSpecGenerator>>,
-    private val userManager2: UserManager2,
-    private val labelDebugger: AppControlLabelDebugger,
-    private val deviceDetective: DeviceDetective,
+    userManager2: UserManager2,
+    labelDebugger: AppControlLabelDebugger,
+    deviceDetective: DeviceDetective,
 ) : AutomationModule {
 
     override fun isResponsible(task: AutomationTask): Boolean = task is ForceStopAutomationTask

@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Singleton
 class ForceStopper @Inject constructor(
-    private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
     private val pkgOps: PkgOps,
     private val automation: AutomationManager,
-    private val automationSetupModule: AutomationSetupModule,
+    automationSetupModule: AutomationSetupModule,
 ) {
     /** Returns the apps that were stopped. */
     suspend fun forceStop(targets: Set<Installed.InstallId>): Set<Installed.InstallId> {

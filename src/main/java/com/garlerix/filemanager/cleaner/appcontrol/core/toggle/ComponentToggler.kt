@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Singleton
 class ComponentToggler @Inject constructor(
-    private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
     private val pkgOps: PkgOps,
 ) {
     /** Returns true if the state was changed. */

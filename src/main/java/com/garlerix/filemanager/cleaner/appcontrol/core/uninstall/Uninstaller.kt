@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Singleton
 class Uninstaller @Inject constructor(
-    private val appScope: CoroutineScope,
-    private val dispatcherProvider: DispatcherProvider,
+    appScope: CoroutineScope,
+    dispatcherProvider: DispatcherProvider,
     private val context: Context,
-    private val pkgRepo: PkgRepo,
-    private val shellOps: ShellOps,
+    pkgRepo: PkgRepo,
+    shellOps: ShellOps,
 ) {
     /** Returns true if the system dialog was opened for [pkg]. */
     fun uninstall(pkg: Installed): Boolean = try {

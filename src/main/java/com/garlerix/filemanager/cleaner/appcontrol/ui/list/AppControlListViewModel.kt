@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AppControlListViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
-    private val context: Context,
+    context: Context,
     private val appControl: AppControl,
     private val settings: AppControlSettings,
-    private val exclusionManager: ExclusionManager,
-    private val upgradeRepo: UpgradeRepo,
+    exclusionManager: ExclusionManager,
+    upgradeRepo: UpgradeRepo,
     private val taskManager: TaskManager,
 ) : ViewModel() {
     val navigation = MutableLiveData<NavDirections?>()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
-import androidx.fragment.app.viewModels
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.cleaner.appcontrol.core.AppControlSettings
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
@@ -16,8 +15,6 @@ import javax.inject.Inject
  * AppControl settings: which extra information the app list reads.
  */
 class AppControlSettingsFragment : Fragment3() {
-    private val vm: AppControlSettingsViewModel by viewModels()
-
     @Inject lateinit var acSettings: AppControlSettings
 
     override fun inject(component: Any) =

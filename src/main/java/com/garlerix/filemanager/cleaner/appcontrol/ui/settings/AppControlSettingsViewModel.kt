@@ -11,9 +11,9 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AppControlSettingsViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
-    private val appControl: AppControl,
-    private val settings: AppControlSettings,
-    private val upgradeRepo: UpgradeRepo,
+    handle: SavedStateHandle,
+    dispatcherProvider: DispatcherProvider,
+    appControl: AppControl,
+    settings: AppControlSettings,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel()

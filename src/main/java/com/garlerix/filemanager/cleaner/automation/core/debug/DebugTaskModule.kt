@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DebugTaskModule @AssistedInject constructor(
     @Assisted private val host: AutomationHost,
-    @Assisted private val scope: CoroutineScope,
-    private val ipcFunnel: IPCFunnel,
+    @Assisted scope: CoroutineScope,
+    ipcFunnel: IPCFunnel,
 ) : AutomationModule {
 
     override fun isResponsible(task: AutomationTask): Boolean = task is DebugTask

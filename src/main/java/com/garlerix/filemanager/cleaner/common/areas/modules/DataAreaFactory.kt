@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /** Asks every [DataAreaModule] and keeps the areas whose path exists and can be read. */
 class DataAreaFactory @Inject constructor(
-    private val pkgOps: PkgOps,
+    pkgOps: PkgOps,
     private val gatewaySwitch: GatewaySwitch,
     private val areaModules: Set<@JvmSuppressWildcards DataAreaModule>,
 ) {

@@ -8,8 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A RecyclerView adapter whose behaviour comes from modules ([Module]) added to [modules]:
- * e.g. [com.garlerix.filemanager.cleaner.common.lists.modular.mods.ClickMod] for item clicks.
+ * A RecyclerView adapter whose behaviour comes from modules ([Module]) added to [modules].
  */
 abstract class ModularAdapter<VH : ModularAdapter.VH> : RecyclerView.Adapter<VH>() {
 
@@ -44,7 +43,5 @@ abstract class ModularAdapter<VH : ModularAdapter.VH> : RecyclerView.Adapter<VH>
         val context: Context get() = itemView.context
 
         fun getString(id: Int, vararg args: Any): String = context.getString(id, *args)
-
-        val rootView: View get() = itemView
     }
 }

@@ -9,14 +9,14 @@ sealed interface CorpseFinderTask : SDMTool.Task {
 
 /** Scans for corpses; with [pkgNames], only those owned by these (just uninstalled) apps. */
 data class CorpseFinderScanTask(val pkgNames: Set<String>? = null) : CorpseFinderTask {
-    data class Result(val corpseCount: Int, val recoverableSpace: Long) : SDMTool.Task.Result {
+    class Result : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.CORPSEFINDER
     }
 }
 
 /** Deletes [targetCorpses] (all found corpses if null). */
 data class CorpseFinderDeleteTask(val targetCorpses: Set<APath>? = null) : CorpseFinderTask {
-    data class Result(val deletedCount: Int, val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
+    data class Result(val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.CORPSEFINDER
         override val affectedSpace: Long get() = recoveredSpace
     }

@@ -18,7 +18,7 @@ class CorpseDetailsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val corpseFinder: CorpseFinder,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
 ) : ViewModel() {
 
     /** The corpse whose page opens first, if one was asked for. */

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.fragment.app.viewModels
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.cleaner.corpsefinder.core.CorpseFinderSettings
 import com.google.android.material.materialswitch.MaterialSwitch
@@ -14,8 +13,6 @@ import javax.inject.Inject
 
 /** The corpse finder's switches. */
 class CorpseFinderSettingsFragment : Fragment3() {
-    private val vm: CorpseFinderSettingsViewModel by viewModels()
-
     @Inject lateinit var cfSettings: CorpseFinderSettings
 
     override fun inject(component: Any) =

@@ -13,11 +13,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class CorpseFinderSettingsViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
-    private val context: Context,
-    private val packageManager: PackageManager,
-    private val dispatcherProvider: DispatcherProvider,
-    private val settings: CorpseFinderSettings,
-    private val upgradeRepo: UpgradeRepo,
-    private val corpseFinder: CorpseFinder,
+    handle: SavedStateHandle,
+    context: Context,
+    packageManager: PackageManager,
+    dispatcherProvider: DispatcherProvider,
+    settings: CorpseFinderSettings,
+    upgradeRepo: UpgradeRepo,
+    corpseFinder: CorpseFinder,
 ) : ViewModel()

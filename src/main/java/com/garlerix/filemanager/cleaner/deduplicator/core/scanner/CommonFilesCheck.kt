@@ -10,7 +10,7 @@ import javax.inject.Inject
  * comparing; app internals and bookkeeping files like `.nomedia` are not.
  */
 class CommonFilesCheck @Inject constructor(
-    private val mimeTypeTool: MimeTypeTool,
+    mimeTypeTool: MimeTypeTool,
 ) {
     fun isCommon(lookup: APathLookup<*>): Boolean {
         if (lookup.name.startsWith(".")) return false

@@ -10,7 +10,7 @@ sealed interface DeduplicatorTask : SDMTool.Task {
 
 /** Searches the storage for duplicates. */
 class DeduplicatorScanTask : DeduplicatorTask {
-    data class Result(val clusterCount: Int, val redundantSize: Long) : SDMTool.Task.Result {
+    data class Result(val clusterCount: Int) : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.DEDUPLICATOR
         override val primaryInfo: String get() = "$clusterCount clusters of duplicates found"
     }

@@ -17,7 +17,7 @@ class DeduplicatorDetailsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val deduplicator: Deduplicator,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
 ) : ViewModel() {
     private val target: Duplicate.Cluster.Id? = DeduplicatorDetailsFragmentArgs.fromSavedStateHandle(handle).identifier
 

@@ -27,7 +27,7 @@ class DeduplicatorListViewModel @Inject constructor(
     private val deduplicator: Deduplicator,
     private val settings: DeduplicatorSettings,
     private val taskManager: TaskManager,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel() {
     val navigation = MutableLiveData<NavDirections?>()
     val deleteRequest = MutableLiveData<Collection<Duplicate.Cluster>?>()

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
-import androidx.fragment.app.viewModels
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.cleaner.deduplicator.core.DeduplicatorSettings
 import javax.inject.Inject
@@ -15,8 +14,6 @@ import javax.inject.Inject
  * Deduplicator settings: which search methods run and which files are compared.
  */
 class DeduplicatorSettingsFragment : Fragment3() {
-    private val vm: DeduplicatorSettingsViewModel by viewModels()
-
     @Inject lateinit var ddSettings: DeduplicatorSettings
 
     override fun inject(component: Any) =

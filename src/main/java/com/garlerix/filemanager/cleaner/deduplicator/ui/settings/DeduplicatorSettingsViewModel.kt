@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class DeduplicatorSettingsViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
-    private val upgradeRepo: UpgradeRepo,
-    private val deduplicator: Deduplicator,
+    handle: SavedStateHandle,
+    dispatcherProvider: DispatcherProvider,
+    upgradeRepo: UpgradeRepo,
+    deduplicator: Deduplicator,
 ) : ViewModel()

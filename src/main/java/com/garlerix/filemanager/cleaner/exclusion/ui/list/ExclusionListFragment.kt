@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garlerix.filemanager.R
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.common.WebpageTool
 import com.garlerix.filemanager.databinding.ExclusionListFragmentBinding
@@ -17,6 +19,9 @@ class ExclusionListFragment : Fragment3() {
     private val vm: ExclusionListViewModel by viewModels()
 
     @Inject lateinit var webpageTool: WebpageTool
+
+    private val exportPicker = registerForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { vm.exportExclusions(it) }
+    private val importPicker = registerForActivityResult(ActivityResultContracts.OpenDocument()) { vm.importExclusions(it) }
 
     override fun inject(component: Any) =
         (component as ExclusionListFragment_GeneratedInjector).injectExclusionListFragment(this)
@@ -32,6 +37,8 @@ class ExclusionListFragment : Fragment3() {
         ui.list.adapter = adapter
         ui.toolbar.setNavigationOnClickListener { Navigation.findNavController(requireView()).navigateUp() }
         ui.toolbar.menu.add("Reset defaults").setOnMenuItemClickListener { vm.resetDefaults(); true }
+        ui.toolbar.menu.add(R.string.exclusion_list_export_action).setOnMenuItemClickListener { exportPicker.launch("exclusions.json"); true }
+        ui.toolbar.menu.add(R.string.exclusion_list_import_action).setOnMenuItemClickListener { importPicker.launch(arrayOf("*/*")); true }
         ui.mainAction.setOnClickListener { vm.createSegmentExclusion() }
         vm.items.observe(viewLifecycleOwner) { items ->
             adapter.update(items)

@@ -1,6 +1,7 @@
 package com.garlerix.filemanager.cleaner.exclusion.ui.list
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -25,6 +26,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class ExclusionListViewModel @Inject constructor(
@@ -71,4 +73,19 @@ class ExclusionListViewModel @Inject constructor(
     }
 
     fun resetDefaults() = viewModelScope.launch { exclusionManager.resetDefaults() }
+
+    /** Writes the user's exclusions to the picked document. */
+    fun exportExclusions(uri: Uri?) = viewModelScope.launch {
+        uri ?: return@launch
+        val raw = exclusionImporter.export(exclusionManager.exportRaw())
+        withContext(dispatcherProvider.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(raw.toByteArray()) } }
+    }
+
+    /** Reads an export of this or of the legacy format from the picked document and adds its exclusions. */
+    fun importExclusions(uri: Uri?) = viewModelScope.launch {
+        uri ?: return@launch
+        val raw = withContext(dispatcherProvider.IO) { context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) } }
+        val legacy = legacyImporter.tryConvert(raw)
+        if (legacy != null) exclusionManager.save(legacy) else exclusionManager.importRaw(exclusionImporter.import(raw))
+    }
 }

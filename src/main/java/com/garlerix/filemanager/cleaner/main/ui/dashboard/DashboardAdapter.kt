@@ -26,7 +26,7 @@ import java.time.format.FormatStyle
 import javax.inject.Inject
 
 /** The dashboard's cards: title, warnings, one card per tool, scheduler, stats, debug. */
-class DashboardAdapter @Inject constructor(private val activity: Activity) : ModularAdapter<DashboardAdapter.BaseVH<*>>() {
+class DashboardAdapter @Inject constructor(activity: Activity) : ModularAdapter<DashboardAdapter.BaseVH<*>>() {
 
     interface Item {
         val stableId: Long
@@ -148,6 +148,7 @@ class DashboardAdapter @Inject constructor(private val activity: Activity) : Mod
 
     class AppControlVH(private val ui: AppcontrolDashboardItemBinding) : BaseVH<AppControlCardItem>(ui.root) {
         override fun bind(item: AppControlCardItem) {
+            ui.title.setText(com.garlerix.filemanager.R.string.appcontrol_tool_name)
             ui.toolLoadingIndicator.visibility = if (item.isLoading) View.VISIBLE else View.GONE
             ui.subtitle.text = item.appCount?.toString() ?: ""
             ui.viewAction.setOnClickListener { item.onView() }
@@ -161,6 +162,7 @@ class DashboardAdapter @Inject constructor(private val activity: Activity) : Mod
 
     class AnalyzerVH(private val ui: AnalyzerDashboardItemBinding) : BaseVH<AnalyzerCardItem>(ui.root) {
         override fun bind(item: AnalyzerCardItem) {
+            ui.title.setText(com.garlerix.filemanager.R.string.analyzer_tool_name)
             ui.viewAction.setOnClickListener { item.onView() }
             ui.root.setOnClickListener { item.onView() }
         }

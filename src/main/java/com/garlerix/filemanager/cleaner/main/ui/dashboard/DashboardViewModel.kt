@@ -52,26 +52,26 @@ import javax.inject.Inject
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val areaManager: DataAreaManager,
-    private val pkgRepo: PkgRepo,
+    pkgRepo: PkgRepo,
     private val taskManager: TaskManager,
     private val setupManager: SetupManager,
     private val corpseFinder: CorpseFinder,
     private val systemCleaner: SystemCleaner,
     private val appCleaner: AppCleaner,
     private val appControl: AppControl,
-    private val analyzer: Analyzer,
+    analyzer: Analyzer,
     private val debugCardProvider: DebugCardProvider,
     private val deduplicator: Deduplicator,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
     private val generalSettings: GeneralSettings,
-    private val webpageTool: WebpageTool,
+    webpageTool: WebpageTool,
     private val schedulerManager: SchedulerManager,
     private val recorderModule: RecorderModule,
     private val statsRepo: StatsRepo,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext context: Context,
 ) : ViewModel() {
 
     sealed interface Event {

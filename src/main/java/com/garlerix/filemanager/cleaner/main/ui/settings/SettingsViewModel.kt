@@ -20,9 +20,9 @@ class SettingsViewModel @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
     private val upgradeRepo: UpgradeRepo,
     private val setupManager: SetupManager,
-    private val webpageTool: WebpageTool,
+    webpageTool: WebpageTool,
     private val clipboardHelper: ClipboardHelper,
-    private val curriculumVitae: CurriculumVitae,
+    curriculumVitae: CurriculumVitae,
 ) : ViewModel() {
 
     data class State(val isPro: Boolean, val isSetupComplete: Boolean)

@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class SchedulerManagerViewModel @Inject constructor(
-    private val context: Context,
-    private val handle: SavedStateHandle,
+    context: Context,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
     private val schedulerManager: SchedulerManager,
-    private val settings: SchedulerSettings,
-    private val upgradeRepo: UpgradeRepo,
-    private val batteryHelper: BatteryHelper,
+    settings: SchedulerSettings,
+    upgradeRepo: UpgradeRepo,
+    batteryHelper: BatteryHelper,
 ) : ViewModel() {
     val navigation = MutableLiveData<NavDirections?>()
 

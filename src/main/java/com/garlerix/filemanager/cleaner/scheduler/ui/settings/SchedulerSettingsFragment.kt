@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
-import androidx.fragment.app.viewModels
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
 import com.garlerix.filemanager.cleaner.scheduler.core.SchedulerSettings
 import javax.inject.Inject
@@ -15,8 +14,6 @@ import javax.inject.Inject
  * Scheduler settings: when a scheduled run is skipped.
  */
 class SchedulerSettingsFragment : Fragment3() {
-    private val vm: SchedulerSettingsViewModel by viewModels()
-
     @Inject lateinit var _settings: SchedulerSettings
 
     override fun inject(component: Any) =

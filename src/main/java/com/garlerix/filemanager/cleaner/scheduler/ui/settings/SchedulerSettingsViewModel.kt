@@ -7,5 +7,5 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SchedulerSettingsViewModel @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
 ) : ViewModel()

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class ReportsDatabase @Inject constructor(
-    private val appScope: CoroutineScope,
+    appScope: CoroutineScope,
     private val context: Context,
-    private val statsSettings: StatsSettings,
+    statsSettings: StatsSettings,
     private val aPathTypeConverter: APathTypeConverter,
     private val dispatcherProvider: DispatcherProvider,
 ) {

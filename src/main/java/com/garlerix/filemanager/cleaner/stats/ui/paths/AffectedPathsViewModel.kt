@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AffectedPathsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val statsRepo: StatsRepo,
 ) : ViewModel() {
     private val reportId: UUID = handle["reportId"]!!

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AffectedPkgsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val statsRepo: StatsRepo,
-    private val pkgRepo: PkgRepo,
+    pkgRepo: PkgRepo,
 ) : ViewModel() {
     private val reportId: UUID = handle["reportId"]!!
 

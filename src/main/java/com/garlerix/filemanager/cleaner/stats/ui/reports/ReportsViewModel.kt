@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.map
 
 @HiltViewModel
 class ReportsViewModel @Inject constructor(
-    private val context: Context,
-    private val handle: SavedStateHandle,
+    context: Context,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val statsRepo: StatsRepo,
 ) : ViewModel() {

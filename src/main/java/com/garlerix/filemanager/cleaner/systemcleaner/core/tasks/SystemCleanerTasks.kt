@@ -8,14 +8,14 @@ sealed interface SystemCleanerTask : SDMTool.Task {
 }
 
 class SystemCleanerScanTask : SystemCleanerTask {
-    data class Result(val itemCount: Int, val recoverableSpace: Long) : SDMTool.Task.Result {
+    class Result : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.SYSTEMCLEANER
     }
 }
 
 /** Deletes what the filters [targetFilters] (by identifier; all if null) found. */
 data class SystemCleanerDeleteTask(val targetFilters: Set<String>? = null) : SystemCleanerTask {
-    data class Result(val deletedCount: Int, val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
+    data class Result(val recoveredSpace: Long, override val affectedPaths: Set<APath>) : SDMTool.Task.Result {
         override val type: SDMTool.Type get() = SDMTool.Type.SYSTEMCLEANER
         override val affectedSpace: Long get() = recoveredSpace
     }

@@ -17,7 +17,7 @@ class FilterContentDetailsViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val systemCleaner: SystemCleaner,
-    private val taskManager: TaskManager,
+    taskManager: TaskManager,
 ) : ViewModel() {
 
     /** The filter whose page opens first, if one was asked for. */

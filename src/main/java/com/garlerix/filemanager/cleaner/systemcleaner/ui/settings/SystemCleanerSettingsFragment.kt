@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.cleaner.common.uix.Fragment3
@@ -18,8 +17,6 @@ import javax.inject.Inject
 
 /** The system cleaner's switches and the way to the custom filters. */
 class SystemCleanerSettingsFragment : Fragment3() {
-    private val vm: SystemCleanerSettingsViewModel by viewModels()
-
     @Inject lateinit var _settings: SystemCleanerSettings
 
     override fun inject(component: Any) =

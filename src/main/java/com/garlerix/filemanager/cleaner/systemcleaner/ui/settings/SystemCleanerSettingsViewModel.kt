@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class SystemCleanerSettingsViewModel @Inject constructor(
-    private val dispatcherProvider: DispatcherProvider,
-    private val upgradeRepo: UpgradeRepo,
-    private val systemCleaner: SystemCleaner,
-    private val settings: SystemCleanerSettings,
+    dispatcherProvider: DispatcherProvider,
+    upgradeRepo: UpgradeRepo,
+    systemCleaner: SystemCleaner,
+    settings: SystemCleanerSettings,
 ) : ViewModel()

@@ -29,12 +29,12 @@ import kotlinx.coroutines.launch
 class ContentViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
-    private val context: Context,
+    context: Context,
     private val analyzer: Analyzer,
-    private val mimeTypeTool: MimeTypeTool,
+    mimeTypeTool: MimeTypeTool,
     private val exclusionManager: ExclusionManager,
     private val editorOptionsCreator: EditorOptionsCreator,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel() {
     private val storageId: StorageId = handle["storageId"]!!
     private val groupId: ContentGroup.Id = handle["groupId"]!!

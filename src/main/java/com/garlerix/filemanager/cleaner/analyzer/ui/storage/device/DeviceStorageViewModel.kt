@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DeviceStorageViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val analyzer: Analyzer,
 ) : ViewModel() {

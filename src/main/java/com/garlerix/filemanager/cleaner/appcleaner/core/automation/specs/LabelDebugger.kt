@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 /** Logs the labels found on the settings screens while the clear-cache automation runs. */
 class LabelDebugger @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val deviceDetective: DeviceDetective,
+    @ApplicationContext context: Context,
+    deviceDetective: DeviceDetective,
 ) {
     companion object
 }

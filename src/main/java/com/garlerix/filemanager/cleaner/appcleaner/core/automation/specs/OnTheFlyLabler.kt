@@ -7,8 +7,8 @@ import javax.inject.Inject
 
 /** Finds the storage entry by the app's storage size text when no known label matches. */
 class OnTheFlyLabler @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val storageStatsManager: StorageStatsManager2,
+    @ApplicationContext context: Context,
+    storageStatsManager: StorageStatsManager2,
 ) {
     companion object
 }

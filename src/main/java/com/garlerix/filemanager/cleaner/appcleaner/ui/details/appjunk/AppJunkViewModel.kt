@@ -23,7 +23,7 @@ class AppJunkViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val appCleaner: AppCleaner,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
     private val taskManager: TaskManager,
 ) : ViewModel() {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** Given to the force-stop automation's specs; nothing in this build asks it for anything. */
 class AppControlLabelDebugger @Inject constructor(
-    private val context: Context,
+    context: Context,
 ) {
     companion object
 }

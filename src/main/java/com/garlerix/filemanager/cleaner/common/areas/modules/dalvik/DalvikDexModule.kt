@@ -12,7 +12,7 @@ import javax.inject.Inject
 class DalvikDexModule @Inject constructor(
     private val architecture: Architecture,
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = architecture.folderNames.map { arch ->
         DataArea(

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** ART profiles: the current ones per user and the reference ones. */
 class DalvikProfileModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> =
         userManager2.allUsers().map { user ->

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class DownloadCacheModule @Inject constructor(
     private val environment: StorageEnvironment,
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = environment.downloadCacheDirs.map {
         DataArea(path = it, type = DataArea.Type.DOWNLOAD_CACHE, userHandle = userManager2.systemUser)

@@ -14,8 +14,8 @@ import javax.inject.Inject
 class PortableModule @Inject constructor(
     private val userManager2: UserManager2,
     private val storageManager2: StorageManager2,
-    private val gatewaySwitch: GatewaySwitch,
-    private val pathMapper: PathMapper,
+    gatewaySwitch: GatewaySwitch,
+    pathMapper: PathMapper,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = storageManager2.storageVolumes
         .filter { it.isRemovable && !it.isPrimary && it.state == Environment.MEDIA_MOUNTED }

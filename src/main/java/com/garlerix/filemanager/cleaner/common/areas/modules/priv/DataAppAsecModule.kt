@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Encrypted app containers (old Android). */
 class DataAppAsecModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "app-asec"), type = DataArea.Type.APP_ASEC, userHandle = userManager2.currentUser())

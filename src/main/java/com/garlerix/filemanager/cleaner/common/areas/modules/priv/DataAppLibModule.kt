@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Native libraries of apps (old Android). */
 class DataAppLibModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "app-lib"), type = DataArea.Type.APP_LIB, userHandle = userManager2.currentUser())

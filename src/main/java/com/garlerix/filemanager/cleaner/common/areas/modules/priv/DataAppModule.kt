@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Installed app packages. */
 class DataAppModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "app"), type = DataArea.Type.APP_APP, userHandle = userManager2.currentUser())

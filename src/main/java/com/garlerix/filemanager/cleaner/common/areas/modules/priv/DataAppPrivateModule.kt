@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Forward-locked app packages (old Android). */
 class DataAppPrivateModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "app-private"), type = DataArea.Type.APP_APP_PRIVATE, userHandle = userManager2.currentUser())

@@ -12,8 +12,8 @@ import javax.inject.Inject
 class DataModule @Inject constructor(
     private val storageEnvironment: StorageEnvironment,
     private val userManager2: UserManager2,
-    private val storageManager2: StorageManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    storageManager2: StorageManager2,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = storageEnvironment.dataDir, type = DataArea.Type.DATA, userHandle = userManager2.systemUser)

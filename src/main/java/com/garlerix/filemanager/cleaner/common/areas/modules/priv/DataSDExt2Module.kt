@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Apps2SD partition of custom ROMs. */
 class DataSDExt2Module @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("sd-ext"), type = DataArea.Type.DATA_SDEXT2, userHandle = userManager2.currentUser())

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Per-user system data (/data/system_ce/<user>). */
 class DataSystemCEModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = userManager2.allUsers().map { user ->
         DataArea(LocalPath.build("data", "system_ce", user.handleId.toString()), DataArea.Type.DATA_SYSTEM_CE, userHandle = user)

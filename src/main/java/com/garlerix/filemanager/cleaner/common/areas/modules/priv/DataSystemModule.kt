@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** System service data. */
 class DataSystemModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "system"), type = DataArea.Type.DATA_SYSTEM, userHandle = userManager2.currentUser())

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** App private data of the device owner at its old place. */
 class PrivateDataLegacyModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("data", "data"), type = DataArea.Type.PRIVATE_DATA, userHandle = userManager2.currentUser())

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Apps' private data: /data/user/<user> for each user, plus the legacy /data/data. */
 class PrivateDataModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
     private val legacyModule: PrivateDataLegacyModule,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = userManager2.allUsers().map { user ->

@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 /** Apps' public data folders (Android/data on each shared storage). */
 class PublicDataModule @Inject constructor(
-    private val gatewaySwitch: GatewaySwitch,
-    private val pathMapper: PathMapper,
+    gatewaySwitch: GatewaySwitch,
+    pathMapper: PathMapper,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = emptyList()
 

@@ -10,10 +10,10 @@ import javax.inject.Inject
 
 /** Apps' shared media folders (Android/media on each shared storage). */
 class PublicMediaModule @Inject constructor(
-    private val gatewaySwitch: GatewaySwitch,
-    private val deviceDetective: DeviceDetective,
-    private val storageEnvironment: StorageEnvironment,
-    private val userManager2: UserManager2,
+    gatewaySwitch: GatewaySwitch,
+    deviceDetective: DeviceDetective,
+    storageEnvironment: StorageEnvironment,
+    userManager2: UserManager2,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = emptyList()
 

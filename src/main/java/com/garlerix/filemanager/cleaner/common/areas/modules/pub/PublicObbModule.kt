@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 /** Apps' expansion files (Android/obb on each shared storage). */
 class PublicObbModule @Inject constructor(
-    private val gatewaySwitch: GatewaySwitch,
-    private val pathMapper: PathMapper,
+    gatewaySwitch: GatewaySwitch,
+    pathMapper: PathMapper,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = emptyList()
 

@@ -12,8 +12,8 @@ import javax.inject.Inject
 class SdcardsModule @Inject constructor(
     private val storageEnvironment: StorageEnvironment,
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
-    private val pathMapper: PathMapper,
+    gatewaySwitch: GatewaySwitch,
+    pathMapper: PathMapper,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = storageEnvironment.externalDirs.mapIndexed { index, dir ->
         DataArea(

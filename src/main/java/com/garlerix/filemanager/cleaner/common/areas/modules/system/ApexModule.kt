@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** Updatable system modules. */
 class ApexModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("apex"), type = DataArea.Type.APEX, userHandle = userManager2.currentUser())

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** The vendor partition for device makers. */
 class OemModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("oem"), type = DataArea.Type.OEM, userHandle = userManager2.currentUser())

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /** Preinstalled apps. */
 class SystemAppModule @Inject constructor(
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("system", "app"), type = DataArea.Type.SYSTEM_APP, userHandle = UserHandle2(0))

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /** The system partition. */
 class SystemModule @Inject constructor(
     private val userManager2: UserManager2,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("system"), type = DataArea.Type.SYSTEM, userHandle = userManager2.currentUser())

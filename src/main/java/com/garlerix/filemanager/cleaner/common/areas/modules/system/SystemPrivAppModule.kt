@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /** Preinstalled privileged apps. */
 class SystemPrivAppModule @Inject constructor(
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : DataAreaModule {
     override suspend fun firstPass(): Collection<DataArea> = listOf(
         DataArea(path = LocalPath.build("system", "priv-app"), type = DataArea.Type.SYSTEM_PRIV_APP, userHandle = UserHandle2(0))

@@ -1,7 +1,5 @@
 package com.garlerix.filemanager.cleaner.common.debug.logviewer.ui;
 
-import androidx.lifecycle.ViewModel;
-
 public final class LogViewViewModel_HiltModules {
     public static final class KeyModule {
         public static boolean provide() {
@@ -9,13 +7,6 @@ public final class LogViewViewModel_HiltModules {
         }
 
         private KeyModule() {
-        }
-    }
-
-    public abstract static class BindsModule {
-        public abstract ViewModel binds(LogViewViewModel vm);
-
-        private BindsModule() {
         }
     }
 

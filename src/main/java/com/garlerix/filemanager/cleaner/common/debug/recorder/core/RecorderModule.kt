@@ -34,7 +34,7 @@ class RecorderModule @Inject constructor(
     private val dataAreaManager: DataAreaManager,
     private val sdmId: SDMId,
     private val debugSettings: DebugSettings,
-    private val curriculumVitae: CurriculumVitae,
+    curriculumVitae: CurriculumVitae,
 ) {
     data class State(val isRecording: Boolean = false, val currentLogPath: File? = null)
 

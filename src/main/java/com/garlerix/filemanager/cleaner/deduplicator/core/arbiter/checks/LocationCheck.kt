@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 /** Prefers files in the user's own folders over copies in download, cache or app folders. */
 class LocationCheck @Inject constructor(
-    private val forensics: FileForensics,
+    forensics: FileForensics,
 ) {
     fun compare(a: Duplicate, b: Duplicate): Int = rank(a).compareTo(rank(b))
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class ChecksumSleuth @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
-    private val areaManager: DataAreaManager,
+    areaManager: DataAreaManager,
     private val gatewaySwitch: GatewaySwitch,
     private val exclusionManager: ExclusionManager,
     private val settings: DeduplicatorSettings,

@@ -25,9 +25,9 @@ import kotlinx.coroutines.withContext
  * pixels); images whose hashes differ in at most [MAX_DISTANCE] bits form a group.
  */
 class PHashSleuth @Inject constructor(
-    private val context: Context,
+    context: Context,
     private val dispatcherProvider: DispatcherProvider,
-    private val areaManager: DataAreaManager,
+    areaManager: DataAreaManager,
     private val gatewaySwitch: GatewaySwitch,
     private val exclusionManager: ExclusionManager,
     private val settings: DeduplicatorSettings,

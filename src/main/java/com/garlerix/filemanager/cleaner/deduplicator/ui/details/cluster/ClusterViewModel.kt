@@ -25,9 +25,9 @@ class ClusterViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val deduplicator: Deduplicator,
-    private val settings: DeduplicatorSettings,
+    settings: DeduplicatorSettings,
     private val taskManager: TaskManager,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel() {
     private val clusterId: Duplicate.Cluster.Id = ClusterFragmentArgs.fromSavedStateHandle(handle).identifier
 

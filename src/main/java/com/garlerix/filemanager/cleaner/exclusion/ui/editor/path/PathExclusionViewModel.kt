@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PathExclusionViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val exclusionManager: ExclusionManager,
-    private val gatewaySwitch: GatewaySwitch,
+    gatewaySwitch: GatewaySwitch,
 ) : ViewModel() {
     private val exclusionId: String? = handle["exclusionId"]
     private val initial: PathExclusionEditorOptions? = handle["initial"]

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PkgExclusionViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val exclusionManager: ExclusionManager,
-    private val pkgRepo: PkgRepo,
+    pkgRepo: PkgRepo,
 ) : ViewModel() {
     private val exclusionId: String? = handle["exclusionId"]
     private val initial: PkgExclusionEditorOptions? = handle["initial"]

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SegmentExclusionViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val exclusionManager: ExclusionManager,
-    private val pkgRepo: PkgRepo,
+    pkgRepo: PkgRepo,
 ) : ViewModel() {
     private val exclusionId: String? = handle["exclusionId"]
     private val initial: SegmentExclusionEditorOptions? = handle["initial"]

@@ -19,9 +19,9 @@ import javax.inject.Inject
 @HiltViewModel
 class OnboardingSetupViewModel @Inject constructor(
     handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val generalSettings: GeneralSettings,
-    private val webpageTool: WebpageTool,
+    webpageTool: WebpageTool,
 ) : ViewModel() {
 
     private val navigation = Channel<NavDirections>(Channel.BUFFERED)

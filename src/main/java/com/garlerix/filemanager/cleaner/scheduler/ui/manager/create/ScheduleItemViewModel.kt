@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ScheduleItemViewModel @Inject constructor(
     private val handle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    dispatcherProvider: DispatcherProvider,
     private val schedulerManager: SchedulerManager,
 ) : ViewModel() {
     private val scheduleId: String = ScheduleItemDialogArgs.fromSavedStateHandle(handle).scheduleId

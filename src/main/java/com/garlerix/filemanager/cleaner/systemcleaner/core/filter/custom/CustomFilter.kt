@@ -28,7 +28,9 @@ class CustomFilter @AssistedInject constructor(
         sieve = baseSieveFactory.create(filterConfig.toSieveConfig())
     }
 
-    override suspend fun matches(item: File): Boolean = sieve.match(item)
+    // A filter without a path or name rule selects nothing (the sieve alone would match everything).
+    override suspend fun matches(item: File): Boolean =
+        !(filterConfig.pathCriteria.isNullOrEmpty() && filterConfig.nameCriteria.isNullOrEmpty()) && sieve.match(item)
 
     @AssistedFactory
     interface Factory {

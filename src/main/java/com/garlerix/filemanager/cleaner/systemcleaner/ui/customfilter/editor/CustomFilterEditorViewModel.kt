@@ -25,7 +25,7 @@ class CustomFilterEditorViewModel @Inject constructor(
     private val handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
     private val customFilterRepo: CustomFilterRepo,
-    private val dataAreaManager: DataAreaManager,
+    dataAreaManager: DataAreaManager,
     private val systemCrawler: SystemCrawler,
     private val customFilterFactory: CustomFilter.Factory,
     private val settings: SystemCleanerSettings,

@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.combine
 
 @HiltViewModel
 class CustomFilterListViewModel @Inject constructor(
-    private val handle: SavedStateHandle,
+    handle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
-    private val context: Context,
+    context: Context,
     private val customFilterRepo: CustomFilterRepo,
     private val settings: SystemCleanerSettings,
-    private val upgradeRepo: UpgradeRepo,
+    upgradeRepo: UpgradeRepo,
 ) : ViewModel() {
 
     val navigation = MutableLiveData<NavDirections?>()

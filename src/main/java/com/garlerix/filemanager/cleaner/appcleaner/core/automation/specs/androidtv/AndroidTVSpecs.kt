@@ -12,11 +12,11 @@ import javax.inject.Inject
 /** Clear-cache automation on AndroidTV devices. */
 @Reusable
 class AndroidTVSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
-    @ApplicationContext private val context: Context,
+    ipcFunnel: IPCFunnel,
+    @ApplicationContext context: Context,
     private val deviceDetective: DeviceDetective,
     private val androidTVLabels: AndroidTVLabels,
-    private val generalSettings: GeneralSettings,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -11,11 +11,11 @@ import javax.inject.Inject
 /** Clear-cache automation on all (AOSP) devices. */
 @Reusable
 class AOSPSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
-    private val deviceDetective: DeviceDetective,
+    ipcFunnel: IPCFunnel,
+    deviceDetective: DeviceDetective,
     private val aospLabels: AOSPLabels,
-    private val onTheFlyLabler: OnTheFlyLabler,
-    private val generalSettings: GeneralSettings,
+    onTheFlyLabler: OnTheFlyLabler,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -10,10 +10,10 @@ import javax.inject.Inject
 /** Clear-cache automation on Flyme devices. */
 @Reusable
 class FlymeSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val flymeLabels: FlymeLabels,
-    private val generalSettings: GeneralSettings,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -11,11 +11,11 @@ import javax.inject.Inject
 /** Clear-cache automation on Honor devices. */
 @Reusable
 class HonorSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val honorLabels: HonorLabels,
-    private val onTheFlyLabler: OnTheFlyLabler,
-    private val generalSettings: GeneralSettings,
+    onTheFlyLabler: OnTheFlyLabler,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -13,13 +13,13 @@ import javax.inject.Inject
 /** Clear-cache automation on HyperOs devices. */
 @Reusable
 class HyperOsSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val hyperOsLabels: HyperOsLabels,
     private val aospLabels: AOSPLabels,
-    private val deviceAdminManager: DeviceAdminManager,
-    private val onTheFlyLabler: OnTheFlyLabler,
-    private val generalSettings: GeneralSettings,
+    deviceAdminManager: DeviceAdminManager,
+    onTheFlyLabler: OnTheFlyLabler,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -11,11 +11,11 @@ import javax.inject.Inject
 /** Clear-cache automation on LGE devices. */
 @Reusable
 class LGESpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val lgeLabels: LGELabels,
-    private val onTheFlyLabler: OnTheFlyLabler,
-    private val generalSettings: GeneralSettings,
+    onTheFlyLabler: OnTheFlyLabler,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

@@ -11,11 +11,11 @@ import javax.inject.Inject
 /** Clear-cache automation on Nubia devices. */
 @Reusable
 class NubiaSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val nubiaLabels: NubiaLabels,
-    private val onTheFlyLabler: OnTheFlyLabler,
-    private val generalSettings: GeneralSettings,
+    onTheFlyLabler: OnTheFlyLabler,
+    generalSettings: GeneralSettings,
 ) : AppCleanerSpecGenerator {
 
     override suspend fun isResponsible(): Boolean =

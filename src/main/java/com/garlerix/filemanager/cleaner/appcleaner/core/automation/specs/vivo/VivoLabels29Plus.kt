@@ -9,7 +9,7 @@ import javax.inject.Inject
 /** Uses the aospLabels29Plus labels. */
 @Reusable
 class VivoLabels29Plus @Inject constructor(
-    private val aospLabels14Plus: AOSPLabels14Plus,
+    aospLabels14Plus: AOSPLabels14Plus,
     private val aospLabels29Plus: AOSPLabels29Plus,
 ) : AppCleanerLabelSource {
 

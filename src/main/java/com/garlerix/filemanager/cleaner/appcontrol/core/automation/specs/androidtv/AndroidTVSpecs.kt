@@ -18,8 +18,8 @@ import javax.inject.Inject
  * confirm the dialog.
  */
 class AndroidTVSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
-    private val context: Context,
+    ipcFunnel: IPCFunnel,
+    context: Context,
     private val deviceDetective: DeviceDetective,
     private val tvLabels: AndroidTVLabels,
     private val settings: GeneralSettings,

@@ -17,8 +17,8 @@ import javax.inject.Inject
  * confirm the dialog.
  */
 class AOSPSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
-    private val deviceDetective: DeviceDetective,
+    ipcFunnel: IPCFunnel,
+    deviceDetective: DeviceDetective,
     private val aospLabels: AOSPLabels,
     private val settings: GeneralSettings,
 ) : AppControlSpecGenerator {

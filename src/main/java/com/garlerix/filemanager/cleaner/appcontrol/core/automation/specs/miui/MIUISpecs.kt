@@ -17,7 +17,7 @@ import javax.inject.Inject
  * confirm the dialog.
  */
 class MIUISpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val miuiLabels: MIUILabels,
     private val settings: GeneralSettings,

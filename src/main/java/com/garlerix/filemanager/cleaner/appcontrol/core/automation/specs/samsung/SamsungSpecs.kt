@@ -17,7 +17,7 @@ import javax.inject.Inject
  * confirm the dialog.
  */
 class SamsungSpecs @Inject constructor(
-    private val ipcFunnel: IPCFunnel,
+    ipcFunnel: IPCFunnel,
     private val deviceDetective: DeviceDetective,
     private val samsungLabels: SamsungLabels,
     private val settings: GeneralSettings,
