@@ -6,8 +6,9 @@
 // create_folder_v2, move_v2, copy_v2, delete_v2, upload, download, get_thumbnail,
 // sharing/create_shared_link_with_settings, list_shared_links (and the links themselves), and
 // auth/token/revoke. Calls need a token this server issued; one older than tokenLifetimeMs is refused
-// as expired_access_token. With holdDownloadsMs set, a download's content waits that long after its
-// headers, as on a slow line. The SDK always builds https://<Dropbox host>/ URLs: requestor(...)
+// as expired_access_token, though the client is told Dropbox's four hours (a token that runs out
+// early). With holdDownloadsMs set, a download's content waits that long after its headers, as on a
+// slow line. The SDK always builds https://<Dropbox host>/ URLs: requestor(...)
 // wraps the app's HttpRequestor so that those URLs go to this server over plain http instead.
 package localserver;
 
@@ -67,7 +68,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
     private final Map<String, String> links = new ConcurrentHashMap<>();
     /** The account's space; an upload that doesn't fit is refused with insufficient_space. */
     public volatile long quotaBytes = Long.MAX_VALUE;
-    /** How long an access token lasts; Dropbox's last four hours. */
+    /** How long an access token is taken; the client is told Dropbox's four hours whatever it is. */
     public volatile long tokenLifetimeMs = 4 * 3600_000L;
     /** How long a download's content waits after its headers. */
     public volatile long holdDownloadsMs;
@@ -199,7 +200,7 @@ public final class DropboxReplacementServer extends NanoHTTPD {
         } else {
             return json(Response.Status.BAD_REQUEST, "{\"error\":\"unsupported_grant_type\"}");
         }
-        out.put("access_token", issueAccessToken()).put("token_type", "bearer").put("expires_in", tokenLifetimeMs / 1000);
+        out.put("access_token", issueAccessToken()).put("token_type", "bearer").put("expires_in", 4 * 3600);
         return json(Response.Status.OK, out.toString());
     }
 

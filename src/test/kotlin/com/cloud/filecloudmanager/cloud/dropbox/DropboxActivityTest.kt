@@ -130,11 +130,11 @@ class DropboxActivityTest {
     }
 
     @Test
-    fun expiredTokenIsRefreshed() {
+    fun expiredTokenIsRefreshedAndTheCallRetried() {
         server.tokenLifetimeMs = 1000
         val screen = signIn()
         Thread.sleep(1100)
-        // Opening a folder lists it: the SDK gets a new token with the refresh token first.
+        // The server refuses the token it still calls valid; the folder is listed with a token got through the refresh token.
         screen.list().tap("Docs")
         waitFor("Docs listed") { screen.list().names() == listOf("a.txt") }
     }
