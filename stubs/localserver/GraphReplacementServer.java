@@ -117,6 +117,7 @@ public final class GraphReplacementServer extends NanoHTTPD {
     private Response createFolder(File parent, JSONObject in) throws JSONException {
         if (!parent.isDirectory()) return error(Response.Status.BAD_REQUEST, "invalidRequest", "Item is not a folder.");
         String name = in.getString("name");
+        if (name.isEmpty()) return error(Response.Status.BAD_REQUEST, "invalidRequest", "The name is empty.");
         File folder = new File(parent, name);
         if (folder.exists()) {
             if (!"rename".equals(in.optString("@microsoft.graph.conflictBehavior", "fail"))) {

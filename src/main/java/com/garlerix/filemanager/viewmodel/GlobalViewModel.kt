@@ -1168,11 +1168,11 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             val data = fileList.map { FileFavoriteModel(it.path) }
 
-            // Unlike changeFavorite this only inserts, never removes, and result always gets true.
+            // Unlike changeFavorite this only inserts, never removes; result gets false as for an add.
             repository.insertFileListToFavorite(data)
 
             withContext(Dispatchers.Main) {
-                result?.invoke(true)
+                result?.invoke(false)
             }
         }
     }

@@ -2,6 +2,8 @@ package com.garlerix.filemanager.cleaner
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Environment
 import androidx.appcompat.view.menu.MenuBuilder
@@ -12,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.garlerix.filemanager.MainDirections
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.FileManagerApp
+import com.garlerix.filemanager.cleaner.appcleaner.core.tasks.AppCleanerDeleteTask
+import com.garlerix.filemanager.cleaner.appcleaner.core.tasks.AppCleanerScanTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderDeleteTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderScanTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.watcher.UninstallWatcherReceiver
@@ -46,6 +50,10 @@ class CleanerToolsTest {
 
     private fun junk(path: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText("junk") }
 
+    private fun install(pkg: String, dataDir: File? = null) = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(
+        PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg; this.dataDir = dataDir?.path } },
+    )
+
     @Test
     fun systemCleanerFindsAndDeletesJunkAndKeepsOtherFiles() = runBlocking {
         val lost = junk("LOST.DIR/x.bin")
@@ -70,6 +78,38 @@ class CleanerToolsTest {
         tasks.submit(CorpseFinderDeleteTask())
 
         assertFalse(File(root, "Android/data/com.gone.app").exists())
+    }
+
+    @Test
+    fun appCleanerDeletesThumbnailAndWebViewCachesAndKeepsOtherFiles() = runBlocking {
+        val data = File(RuntimeEnvironment.getApplication().filesDir, "made/com.made.app")
+        fun file(path: String) = File(data, path).apply { parentFile!!.mkdirs(); writeText("data") }
+        val thumb = file("files/thumbnails/t1.jpg")
+        val webCache = file("app_webview/Default/GPUCache/data_0")
+        val keep = listOf(file("files/notes.txt"), file("app_webview/Default/Cookies"), file("shared_prefs/p.xml"))
+        install("com.made.app", data)
+        val tasks = taskManager()
+
+        tasks.submit(AppCleanerScanTask())
+        tasks.submit(AppCleanerDeleteTask())
+
+        assertFalse(thumb.exists())
+        assertFalse(webCache.exists())
+        keep.forEach { assertTrue(it.path, it.exists()) }
+    }
+
+    @Test
+    fun corpseFinderReportsAMarkedFolderOnlyWhenItsOwnerIsGone() = runBlocking {
+        val gone = junk("Telegram/Telegram Images/a.jpg")
+        val kept = junk("WhatsApp/Media/b.jpg")
+        install("com.whatsapp")
+        val tasks = taskManager()
+
+        tasks.submit(CorpseFinderScanTask())
+        tasks.submit(CorpseFinderDeleteTask())
+
+        assertFalse(gone.exists())
+        assertTrue(kept.exists())
     }
 
     @Test

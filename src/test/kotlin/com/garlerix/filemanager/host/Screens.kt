@@ -53,6 +53,17 @@ object Screens {
         assertTrue("timed out waiting for $what; saw ${seen()}", check())
     }
 
+    /**
+     * The text of [activity]'s snackbar, once one shows whose text passes [check] ([what] names it in a failure).
+     * Material's SnackbarManager is one per JVM: while a snackbar that an earlier test showed is still its current one,
+     * a new one waits until that one is dismissed and animated away, which takes clock time; so the clock moves on.
+     */
+    fun snackbar(activity: android.app.Activity, what: String = "a snackbar", check: (String) -> Boolean = { true }): String {
+        val text = { activity.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+        waitFor(what, text) { pass(100); text()?.let(check) == true }
+        return text()!!
+    }
+
     /** The item view at [position], after laying the list out. */
     fun RecyclerView.row(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))

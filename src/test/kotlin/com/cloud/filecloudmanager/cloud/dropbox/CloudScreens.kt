@@ -78,9 +78,9 @@ object CloudScreens {
         idle()
     }
 
-    /** Types [text] into the name dialog shown last and accepts it. */
+    /** Types [text] into the name dialog shown last and accepts it (a loading dialog of an earlier call may show after it). */
     fun enterName(text: String) {
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<EditText>(R.id.edtInput) != null }
         dialog.findViewById<EditText>(R.id.edtInput).setText(text)
         dialog.findViewById<View>(R.id.tvOk).performClick()
         idle()

@@ -20,6 +20,8 @@ import com.garlerix.filemanager.host.Screens.idle
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.api.services.drive.Drive
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import localserver.DriveServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -75,7 +77,11 @@ class DriveHost {
     fun openDrive(files: ArrayList<File>? = null, isMove: Boolean? = null): GoogleDriverActivity {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         AuthAccountActivity.openCloud(caller, "google drive", files, isMove)
-        val screen = Robolectric.buildActivity(GoogleDriverActivity::class.java, signIn(shadowOf(caller).nextStartedActivity)).setup().get()
+        val open = signIn(shadowOf(caller).nextStartedActivity)
+        // The screen lists its folder twice as it opens; both lists are fetched while it opens, so that
+        // neither lands over what the test does next (the wait below holds at once on an empty Drive).
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val screen = try { Robolectric.buildActivity(GoogleDriverActivity::class.java, open).setup().get() } finally { RxJavaPlugins.setIoSchedulerHandler(null) }
         waitUntil { screen.findViewById<RecyclerView>(R.id.rcvFile).adapter!!.itemCount == drive.list()!!.size }
         return screen
     }

@@ -90,9 +90,12 @@ class OneDriveActivityTest {
     fun createsAFolder() {
         val screen = signIn()
         screen.menu(R.id.action_new_folder)
+        enterName("") // refused, as the service refuses an empty name
+        screen.menu(R.id.action_new_folder)
         enterName("Photos")
         waitFor("the folder listed") { screen.list().names().contains("Photos") }
         assertTrue(File(cloud, "Photos").isDirectory)
+        assertEquals(listOf("Docs", "Photos", "b.txt", "d.txt"), cloud.list()!!.sorted())
     }
 
     @Test

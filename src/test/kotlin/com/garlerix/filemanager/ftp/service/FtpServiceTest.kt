@@ -145,6 +145,7 @@ class FtpServiceTest {
 
         val tile = Robolectric.buildService(FtpTileService::class.java).create().get()
         tile.onStartListening()
+        LanHost.endPremium() // an earlier test's purchase outlives it in this JVM
         tile.onClick() // the free plan: as the HTTP tile, nothing starts
         idle()
         assertNull(shadowOf(app).peekNextStartedService())

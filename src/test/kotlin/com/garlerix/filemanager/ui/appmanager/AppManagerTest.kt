@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
@@ -83,7 +82,6 @@ class AppManagerTest {
         val backup = File(activity.getExternalFilesDir(null), "Notes.apk")
         waitFor { backup.exists() }
         assertEquals("apk of Notes", backup.readText())
-        waitFor { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
-        assertTrue(activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.contains("Notes.apk"))
+        assertTrue(Screens.snackbar(activity, "the backup's message").contains("Notes.apk"))
     }
 }

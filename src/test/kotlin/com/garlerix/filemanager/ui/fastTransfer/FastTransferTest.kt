@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -51,6 +52,7 @@ class FastTransferTest {
     private val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     private val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
     private val receiverDevice = WifiP2pDevice().apply { deviceName = "Receiver phone"; deviceAddress = "02:00:00:00:00:01"; status = WifiP2pDevice.AVAILABLE }
+    private val screens = mutableListOf<ActivityController<out Activity>>()
 
     @Before
     fun setUp() {
@@ -65,8 +67,12 @@ class FastTransferTest {
         File(documents, "reply.txt").writeText("sent back")
     }
 
+    /** Closes the screens as leaving them does: the receiver's server lets go of 2212, a port of the machine, not of this JVM. */
     @After
-    fun tearDown() = LanHost.endPremium()
+    fun tearDown() {
+        screens.forEach { it.destroy() }
+        LanHost.endPremium()
+    }
 
     private fun system(intent: Intent) { app.sendBroadcast(intent); idle() }
 
@@ -76,7 +82,7 @@ class FastTransferTest {
         idle()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(type.name, started.component!!.className)
-        return Robolectric.buildActivity(type, started).setup().get()
+        return Robolectric.buildActivity(type, started).setup().also { screens += it }.get()
     }
 
     /** The picker ("multi choose") returns [files] to [activity]. */

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.garlerix.filemanager.R
-import com.garlerix.filemanager.host.Screens.pass
+import com.garlerix.filemanager.host.Screens
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.httpServer.LanHost
 import com.garlerix.filemanager.httpServer.LanHost.app
@@ -61,9 +61,7 @@ class HomeDownloadVideoFragmentTest {
 
         val saved = File(folder, "holiday.mp4")
         val action = { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_action) }
-        // The "open" snackbar follows the download's end. The clock moves on while waiting: a snackbar left
-        // current by an earlier test must time out or animate away before this one shows.
-        waitFor("the open snackbar", { fragment.viewModel.downloadProgress.value }) { pass(100); action() != null }
+        Screens.snackbar(activity, "the open snackbar") // follows the download's end
         assertTrue(saved.readBytes().contentEquals(clip))
         assertEquals(activity.getString(R.string.open), action()?.text.toString())
 

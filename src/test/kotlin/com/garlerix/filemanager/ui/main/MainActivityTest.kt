@@ -168,7 +168,7 @@ class MainActivityTest {
 
     @Test
     fun quickAccessTilesShowCountsOpenTheirScreensAndTheDialogChangesTheGrid() {
-        File(FolderPath.downloadPath).mkdirs()
+        File(FolderPath.downloadPath).apply { deleteRecursively(); mkdirs() } // the path is fixed once per JVM, so earlier tests' downloads are there
         File(FolderPath.downloadPath, "a.txt").writeText("a")
         File(FolderPath.downloadPath, "b.txt").writeText("b")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -21,6 +21,7 @@ import com.garlerix.filemanager.R
 import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import com.garlerix.filemanager.bottomsheet.BottomSheetMenu
 import com.garlerix.filemanager.customview.CustomStorageView
+import com.garlerix.filemanager.host.Screens
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.ui.main.MainActivity
@@ -202,9 +203,25 @@ class FileActionsTest : StorageTestBase() {
             val request = shadowOf(activity).nextStartedActivityForResult.intent
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data result", File(root, "Dest").path))
             resolveConflict(0) // replace, create new, skip duplicate
-            val message = { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
-            waitFor("the copy's result", message) { message() == activity.getString(R.string.copied_file) }
+            Screens.snackbar(activity, "the copy's result") { it == activity.getString(R.string.copied_file) }
             assertEquals(listOf("a", "new"), File(root, "Dest").listFiles()!!.map { it.readText() }.sorted())
+        }
+    }
+
+    @Test
+    fun addToFavouritesFromTheSelectionBookmarksThemAndSaysSo() {
+        File(root, "Fav").mkdirs()
+        listOf("a.txt", "b.txt").forEach { File(root, "Fav/$it").writeText(it) }
+        open(File(root, "Fav").path).use { controller ->
+            val activity = controller.get()
+            val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
+            list.row("a.txt").performLongClick()
+            idle()
+            list.row("b.txt").performClick()
+            idle()
+            activity.toolbarMenu(R.id.menu_folders_add_to_favorites)
+            assertEquals(activity.getString(R.string.add_bookmark_success), Screens.snackbar(activity, "the bookmark message"))
+            listOf("a.txt", "b.txt").forEach { assertTrue(activity.globalViewModel.value.isFavorite(File(root, "Fav/$it").path)) }
         }
     }
 
