@@ -168,9 +168,7 @@ class FileActionsTest : StorageTestBase() {
         open().use { controller ->
             val activity = controller.get()
             val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
-            list.row("a.txt").performLongClick()
-            idle()
-            listOf("b.txt", "F").forEach { list.row(it).performClick(); idle() }
+            list.select("a.txt", "b.txt", "F")
             activity.toolbarMenu(R.id.menu_cut)
             list.tap("Dest")
             activity.findViewById<View>(R.id.rcv_folder_path).layOut() // its rows tell the screen the folder on show
@@ -186,6 +184,13 @@ class FileActionsTest : StorageTestBase() {
         }
     }
 
+    /** Selects [names]: a long press on the first, a tap on each of the others. */
+    private fun RecyclerView.select(vararg names: String) {
+        row(names.first()).performLongClick()
+        idle()
+        names.drop(1).forEach { row(it).performClick(); idle() }
+    }
+
     @Test
     fun copyWithReplaceReplacesTheClashAndCopiesTheRest() {
         File(root, "Dest").mkdirs()
@@ -195,10 +200,7 @@ class FileActionsTest : StorageTestBase() {
         open().use { controller ->
             val activity = controller.get()
             val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
-            list.row("a.txt").performLongClick()
-            idle()
-            list.row("b.txt").performClick()
-            idle()
+            list.select("a.txt", "b.txt")
             activity.toolbarMenu(R.id.menu_copy)
             val request = shadowOf(activity).nextStartedActivityForResult.intent
             shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("data result", File(root, "Dest").path))
@@ -215,10 +217,7 @@ class FileActionsTest : StorageTestBase() {
         open(File(root, "Fav").path).use { controller ->
             val activity = controller.get()
             val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
-            list.row("a.txt").performLongClick()
-            idle()
-            list.row("b.txt").performClick()
-            idle()
+            list.select("a.txt", "b.txt")
             activity.toolbarMenu(R.id.menu_folders_add_to_favorites)
             assertEquals(activity.getString(R.string.add_bookmark_success), Screens.snackbar(activity, "the bookmark message"))
             listOf("a.txt", "b.txt").forEach { assertTrue(activity.globalViewModel.value.isFavorite(File(root, "Fav/$it").path)) }
