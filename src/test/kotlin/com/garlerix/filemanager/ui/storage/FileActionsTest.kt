@@ -160,10 +160,7 @@ class FileActionsTest : StorageTestBase() {
 
     @Test
     fun cutAndPasteMovesAndAClashIsSkippedWhenChosen() {
-        File(root, "Dest").mkdirs()
-        File(root, "Dest/b.txt").writeText("old")
-        File(root, "a.txt").writeText("a")
-        File(root, "b.txt").writeText("new")
+        clashingFiles()
         File(root, "F/x.txt").apply { parentFile!!.mkdirs() }.writeText("x")
         open().use { controller ->
             val activity = controller.get()
@@ -184,6 +181,14 @@ class FileActionsTest : StorageTestBase() {
         }
     }
 
+    /** a.txt and b.txt ("new") in the root, and Dest holding a b.txt of its own ("old"). */
+    private fun clashingFiles() {
+        File(root, "Dest").mkdirs()
+        File(root, "Dest/b.txt").writeText("old")
+        File(root, "a.txt").writeText("a")
+        File(root, "b.txt").writeText("new")
+    }
+
     /** Selects [names]: a long press on the first, a tap on each of the others. */
     private fun RecyclerView.select(vararg names: String) {
         row(names.first()).performLongClick()
@@ -193,10 +198,7 @@ class FileActionsTest : StorageTestBase() {
 
     @Test
     fun copyWithReplaceReplacesTheClashAndCopiesTheRest() {
-        File(root, "Dest").mkdirs()
-        File(root, "Dest/b.txt").writeText("old")
-        File(root, "a.txt").writeText("a")
-        File(root, "b.txt").writeText("new")
+        clashingFiles()
         open().use { controller ->
             val activity = controller.get()
             val list = activity.findViewById<RecyclerView>(R.id.rcv_folder)
