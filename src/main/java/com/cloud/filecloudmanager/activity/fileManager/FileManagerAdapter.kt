@@ -60,6 +60,8 @@ class FileManagerAdapter(
             if (model.timeCreate != 0L) {
                 val modifiedDate: Date = Date(model.timeCreate)
                 viewHolder.binding.tvDescription.setText(getStampByDate(modifiedDate))
+            } else {
+                viewHolder.binding.tvDescription.setText("")
             }
             if (model.isFolder) {
                 // For a folder with children, the date-only description is overwritten with the
@@ -74,6 +76,7 @@ class FileManagerAdapter(
                     )
                 }
                 viewHolder.binding.imIcon.setImageResource(R.drawable.ic_folder)
+                viewHolder.binding.imNext.setVisibility(View.VISIBLE)
                 // This must stay after the steps above: the parent row replaces both the title and
                 // the description set earlier.
                 if (model.isParentFolder) {
