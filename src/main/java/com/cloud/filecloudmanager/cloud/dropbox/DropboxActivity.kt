@@ -155,10 +155,10 @@ class DropboxActivity : BaseCloudActivity<ActivityManagerBinding>(), InterfaceIt
             binding.imvEmpty.visibility = if (dropboxAdapter.itemCount == 0) View.VISIBLE else View.GONE
         }
         dropboxViewModel.isDownloading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || dropboxViewModel.isUploading.value == true) View.VISIBLE else View.INVISIBLE
         }
         dropboxViewModel.isUploading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || dropboxViewModel.isDownloading.value == true) View.VISIBLE else View.INVISIBLE
         }
         dropboxViewModel.fileSelect.observe(this) {
             menuPaste.isVisible = it != null
@@ -264,15 +264,16 @@ class DropboxActivity : BaseCloudActivity<ActivityManagerBinding>(), InterfaceIt
 
             R.id.action_rename, R.id.rename -> {
                 showPopupEnterName(FilenameUtils.getBaseName(metadata.name)) { newName ->
-                    if (dropboxAdapter.list.any { (it as Metadata?)?.name == newName }) {
+                    // Keep the original extension when renaming
+                    val extension = FilenameUtils.getExtension(metadata.name)
+                    val fullName = if (TextUtils.isEmpty(extension)) newName else "$newName.$extension"
+                    if (dropboxAdapter.list.any { (it as Metadata?)?.name == fullName }) {
                         snackbar(getString(R.string.folder_exits))
                         return@showPopupEnterName
                     }
-                    // Keep the original extension when renaming
-                    val extension = FilenameUtils.getExtension(metadata.name)
                     dropboxViewModel.renameFile(
                         metadata,
-                        if (TextUtils.isEmpty(extension)) newName else "$newName.$extension"
+                        fullName
                     ) {
                         snackbar(getString(if (it == true) R.string.rename_success else R.string.rename_error))
                     }
