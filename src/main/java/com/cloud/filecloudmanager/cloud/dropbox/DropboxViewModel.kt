@@ -3,10 +3,12 @@ package com.cloud.filecloudmanager.cloud.dropbox
 import android.app.Activity
 import android.app.Application
 import android.os.Environment
+import android.widget.Toast
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 
+import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.cloud.BaseViewModel
 import com.cloud.filecloudmanager.cloud.FileAction
 import com.cloud.filecloudmanager.listener.CallBackItemListener
@@ -177,7 +179,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(DropboxViewModelLambda3(this, 5))
                 .doFinally(DropboxViewModelLambda4(this, 4))
-                .subscribe(DropboxViewModelLambda3(this, 6), DropboxViewModelLambda1(1))
+                .subscribe(DropboxViewModelLambda3(this, 6)) {
+                    Toast.makeText(application, R.string.please_try_again, Toast.LENGTH_SHORT).show()
+                }
         compositeDisposable.add(disposable)
     }
 
@@ -320,7 +324,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                             )
                         )
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda1(0))
+                            .subscribe(DropboxViewModelLambda1(0), DropboxViewModelLambda1(1))
                     )
             }
         }
@@ -350,7 +354,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         if (isUploading()) {
             return
         }
-        isUploading.postValue(true)
+        isUploading.setValue(true)
         fileUpload.add(path)
         val file = File(path)
         val disposable = Single.create(FileEmitter(this, 7, file, folder))
