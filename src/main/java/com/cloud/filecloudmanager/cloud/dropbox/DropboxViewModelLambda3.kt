@@ -73,7 +73,11 @@ class DropboxViewModelLambda3(
                         val single = Single.create(TokenRefreshEmitter(model))
                         val subscribe = single.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda3(model, 11), DropboxViewModelLambda1(1))
+                            .subscribe(DropboxViewModelLambda3(model, 11), Consumer<Throwable> { error ->
+                                DropboxViewModelLambda1(1).accept(error)
+                                Toast.makeText(model.application, model.application.getString(2132018211), Toast.LENGTH_SHORT)
+                                    .show()
+                            })
                         model.compositeDisposable.add(subscribe)
                     }
                 } else {
