@@ -76,6 +76,7 @@ public final class FileDropboxAdapter extends BaseRecyclerAdapter {
       }
 	    // Holders are recycled, so the previous row's icon is cleared before this entry sets its
 	    // own.
+	    DropboxManager.sPicasso.cancelRequest(verticalBinding.imIcon);
 	    verticalBinding.imIcon.setImageResource(0);
       if (fileItem instanceof FileMetadata) {
         // Folder rows hide this view, so a reused holder must show it again.
