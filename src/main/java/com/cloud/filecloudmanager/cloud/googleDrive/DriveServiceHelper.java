@@ -20,11 +20,12 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Wraps one Drive client behind a shared instance. Each async method runs its work on a new
- * single-thread executor, so calls never share a worker thread.
+ * Wraps one Drive client behind a shared instance. Each async method runs its work on a shared
+ * cached thread pool, whose idle worker threads expire.
  */
 public class DriveServiceHelper {
     public static String TYPE_GOOGLE_DRIVE_FOLDER = "application/vnd.google-apps.folder";
@@ -53,6 +54,7 @@ public class DriveServiceHelper {
     private final Drive driveService;
     private static DriveServiceHelper instance;
     private OutputStream streamDownload;
+    private final Executor executor = Executors.newCachedThreadPool();
 
     private DriveServiceHelper(Drive driveService){
         this.driveService = driveService;
@@ -90,7 +92,7 @@ public class DriveServiceHelper {
         if (file.getMimeType().equals(TYPE_GOOGLE_DOCS)) {
             extention = ".docx";
         } else if (file.getMimeType().equals(TYPE_GOOGLE_SLIDES)) {
-            extention = ".ppt";
+            extention = ".pptx";
         } else if (file.getMimeType().equals(TYPE_GOOGLE_SHEETS)) {
             extention = ".xlsx";
         }
@@ -104,7 +106,7 @@ public class DriveServiceHelper {
         if (TextUtils.isEmpty(fileType)) return "";
         return switch (fileType) {
             case "excel" -> EXPORT_TYPE_MS_EXCEL;
-            case "word" -> EXPORT_TYPE_OPEN_OFFICE_DOC;
+            case "word" -> EXPORT_TYPE_MS_WORD_DOCUMENT;
             case "powerpoint" -> EXPORT_TYPE_MS_POWER_POINT;
             case "pdf" -> EXPORT_TYPE_PDF;
             case "html" -> EXPORT_TYPE_HTML;
@@ -134,7 +136,7 @@ public class DriveServiceHelper {
      * the copy in the Drive root. The task yields the executed request, not the new file.
      */
     public Task<Drive.Files.Copy> copyFile(String fileId, String copyTitle, @Nullable String folderId) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
             List<String> rootFolder = folderId == null ? Collections.singletonList("root") : Collections.singletonList(folderId);
             File file = driveService.files().get(fileId).execute();
             File copyMetadata = new File().setParents(rootFolder).setMimeType(file.getMimeType()).setName(copyTitle);
@@ -145,7 +147,7 @@ public class DriveServiceHelper {
     }
 
     public Task<Drive.Files.Delete> deleteFile(String fileId) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
             Drive.Files.Delete param = driveService.files().delete(fileId);
             param.execute();
             return param;
@@ -153,7 +155,7 @@ public class DriveServiceHelper {
     }
 
     public Task<Drive.Files.Update> renameFile(File file, String title) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
             File metadata = new File();
             metadata.setName(title);
             // The metadata carries only the name, so no other field is sent with the update.
@@ -168,25 +170,30 @@ public class DriveServiceHelper {
      * download replaces the field, so only the latest one can be cancelled.
      */
     public Task<Void> downloadFile(java.io.File file, File itemFile, CallBackItemListener<Double> callBackItemListener) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
 
-            streamDownload = new FileOutputStream(file);
-            String typeDownload = getMineTypeDownload(itemFile);
-            if (!TextUtils.isEmpty(typeDownload)) {
-                Drive.Files.Export request = driveService.files().export(itemFile.getId(), typeDownload);
-                // Kind 1 tags this as an export for the progress listener. Chunks are 1000000
-                // bytes per request.
-                request.getMediaHttpDownloader()
-                        .setProgressListener(new DriveProgressListener(callBackItemListener, 1))
-                        .setChunkSize(1000000);
-                request.executeMediaAndDownloadTo(streamDownload);
-            }else {
-                Drive.Files.Get request = driveService.files().get(itemFile.getId());
-                // Kind 2 tags a direct media download.
-                request.getMediaHttpDownloader()
-                        .setProgressListener(new DriveProgressListener(callBackItemListener, 2))
-                        .setChunkSize(1000000);
-                request.executeMediaAndDownloadTo(streamDownload);
+            OutputStream stream = new FileOutputStream(file);
+            streamDownload = stream;
+            try {
+                String typeDownload = getMineTypeDownload(itemFile);
+                if (!TextUtils.isEmpty(typeDownload)) {
+                    Drive.Files.Export request = driveService.files().export(itemFile.getId(), typeDownload);
+                    // Kind 1 tags this as an export for the progress listener. Chunks are 1000000
+                    // bytes per request.
+                    request.getMediaHttpDownloader()
+                            .setProgressListener(new DriveProgressListener(callBackItemListener, 1))
+                            .setChunkSize(1000000);
+                    request.executeMediaAndDownloadTo(stream);
+                }else {
+                    Drive.Files.Get request = driveService.files().get(itemFile.getId());
+                    // Kind 2 tags a direct media download.
+                    request.getMediaHttpDownloader()
+                            .setProgressListener(new DriveProgressListener(callBackItemListener, 2))
+                            .setChunkSize(1000000);
+                    request.executeMediaAndDownloadTo(stream);
+                }
+            } finally {
+                stream.close();
             }
             return null;
         });
@@ -218,7 +225,7 @@ public class DriveServiceHelper {
      * IOException so the task fails rather than returning null.
      */
     public Task<File> createFolder(String folderName, @Nullable String folderId) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
             List<String> rootFolder = folderId==null ? Collections.singletonList("root") : Collections.singletonList(folderId);
             File metadata = new File()
                     .setParents(rootFolder)
@@ -254,7 +261,7 @@ public class DriveServiceHelper {
     }
 
     public Task<File> uploadFile(java.io.File filePath, String mineType, @Nullable String folderId, CallBackItemListener<Double> callBackItemListener) {
-        return Tasks.call(Executors.newSingleThreadExecutor(), () -> {
+        return Tasks.call(executor, () -> {
 
             // A null folderId uploads into the Drive root.
             List<String> rootFolder = folderId==null ? Collections.singletonList("root") : Collections.singletonList(folderId);
