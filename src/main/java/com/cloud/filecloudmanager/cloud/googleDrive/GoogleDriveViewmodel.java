@@ -144,7 +144,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 		if (isUploading()) {
 			return;
 		}
-		isUploading.postValue(true);
+		isUploading.setValue(true);
 		
 		fileUpload.add(localFilePath);
 		java.io.File localFile = new java.io.File(localFilePath);
@@ -343,7 +343,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 						ClipData clip = ClipData.newPlainText("Copy", o.toString());
 						clipboard.setPrimaryClip(clip);
 					}
-				})
+				}, GoogleDriveViewmodel::onError)
 		);
 	}
 	
