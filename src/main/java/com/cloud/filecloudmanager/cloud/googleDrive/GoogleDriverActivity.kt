@@ -228,11 +228,11 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
         }
 
         googleDriveViewmodel.isDownloading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || googleDriveViewmodel.isUploading.value == true) View.VISIBLE else View.INVISIBLE
         }
 
         googleDriveViewmodel.isUploading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || googleDriveViewmodel.isDownloading.value == true) View.VISIBLE else View.INVISIBLE
         }
 
         googleDriveViewmodel.fileSelect.observe(this) {
@@ -379,17 +379,18 @@ class GoogleDriverActivity : BaseCloudActivity<ActivityManagerBinding>() {
                 // The field is pre-filled without the extension. The old extension is added back
                 // on save, and a name is kept as typed when the original had none.
                 showPopupEnterName(FilenameUtils.getBaseName(targetFile.name)) { newName ->
+                    // Keep the original extension when renaming
+                    val extension = FilenameUtils.getExtension(targetFile.name)
+                    val fullName = if (TextUtils.isEmpty(extension)) newName.toString() else "$newName.$extension"
                     driveAdapter.list.forEach { file ->
-                        if (file?.name == newName) {
+                        if (file?.name == fullName) {
                             snackbar(getString(R.string.folder_exits))
                             return@showPopupEnterName
                         }
                     }
-                    // Keep the original extension when renaming
-                    val extension = FilenameUtils.getExtension(targetFile.name)
                     googleDriveViewmodel.renameFile(
                         targetFile,
-                        if (TextUtils.isEmpty(extension)) newName.toString() else "$newName.$extension"
+                        fullName
                     ) {
                         if (it) {
                             snackbar(getString(R.string.rename_success))
