@@ -84,6 +84,7 @@ public class FileGoogleDriveAdapter extends BaseRecyclerAdapter<File> {
 
             }
             // Clears the icon left by a previously bound row before a new one is chosen.
+            Glide.with(itemView.getContext()).clear(verticalBinding.imIcon);
             verticalBinding.imIcon.setImageResource(0);
             // Visible by default; only the folder type hides the size line below.
             verticalBinding.tvSize.setVisibility(View.VISIBLE);
