@@ -151,13 +151,14 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
         when (idOption) {
             R.id.rename -> {
                 showPopupEnterName(FilenameUtils.getBaseName(file.name)) { newName ->
-                    if (oneDriveAdapter.list.any { (it as FileOneDrive?)?.name == newName }) {
+                    // Keep the original extension when renaming
+                    val extension = FilenameUtils.getExtension(file.name)
+                    val fullName = if (TextUtils.isEmpty(extension)) newName else "$newName.$extension"
+                    if (oneDriveAdapter.list.any { (it as FileOneDrive?)?.name == fullName }) {
                         snackbar(getString(R.string.file_exits))
                         return@showPopupEnterName
                     }
-                    // Keep the original extension when renaming
-                    val extension = FilenameUtils.getExtension(file.name)
-                    oneDriveViewmodel.renameFile(file, if (TextUtils.isEmpty(extension)) newName else "$newName.$extension") {
+                    oneDriveViewmodel.renameFile(file, fullName) {
                         snackbar(getString(if (it == true) R.string.rename_success else R.string.rename_error))
                     }
                 }
@@ -223,10 +224,10 @@ class OneDriveActivity : BaseCloudActivity<ActivityManagerBinding>(), OneDriveAc
             binding.imvEmpty.visibility = if (oneDriveAdapter.itemCount == 0) View.VISIBLE else View.GONE
         }
         oneDriveViewmodel.isDownloading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || oneDriveViewmodel.isUploading.value == true) View.VISIBLE else View.INVISIBLE
         }
         oneDriveViewmodel.isUploading.observe(this) {
-            binding.smoothProgressBar.visibility = if (it) View.VISIBLE else View.INVISIBLE
+            binding.smoothProgressBar.visibility = if (it || oneDriveViewmodel.isDownloading.value == true) View.VISIBLE else View.INVISIBLE
         }
         binding.imUpload.setOnClickListener {
             val intent = Intent(this, FileManagerActivity::class.java)
