@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -165,7 +166,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
         }
         // Set before the request starts, so calls arriving before it completes stop at the guard
         // above.
-        isUploading.postValue(true);
+        isUploading.setValue(true);
         fileUpload.add(filePath);
         // The file keeps its name and goes into the folder shown.
         File file = new File(filePath);
@@ -288,9 +289,10 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
                     if (body != null && body.getLink() != null && !TextUtils.isEmpty(body.getLink().webUrl)) {
                         ClipboardManager clipboard = (ClipboardManager) getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setPrimaryClip(ClipData.newPlainText("Copy", body.getLink().webUrl));
+                    } else {
+                        Toast.makeText(getApplication(), R.string.please_try_again, Toast.LENGTH_SHORT).show();
                     }
-                }, throwable -> {
-                }));
+                }, throwable -> Toast.makeText(getApplication(), R.string.please_try_again, Toast.LENGTH_SHORT).show()));
     }
 
     /**
@@ -363,7 +365,7 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
     public final void onCleared() {
         // Disposes tracked subscriptions and unregisters from ObserverUtils, so no further events
         // reach this cleared ViewModel.
-        compositeDisposable.clear();
+        compositeDisposable.dispose();
         ObserverUtils.getInstance().observers.remove(this);
 
     }
