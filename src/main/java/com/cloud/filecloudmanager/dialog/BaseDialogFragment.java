@@ -53,10 +53,10 @@ public abstract class BaseDialogFragment<B extends ViewBinding> extends DialogFr
         WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(displayMetrics);
         // Dialog takes 90% of the screen width
-        int width = displayMetrics.widthPixels / 100 * 90;
+        int width = displayMetrics.widthPixels * 90 / 100;
 
-        // Integer division truncates first: 1080 px gives 10 * 90 = 900, and 1099 px also gives
-        // 900.
+        // Multiplying before dividing keeps the width at 90%: 1080 px gives 972, and 1099 px gives
+        // 989.
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         attributes.dimAmount = 0.7f;
         window.setAttributes(attributes);
