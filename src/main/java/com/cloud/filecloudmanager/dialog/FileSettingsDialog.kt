@@ -19,6 +19,7 @@ import com.skydoves.powerspinner.IconSpinnerItem
 import com.skydoves.powerspinner.OnSpinnerItemSelectedListener
 
 import java.io.File
+import java.io.IOException
 
 /**
  * For FOLDER and FILE, folderPath is the parent directory. For RENAME it is the full path of the
@@ -126,7 +127,7 @@ class FileSettingsDialog(
                             // The extension is appended directly: "notes" plus ".txt" gives
                             // "notes.txt".
                             val f = File(folderPath + "/" + results + fileName)
-                            f.createNewFile()
+                            try { f.createNewFile() } catch (e: IOException) { } catch (e: SecurityException) { }
                             actionCallBack?.refresh()
                             if (f.exists()) {
                                 actionCallBack?.onSuccess(f)
@@ -151,10 +152,11 @@ class FileSettingsDialog(
                             // "/sdcard/Docs/".
                             val parentPath = folderPath.substring(0, folderPath.lastIndexOf("/") + 1)
                             val newFile = File(parentPath + results + fileName)
-                            f.renameTo(newFile)
+                            val taken = newFile.exists() && newFile != f
+                            if (!taken) f.renameTo(newFile)
                             // Unlike FOLDER and FILE, the list is refreshed only when the new name
                             // exists.
-                            if (newFile.exists()) {
+                            if (!taken && newFile.exists()) {
                                 actionCallBack?.refresh()
                                 dismissAllowingStateLoss()
                             } else {

@@ -199,8 +199,8 @@ class FileSettingsDialog(
                         val parent = oldFile.parent
                         val newFile = File(parent, concatenatedFileName)
                         // renameTo reports failure by returning false rather than throwing, so
-                        // only the result is checked.
-                        val isNamechange :Boolean = oldFile.renameTo(newFile)
+                        // only the result is checked. Another item of the new name is never replaced.
+                        val isNamechange :Boolean = (!newFile.exists() || newFile == oldFile) && oldFile.renameTo(newFile)
                         if (isNamechange) {
                             actionCallBack.onSuccess()
                         } else {
