@@ -20,10 +20,9 @@ object FileSaveManager {
             selectionArgs = arrayOf("%$name%")
             selection = MediaStore.MediaColumns.DATA + " like ?"
         } else {
-            // The size is compared with LIKE, so it matches as a substring. For example, "%100%"
-            // also matches a size of 2100.
-            selectionArgs = arrayOf("%$size%", "%$name%")
-            selection = (MediaStore.MediaColumns.SIZE + " like ? and "
+            // The size must match exactly; only the name is matched as a substring.
+            selectionArgs = arrayOf("$size", "%$name%")
+            selection = (MediaStore.MediaColumns.SIZE + " = ? and "
                     + MediaStore.MediaColumns.DATA + " like ?")
         }
         val cursor = context.contentResolver.query(

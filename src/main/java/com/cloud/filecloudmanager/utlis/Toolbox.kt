@@ -48,15 +48,14 @@ object Toolbox {
         var cursor: Cursor? = null
         val selection: String
         val selectionArgs: Array<String>
-        // A size of 0 is matched on the path alone. Both values are wrapped in % wildcards, so
-        // they match as substrings. For example, name "a.pdf" matches ".../data.pdf", and size 12
-        // matches a stored 1200.
+        // A size of 0 is matched on the path alone. The name is wrapped in % wildcards, so it
+        // matches as a substring: name "a.pdf" matches ".../data.pdf". The size must match exactly.
         if (size == 0L) {
             selection = MediaStore.Files.FileColumns.DATA + " like ?"
             selectionArgs = arrayOf("%$name%")
         } else {
-            selection = MediaStore.Files.FileColumns.SIZE + " like ? and " + MediaStore.Files.FileColumns.DATA + " like ?"
-            selectionArgs = arrayOf("%$size%", "%$name%")
+            selection = MediaStore.Files.FileColumns.SIZE + " = ? and " + MediaStore.Files.FileColumns.DATA + " like ?"
+            selectionArgs = arrayOf("$size", "%$name%")
         }
         cursor = context.contentResolver.query(MediaStore.Files.getContentUri("external"), projection, selection, selectionArgs, null)
         if (cursor != null) {
