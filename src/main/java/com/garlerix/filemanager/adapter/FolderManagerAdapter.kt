@@ -85,6 +85,8 @@ class FolderManagerAdapter(
                 // defaults to true.
                 if (PreferencesHelper.sharedPreferences.getBoolean("show file size", true)) {
                     binding.tvInfo.text = size
+                } else {
+                    binding.tvInfo.text = ""
                 }
             }
             binding.rnMore.isVisible = !onlyFolder
