@@ -48,8 +48,8 @@ class PathFolderAdapter(context: Context, list: MutableList<String>) :
             if (path == FileUtils.FolderPath.externalStoragePath) {
                 binding.tvTitle.text = mContext.getString(R.string.internal_storage)
             } else {
-                // getBaseName drops anything after the last dot, so "a.b" shows as "a".
-                binding.tvTitle.text = FilenameUtils.getBaseName(path)
+                // getName keeps the whole last segment, so "a.b" shows as "a.b".
+                binding.tvTitle.text = FilenameUtils.getName(path)
             }
             // The sub color is reset first because holders are rebound. The last segment overrides
             // it below.
