@@ -241,8 +241,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       // Only the base name is replaced, so the extension survives. For example,
       // "/sdcard/docs/report.txt" with "summary" becomes "/sdcard/docs/summary.txt".
       FileUtils.scanFile(
-        this, file.path
-          .replace(FilenameUtils.getBaseName(file.path), newName!!), null
+        this, File(file.parent, file.name
+          .replace(FilenameUtils.getBaseName(file.path), newName!!)).path, null
       )
       FileUtils.scanFile(this.application, file.path, null)
       snackbar(
@@ -298,8 +298,8 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     rename: Boolean
   ) {
     if (rename) {
-      val pathNewFile = file.path
-        .replace(FilenameUtils.getBaseName(file.path), newName!!)
+      val pathNewFile = File(file.parent, file.name
+        .replace(FilenameUtils.getBaseName(file.path), newName!!)).path
       FileUtils.scanFile(this, pathNewFile, null)
       FileUtils.scanFile(this.application, file.path, null)
       snackbar(getString(R.string.rename_successfully))
@@ -515,7 +515,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     dest: List<DocumentFile>
   ) {
     if (source.size != dest.size) {
-      getString(R.string.app_error)
+      snackbar(getString(R.string.app_error))
       return
     }
     val list = ArrayList<FileSpecialModel>()
@@ -868,8 +868,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
       }
       -1 -> {
         snackbar(getString(R.string.decompress_fail))
-        // java.io.File.delete removes a directory only when it is empty.
-        File(pathDecompress).delete()
+        File(pathDecompress).deleteRecursively()
       }
       else -> {
         showProgressDialog(percent) {
@@ -900,7 +899,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     unit: Unit
   ) {
     globalViewModel.value.cancelProgressZipUnzip()
-    File(pathDecompress).delete()
+    File(pathDecompress).deleteRecursively()
   }
 
   fun showPropertiesFile(fileModel: File) {
@@ -1053,6 +1052,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
     callBackListener: CallBackListener<in Boolean>
   ) {
     val listSpecial = ArrayList<FileSpecialModel?>()
+    val specialFiles = files.filter { globalViewModel.value.isFileSpecial(it.path) != null }
     for (file in files) {
       val fileModel = globalViewModel.value.isFileSpecial(file.path)
       if (fileModel == null) {
@@ -1079,7 +1079,7 @@ abstract class BaseActivity<B : ViewBinding> : BaseFileActivity(), CallbackEvent
         ) { result: MultipleFileCallback.Result ->
           onRestoreFileResult(
             fileModel, listSpecial,
-            files, newLocationFile, callBackListener, result
+            specialFiles, newLocationFile, callBackListener, result
           )
         })
     }
