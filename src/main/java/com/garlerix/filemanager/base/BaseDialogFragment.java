@@ -40,7 +40,7 @@ public abstract class BaseDialogFragment<B extends ViewBinding> extends DialogFr
             Window window = getDialog().getWindow();
             if (window != null) {
                 // Dialog takes 90% of the screen width on a transparent background.
-                int width = getResources().getDisplayMetrics().widthPixels / 100 * 90;
+                int width = getResources().getDisplayMetrics().widthPixels * 90 / 100;
                 window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
