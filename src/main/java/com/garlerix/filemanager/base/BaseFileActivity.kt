@@ -136,6 +136,7 @@ open class BaseFileActivity: PermissionActivity() {
                         it.solution = folder.solution
                     }
                     newSolution.addAll(conflictedFolders)
+                    conflictedFolders.clear()
                     // The remaining folders are answered by the same choice, and the file
                     // conflicts are asked about next.
                     askFileSolution(action, conflictedFolders, conflictedFiles, newSolution)
@@ -225,8 +226,8 @@ open class BaseFileActivity: PermissionActivity() {
                 val progress = report.progress.toInt()
                 // Progress is truncated to whole percent, so the dialog only redraws when that
                 // percentage changes. A null bar always triggers the first draw.
-                if (progressBar == null || progress != progressBar!!.progress) {
-                    showProgressDialog(progress)
+                if (dialog?.isShowing == true && (progressBar == null || progress != progressBar!!.progress)) {
+                    showProgressDialog(progress, cancelListener)
                 }
             }
 
