@@ -77,11 +77,16 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
      */
     override fun onDestroy() {
         super.onDestroy()
-        rxBusDisposable.dispose()
+        if (::rxBusDisposable.isInitialized) {
+            rxBusDisposable.dispose()
+        }
         Toolbox.hideSoftKeyboard(activity)
     }
 
     private fun initRxBus() {
+        if (::rxBusDisposable.isInitialized) {
+            rxBusDisposable.dispose()
+        }
         rxBusDisposable = RxBus.getInstance().subscribe(CallBackRxBus(this))
     }
 
@@ -158,8 +163,13 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
      */
     fun reStoreFileSpecial(files: List<File>, result: CallBackListener<Boolean>) {
         // Collects the models restored so far. result fires only when its size equals the number
-        // of files passed in.
+        // of files passed in that have a special record.
         val listRestore = ArrayList<FileSpecialModel>()
+        val expectedCount = files.count { globalViewModel.value.isFileSpecial(it.path) != null }
+        var failed = false
+        if (expectedCount == 0) {
+            result.onResult(false)
+        }
         for (file in files) {
             // Files with no special record are skipped.
             val fileSpecialModel = globalViewModel.value.isFileSpecial(file.path)
@@ -187,11 +197,15 @@ abstract class BaseFragment<B : ViewBinding> : Fragment(), CallbackEventView {
                             listRestore.add(fileSpecialModel)
                             // Quick access is refreshed once, on the last restore, using the file
                             // from that iteration.
-                            if (listRestore.size == files.size) {
+                            if (listRestore.size == expectedCount) {
                                 // refresh quick access
                                 sendUpdateQuickAccess(listOf(File(file.path)))
                                 result.onResult(true)
                             }
+                        } else if (!failed) {
+                            // A failed move is reported once; the other files go on.
+                            failed = true
+                            result.onResult(false)
                         }
                     },
                 )
