@@ -29,7 +29,7 @@ class BottomSheetFileDetail :
     View.OnClickListener {
     /**
      * This is set only by newInstance and is not kept in arguments. initData reads it, so a sheet
-     * built any other way fails with an uninitialized-property error.
+     * built any other way is closed without showing any actions.
      */
     private lateinit var file: File
     private var callBackListener: CallBackListener<Config.FILE_ACTION>? = null
@@ -92,6 +92,10 @@ class BottomSheetFileDetail :
     }
 
     override fun initData() {
+        if (!::file.isInitialized) {
+            dismiss()
+            return
+        }
         // For a missing file the layout stays as inflated. Because this returns before
         // initControl, no action row responds to taps.
         if (!file.exists()) return
