@@ -46,9 +46,13 @@ class StorageScanner @Inject constructor(
             contents = try {
                 gatewaySwitch.listFiles(storage.path)
                     .filterNot { it.name == "Android" }
-                    .map { path ->
-                        val lookup = gatewaySwitch.lookup(path)
-                        ContentItem(path, gatewaySwitch.du(path), lookup.isDirectory)
+                    .mapNotNull { path ->
+                        try {
+                            val lookup = gatewaySwitch.lookup(path)
+                            ContentItem(path, gatewaySwitch.du(path), lookup.isDirectory)
+                        } catch (e: Exception) {
+                            null
+                        }
                     }
             } catch (e: Exception) {
                 emptyList()
