@@ -24,6 +24,7 @@ class DeviceStorageViewModel @Inject constructor(
     /** The storage the user opened. */
     val openStorage = MutableLiveData<StorageId?>()
     private val loading = MutableStateFlow(true)
+    private var activeScans = 0
 
     val state: LiveData<State> = combine(analyzer.data, loading) { data, loading ->
         State(data.storages.map { storage -> DeviceStorageAdapter.Item(storage) { openStorage.value = storage.id } }, loading)
@@ -34,11 +35,13 @@ class DeviceStorageViewModel @Inject constructor(
     }
 
     fun refresh() = viewModelScope.launch {
+        activeScans++
         loading.value = true
         try {
             analyzer.submit(Analyzer.DeviceStorageScanTask())
         } finally {
-            loading.value = false
+            activeScans--
+            loading.value = activeScans > 0
         }
     }
 
