@@ -16,6 +16,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Force-stops apps through their settings screens, with the plan of the most specific ROM spec.
@@ -49,6 +50,8 @@ class AppControlAutomation @AssistedInject constructor(
                     ?: throw IllegalStateException("No spec for ${pkg.id}")
                 explorer.process(spec.getForceStop(pkg))
                 success.add(target)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w(TAG, "Force stop of ${pkg.id} failed: $e")
                 failed.add(target)
