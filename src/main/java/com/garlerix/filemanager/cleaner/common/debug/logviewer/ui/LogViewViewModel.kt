@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.garlerix.filemanager.cleaner.common.debug.logviewer.core.LogViewLogger
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,8 +31,19 @@ class LogViewViewModel @Inject constructor(
             withContext(dispatcherProvider.IO) {
                 try {
                     val proc = ProcessBuilder("logcat", "-v", "time", "--pid=${android.os.Process.myPid()}").redirectErrorStream(true).start()
-                    proc.inputStream.bufferedReader().useLines { lines ->
-                        lines.forEach { logViewLogger.log(android.util.Log.INFO, "logcat", it) }
+                    val closer = launch {
+                        try {
+                            awaitCancellation()
+                        } finally {
+                            proc.destroy()
+                        }
+                    }
+                    try {
+                        proc.inputStream.bufferedReader().useLines { lines ->
+                            lines.forEach { logViewLogger.log(android.util.Log.INFO, "logcat", it) }
+                        }
+                    } finally {
+                        closer.cancel()
                     }
                 } catch (e: Exception) {
                     logViewLogger.log(android.util.Log.WARN, "LogView", "Log capture unavailable: $e")
