@@ -28,4 +28,6 @@ abstract class DetailsPagerAdapter3<T>(
     override fun getItem(position: Int): Fragment = onCreateFragment(data[position])
 
     override fun getCount(): Int = data.size
+
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
 }
