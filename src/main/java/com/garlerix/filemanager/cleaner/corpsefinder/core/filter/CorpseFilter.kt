@@ -24,7 +24,7 @@ internal fun CorpseFilter.findOrphans(
     base: File,
     areaType: DataArea.Type,
     installed: Set<String>,
-    ownerOf: (File) -> String? = { it.name },
+    ownerOf: (File) -> String? = { it.name.takeIf { n -> '.' in n && !n.startsWith('.') } },
 ): List<Corpse> = base.listFiles().orEmpty().mapNotNull { entry ->
     val owner = ownerOf(entry) ?: return@mapNotNull null
     if (owner in installed) null else Corpse(javaClass, entry, areaType, setOf(owner))
