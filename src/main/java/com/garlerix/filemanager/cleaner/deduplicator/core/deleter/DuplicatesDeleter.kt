@@ -23,6 +23,9 @@ class DuplicatesDeleter @Inject constructor(
     }
 
     /** Keeps the arbiter's favourite of each group and deletes the rest. */
-    suspend fun deleteRedundant(groups: Collection<Duplicate.Group>): List<Duplicate> =
-        delete(groups.flatMap { arbiter.decide(it.duplicates).second })
+    suspend fun deleteRedundant(groups: Collection<Duplicate.Group>): List<Duplicate> {
+        val decisions = groups.map { arbiter.decide(it.duplicates) }
+        val kept = decisions.map { it.first.path }.toSet()
+        return delete(decisions.flatMap { it.second }.filter { it.path !in kept })
+    }
 }
