@@ -20,8 +20,17 @@ class DuplicatesScanner @Inject constructor(
         val clusters = mutableListOf<MutableSet<Duplicate.Group>>()
         groups.forEach { group ->
             val paths = group.duplicates.map { it.path.path }.toSet()
-            val cluster = clusters.firstOrNull { c -> c.any { g -> g.duplicates.any { paths.contains(it.path.path) } } }
-            if (cluster != null) cluster.add(group) else clusters.add(mutableSetOf(group))
+            val matching = clusters.filter { c -> c.any { g -> g.duplicates.any { paths.contains(it.path.path) } } }
+            if (matching.isEmpty()) {
+                clusters.add(mutableSetOf(group))
+            } else {
+                val cluster = matching.first()
+                matching.drop(1).forEach { other ->
+                    cluster.addAll(other)
+                    clusters.removeAll { it === other }
+                }
+                cluster.add(group)
+            }
         }
         return clusters.map { members ->
             Duplicate.Cluster(identifier = Duplicate.Cluster.Id(members.first().identifier), groups = members)
