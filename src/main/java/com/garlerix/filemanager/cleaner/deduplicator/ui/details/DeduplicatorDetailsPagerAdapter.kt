@@ -38,11 +38,11 @@ class DeduplicatorDetailsPagerAdapter(
     }
 
     /**
-     * The label shows the zero-based position, so the first page shows "0".
+     * The label shows the one-based position, so the first page shows "1".
      */
     override fun getPageTitle(position: Int): CharSequence = context.getString(
         R.string.deduplicator_cluster_x_label,
-        position.toString()
+        (position + 1).toString()
     )
 
     /**
