@@ -35,8 +35,11 @@ class DeduplicatorListFragment : Fragment3() {
         ui.toolbar.menu.add("Delete all").setOnMenuItemClickListener { vm.requestDeleteAll(); true }
         ui.toolbar.menu.add("Layout").setOnMenuItemClickListener { vm.toggleLayoutMode(); true }
         vm.state.observe(viewLifecycleOwner) { state ->
-            ui.list.layoutManager = if (state.linear) LinearLayoutManager(requireContext())
-            else GridLayoutManager(requireContext(), requireContext().getSpanCount())
+            val current = ui.list.layoutManager
+            if (current == null || (current is GridLayoutManager) == state.linear) {
+                ui.list.layoutManager = if (state.linear) LinearLayoutManager(requireContext())
+                else GridLayoutManager(requireContext(), requireContext().getSpanCount())
+            }
             adapter.update(state.items, state.linear)
             ui.loadingOverlay.isVisible = !state.done
         }
