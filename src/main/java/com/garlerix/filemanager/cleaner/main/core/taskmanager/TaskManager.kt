@@ -83,6 +83,9 @@ class TaskManager @Inject constructor(
         }
         val managed = ManagedTask(id = id, task = task, job = job)
         internalState.update { it.copy(tasks = it.tasks + managed) }
+        job.invokeOnCompletion { cause ->
+            updateTask(id) { if (it.completedAt == null) it.copy(completedAt = Instant.now(), error = cause) else it }
+        }
         appScope.launch { taskWorkerControl.startWorker() }
         job.start()
         return managed
