@@ -38,6 +38,7 @@ class TaskWorker @AssistedInject constructor(
             }
             state.isIdle
         }
+        notificationManager.cancel(TaskWorkerNotifications.NOTIFICATION_ID)
         Result.success()
     }
 }
