@@ -250,8 +250,11 @@ class DashboardViewModel @Inject constructor(
         val useSystemCleaner = generalSettings.oneClickSystemCleanerEnabled.value()
         val useAppCleaner = generalSettings.oneClickAppCleanerEnabled.value()
         val useDeduplicator = generalSettings.oneClickDeduplicatorEnabled.value()
-        val state = bottomBarState.value
-        if (state?.hasResults == true) {
+        val hasResults = (useCorpseFinder && corpseFinder.state.first() != null) ||
+            (useSystemCleaner && systemCleaner.state.first() != null) ||
+            (useAppCleaner && appCleaner.state.first() != null) ||
+            (useDeduplicator && deduplicator.state.first() != null)
+        if (hasResults) {
             internalEvents.trySend(Event.ConfirmDeleteAll {
                 if (useCorpseFinder) submit(CorpseFinderDeleteTask())
                 if (useSystemCleaner) submit(SystemCleanerDeleteTask())
