@@ -54,9 +54,11 @@ class SettingsIndexFragment : Fragment3() {
             )
             MaterialAlertDialogBuilder(context)
                 .setSingleChoiceItems(labels, generalSettings.themeMode.valueBlocking().ordinal) { dialog, which ->
-                    lifecycleScope.launch { generalSettings.themeMode.value(modes[which]) }
                     dialog.dismiss()
-                    requireActivity().recreate()
+                    lifecycleScope.launch {
+                        generalSettings.themeMode.value(modes[which])
+                        requireActivity().recreate()
+                    }
                 }
                 .show()
         }
