@@ -49,7 +49,7 @@ class EmptyDirectoryFilter @Inject constructor(
         )
     }
 
-    override suspend fun matches(item: File): Boolean = sieve.match(item) && item.list().isNullOrEmpty()
+    override suspend fun matches(item: File): Boolean = sieve.match(item) && item.list()?.isEmpty() == true
 
     @Reusable
     class Factory @Inject constructor(
