@@ -30,7 +30,7 @@ class CorpseFinder @Inject constructor(
     @AppScope appScope: CoroutineScope,
     private val filterFactories: Set<@JvmSuppressWildcards CorpseFilter.Factory>,
     fileForensics: FileForensics,
-    gatewaySwitch: GatewaySwitch,
+    private val gatewaySwitch: GatewaySwitch,
     private val exclusionManager: ExclusionManager,
     userManager: UserManager2,
     private val pkgOps: PkgOps,
@@ -82,7 +82,7 @@ class CorpseFinder @Inject constructor(
     private suspend fun delete(task: CorpseFinderDeleteTask): CorpseFinderDeleteTask.Result = withContext(Dispatchers.IO) {
         val data = internalData.value ?: throw IllegalStateException("Nothing scanned yet")
         val (targets, others) = data.corpses.partition { task.targetCorpses == null || it.identifier in task.targetCorpses }
-        val deleted = targets.filter { it.path.deleteRecursively() }
+        val deleted = targets.filter { try { gatewaySwitch.delete(it.identifier); true } catch (e: Exception) { false } }
         internalData.value = Data(others + (targets - deleted.toSet()))
         CorpseFinderDeleteTask.Result(deleted.sumOf { it.size }, deleted.map { it.identifier }.toSet())
     }

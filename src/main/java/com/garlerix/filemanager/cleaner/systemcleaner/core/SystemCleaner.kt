@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 class SystemCleaner @Inject constructor(
     @AppScope appScope: CoroutineScope,
     fileForensics: FileForensics,
-    gatewaySwitch: GatewaySwitch,
+    private val gatewaySwitch: GatewaySwitch,
     private val crawler: SystemCrawler,
     private val exclusionManager: ExclusionManager,
     private val filterSource: Provider<FilterSource>,
@@ -84,7 +84,7 @@ class SystemCleaner @Inject constructor(
             if (task.targetFilters != null && content.identifier !in task.targetFilters) return@mapNotNull content
             val left = content.items.filterNot { item ->
                 val size = item.walkTopDown().filter { it.isFile }.sumOf { it.length() }
-                item.deleteRecursively().also { if (it) { deleted += LocalPath(item); recovered += size } }
+                (try { gatewaySwitch.delete(LocalPath(item)); true } catch (e: Exception) { false }).also { if (it) { deleted += LocalPath(item); recovered += size } }
             }
             if (left.isEmpty()) null else FilterContent(content.filter, left)
         }

@@ -11,6 +11,7 @@ import com.garlerix.filemanager.common.pkgs.pkgops.LibcoreTool
 import com.garlerix.filemanager.common.storage.StorageEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import java.time.Instant
@@ -63,8 +64,15 @@ class LocalGateway @Inject constructor(
 
     override suspend fun delete(path: LocalPath) = io {
         val file = path.file
-        val ok = if (libcoreTool.isSymlink(file)) file.delete() else file.deleteRecursively()
+        val ok = if (libcoreTool.isSymlink(file)) file.delete() else deleteNoFollow(file)
         if (!ok && libcoreTool.existsNoFollow(file)) throw WriteException(path)
+    }
+
+    private fun deleteNoFollow(file: File): Boolean {
+        if (!libcoreTool.isSymlink(file) && file.isDirectory) {
+            file.listFiles()?.forEach { deleteNoFollow(it) }
+        }
+        return file.delete()
     }
 
     override suspend fun read(path: LocalPath): InputStream = io {
