@@ -32,7 +32,7 @@ class PkgRepo @Inject constructor(
     private val cache = MutableStateFlow<Collection<Installed>?>(null)
 
     init {
-        packageEventListener.events.onEach { cache.value = null }.launchIn(appScope)
+        packageEventListener.events.onEach { lock.withLock { cache.value = null } }.launchIn(appScope)
     }
 
     suspend fun current(): Collection<Installed> = lock.withLock {
