@@ -34,6 +34,7 @@ public class EmptyFolderCustom extends ConstraintLayout {
         if (bIcon != null) {
             binding.emptyViewImage.setImageDrawable(bIcon);
         }
+        arr.recycle();
 
     }
 
