@@ -63,6 +63,7 @@ public class ItemSetting extends ConstraintLayout {
 
         boolean showSwitch = arr.getBoolean(R.styleable.ItemSetting_showSwitch, false);
         boolean showIconNext = arr.getBoolean(R.styleable.ItemSetting_showImvNext, false);
+        arr.recycle();
 
         binding.sw.setVisibility(showSwitch ? VISIBLE : GONE);
         binding.imvNext.setVisibility(showIconNext ? VISIBLE : GONE);
