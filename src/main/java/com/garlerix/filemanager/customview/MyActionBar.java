@@ -103,6 +103,7 @@ public class MyActionBar extends ConstraintLayout {
             binding.imvRight.setVisibility(VISIBLE);
             binding.imvRight.setImageDrawable(sIcon);
         }
+        arr.recycle();
 
         binding.layoutSearch.edtSearch.clearFocus();
 
