@@ -100,6 +100,7 @@ public class MyCustomActionBar extends ConstraintLayout {
             binding.imvRight.setVisibility(VISIBLE);
             binding.imvRight.setImageDrawable(sIcon);
         }
+        arr.recycle();
 
         binding.layoutSearch.edtSearch.clearFocus();
     }
