@@ -200,8 +200,8 @@ public class DialogAskPermission extends BaseDialogFragment<DialogAskPermissionB
             }
         });
         requestMultiplePermissionsLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), isGranted -> {
-            // All entries must be true. An empty result map leaves allGranted true.
-            boolean allGranted = true;
+            // All entries must be true. An empty result map leaves allGranted false.
+            boolean allGranted = !isGranted.isEmpty();
             for (Boolean granted : isGranted.values()) {
                 allGranted &= granted;
             }
