@@ -24,7 +24,10 @@ import java.util.List;
  */
 public class DialogDeleteSuccess extends DialogFragment {
 
+    private static final String KEY_COUNT = "count";
+
     private List<File> files;
+    private int count;
 
     @SuppressLint("StringFormatInvalid")
     @NonNull
@@ -44,10 +47,21 @@ public class DialogDeleteSuccess extends DialogFragment {
         positive.setOnClickListener(v -> onPositiveClick(v));
 
         // Only the count is shown; for example, three deleted files pass 3 to the format string.
-        title.setText(getString(R.string.delete_file_request_confirm, files.size()));
+        if (files != null) {
+            count = files.size();
+        } else if (savedInstanceState != null) {
+            count = savedInstanceState.getInt(KEY_COUNT);
+        }
+        title.setText(getString(R.string.delete_file_request_confirm, count));
 
         builder.setView(dialogView);
         return builder.create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_COUNT, count);
     }
 
     public void setFiles(List<File> files) {
