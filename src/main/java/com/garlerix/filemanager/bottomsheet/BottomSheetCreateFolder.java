@@ -21,7 +21,7 @@ import java.util.Objects;
 
 /**
  * Single-input sheet configured entirely by a Builder. setBuilder must be called before the view
- * is created, because initData reads the builder without a check.
+ * is created; a sheet recreated without one is closed.
  */
 public class BottomSheetCreateFolder extends BottomSheetDialogFragment {
 
@@ -31,6 +31,10 @@ public class BottomSheetCreateFolder extends BottomSheetDialogFragment {
     private BottomsheetCreateFolderBinding binding;
 
     private void initData() {
+        if (builder == null) {
+            dismiss();
+            return;
+        }
         // 0 means no icon resource, so the image view is hidden.
         if (builder.icon != 0) {
             binding.ivIcon.setVisibility(View.VISIBLE);

@@ -36,6 +36,11 @@ public class DialogMessage extends BaseDialogFragment<DialogMessageBinding> {
 	@Override
 	public void initData() {
 
+		if (builder == null) {
+			dismiss();
+			return;
+		}
+
 		if (builder.icon != 0) {
 			binding.ivIcon.setVisibility(View.VISIBLE);
 			Glide.with(this).load(builder.icon).into(binding.ivIcon);

@@ -33,6 +33,11 @@ public class DialogMessageDelete extends BaseDialogFragment<DialogMessageDeleteB
 	@Override
 	public void initData() {
 
+		if (builder == null) {
+			dismiss();
+			return;
+		}
+
 		if (builder.icon != 0) {
 			binding.ivIcon.setVisibility(View.VISIBLE);
 			Glide.with(this).load(builder.icon).into(binding.ivIcon);
@@ -95,7 +100,9 @@ public class DialogMessageDelete extends BaseDialogFragment<DialogMessageDeleteB
 		binding.tvDeletePermanently.setOnClickListener(view -> {
 			HashMap<String, Object> map = new HashMap<>();
 			map.put(DATA_CHECKBOX, binding.cbSelect.isChecked());
-			builder.permanentDeleteListener.onDeletePermanentClickListener(map);
+			if (builder.permanentDeleteListener != null) {
+				builder.permanentDeleteListener.onDeletePermanentClickListener(map);
+			}
 			dismiss();
 		});
 
