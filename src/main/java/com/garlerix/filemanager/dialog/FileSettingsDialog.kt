@@ -135,6 +135,7 @@ class FileSettingsDialog(
                 val systemFile = File(folderPath.substring(folderPath.lastIndexOf("/") + 1))
                 binding.tvTitle.text = context?.getString(R.string.rename_to)
                 binding.etContent.setText(systemFile.nameWithoutExtension)
+                extensionType.element = if (systemFile.extension.isEmpty()) "" else ".${systemFile.extension}"
                 initSpinner(file = systemFile,
                     onSpinnerItemSelectedListener = OnSpinnerItemSelectedListener { _, _, _, newItem ->
                         //Get the File Extension as string
