@@ -62,8 +62,13 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
         if (!isMultipart && (method == Method.POST || method == Method.PUT)) {
             val len = session.headers["content-length"]?.toInt() ?: 0
             val postBytes = ByteArray(len)
-            session.inputStream.read(postBytes, 0, len)
-            val postBody = String(postBytes)
+            var read = 0
+            while (read < len) {
+                val n = session.inputStream.read(postBytes, read, len - read)
+                if (n < 0) break
+                read += n
+            }
+            val postBody = String(postBytes, 0, read)
             if (postBody.isNotEmpty()) {
                 postJson = JSONObject(postBody)
             }
@@ -71,7 +76,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
         val filePath = REPOSITORY_BASE_PATH + uri
         val file = File(filePath)
         try {
-            if (file.exists() && file.isFile) {
+            if (file.exists() && file.isFile && isInsideBase(file)) {
                 val inputStream = file.inputStream()
                 return newChunkedResponse(Response.Status.OK, file.mimeType, inputStream)
             } else {
@@ -161,7 +166,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
         val path = postJson.optString("path", "/")
         currentPath = path
         val directory = if (path == "/") File(REPOSITORY_BASE_PATH) else File(REPOSITORY_BASE_PATH, path)
-        if (directory.exists() && directory.isDirectory) {
+        if (directory.exists() && directory.isDirectory && isInsideBase(directory)) {
             val files = directory.listFiles()
             val fileList = mutableListOf<JSONObject>()
             files?.forEach { file ->
@@ -346,7 +351,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
             val filePath = postJson.optString("item", "")
             val fileContent = postJson.optString("content", "")
 
-            if (filePath.isEmpty() || fileContent.isEmpty()) {
+            if (filePath.isEmpty() || !postJson.has("content")) {
                 newFixedLengthResponse(Response.Status.BAD_REQUEST, "application/json", "{\"error\": \"Invalid parameters\"}")
             } else {
                 val fileToEdit = File(REPOSITORY_BASE_PATH, filePath)
@@ -377,7 +382,9 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
             } else {
                 val fileToRead = File(REPOSITORY_BASE_PATH, filePath)
 
-                if (!fileToRead.exists() || !fileToRead.isFile) {
+                if (!isInsideBase(fileToRead)) {
+                    newFixedLengthResponse(Response.Status.BAD_REQUEST, "application/json", "{\"error\": \"Invalid path\"}")
+                } else if (!fileToRead.exists() || !fileToRead.isFile) {
                     newFixedLengthResponse(Response.Status.NOT_FOUND, "application/json", "{\"error\": \"File not found\"}")
                 } else {
                     val fileContent = fileToRead.readText()
@@ -415,6 +422,10 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                         for (i in 0 until items.length()) {
                             val itemPath = items.getString(i)
                             val fileToCompress = File(REPOSITORY_BASE_PATH, itemPath)
+                            if (!isInsideBase(fileToCompress)) {
+                                errors.put("Invalid path: $itemPath")
+                                continue
+                            }
                             if (!fileToCompress.exists()) {
                                 errors.put("File or directory not found: $itemPath")
                                 continue
@@ -514,7 +525,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                 val zipFile = File(REPOSITORY_BASE_PATH, itemPath)
                 val destinationFile = File("$REPOSITORY_BASE_PATH$destinationPath", folderName)
 
-                if (!isInsideBase(destinationFile)) {
+                if (!isInsideBase(destinationFile) || !isInsideBase(zipFile)) {
                     newFixedLengthResponse(Response.Status.BAD_REQUEST, "application/json", "{\"error\": \"Invalid parameters\"}")
                 } else if (!zipFile.exists() || !zipFile.isFile) {
                     newFixedLengthResponse(Response.Status.BAD_REQUEST, "application/json", "{\"error\": \"ZIP file not found\"}")
@@ -600,7 +611,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
     private fun handleDownloadRequest(session: IHTTPSession): Response {
         val filePath = session.parameters["path"]?.get(0) ?: ""
         val file = File(REPOSITORY_BASE_PATH, filePath)
-        if (!file.exists() || !file.isFile) {
+        if (!isInsideBase(file) || !file.exists() || !file.isFile) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "File not found")
         }
         return try {
@@ -630,7 +641,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                 ZipOutputStream(BufferedOutputStream(byteArrayOutputStream)).use { zipOutputStream ->
                     for (item in items) {
                         val file = File(REPOSITORY_BASE_PATH, item)
-                        if (!file.exists()) {
+                        if (!isInsideBase(file) || !file.exists()) {
                             return newFixedLengthResponse(Response.Status.NOT_FOUND, "application/json", "{\"error\": \"File not found: $item\"}")
                         }
 
@@ -770,7 +781,7 @@ class AngularFileManagerServer(port: Int, private val context: Context) : NanoHT
                 else -> {
                     if (fileExtension in imageExtensions) {
                         val imageFile = File(REPOSITORY_BASE_PATH, "$currentPath/$fileName")
-                        if (imageFile.exists() && imageFile.isFile) {
+                        if (imageFile.exists() && imageFile.isFile && isInsideBase(imageFile)) {
                             val inputStream = imageFile.getResizedImageStream(context)
                             if (inputStream != null) {
                                 newChunkedResponse(Response.Status.OK, "image/$fileExtension", inputStream)
