@@ -65,7 +65,7 @@ data class StorageItemModel(val type: StorageType) {
         val statFs = StatFs(Environment.getDataDirectory().path)
         return mContext.getString(
             R.string.available,
-            FileUtils.formatSize(statFs.blockCountLong * statFs.blockSizeLong).replace("GB", "")
+            FileUtils.formatSize(statFs.availableBlocksLong * statFs.blockSizeLong).replace("GB", "")
         )
     }
 
