@@ -26,6 +26,7 @@ public class ApkViewModel extends BaseViewModel {
      * Full unfiltered result of the last getApks emission; searchApk filters from this list.
      */
     public final List<Apk> listApk = new ArrayList<>();
+    private Disposable searchDisposable;
 
     public ApkViewModel(@NonNull Application application) {
         super(application);
@@ -45,12 +46,13 @@ public class ApkViewModel extends BaseViewModel {
                             listApk.clear();
                             listApk.addAll(list);
                             listApkLiveData.postValue(list);
+                        }, throwable -> {
                         }));
     }
 
     /**
-     * Each call clears every pending subscription, including an unfinished getApks load, so only
-     * the latest query within 100 ms posts a result.
+     * Each call disposes the previous pending search, leaving any unfinished getApks load running,
+     * so only the latest query within 100 ms posts a result.
      */
     public void searchApk(String searchTxt) {
         Disposable disposable = Observable
@@ -73,7 +75,10 @@ public class ApkViewModel extends BaseViewModel {
                     }
                     listApkLiveData.postValue(listSearch);
                 });
-        compositeDisposable.clear();
+        if (searchDisposable != null) {
+            compositeDisposable.remove(searchDisposable);
+        }
+        searchDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
