@@ -78,9 +78,11 @@ public class ApkAdapter extends BaseRecyclerAdapter<Apk> {
         }
 
         public void bind(@NonNull Apk apk) {
-            // With a null name the text view keeps whatever it already shows.
+            // With a null name the text view is cleared.
             if (apk.getName() != null) {
                 binding.tvName.setText(apk.getName());
+            } else {
+                binding.tvName.setText(null);
             }
             binding.tvSize.setText(Toolbox.convertToStringRepresentation(apk.getSize()));
             Glide.with(ApkAdapter.this.context).load(apk.getIcon()).into(binding.imv);
