@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 public class AppManagerViewModel extends BaseViewModel {
     public final MutableLiveData<List<AppManager.AppInfo>> listApplicationLiveData = new MutableLiveData<>();
     private final List<AppManager.AppInfo> listApplication = new ArrayList<>();
+    private Disposable searchDisposable;
 
     public AppManagerViewModel(@NonNull Application application) {
         super(application);
@@ -73,12 +74,12 @@ public class AppManagerViewModel extends BaseViewModel {
                     listApplication.clear();
                     listApplication.addAll(list);
                     listApplicationLiveData.postValue(list);
-                }));
+                }, throwable -> { }));
     }
 
     public void searchAppInfo(String text) {
         // Waits 100 ms before filtering. A newer call within that time replaces this timer through
-        // the clear() below.
+        // the remove() below.
         Disposable disposable = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
@@ -99,9 +100,12 @@ public class AppManagerViewModel extends BaseViewModel {
                     }
 
                 });
-        // clear() disposes everything in compositeDisposable, including a list load started by
-        // getListApplication that has not finished yet.
-        compositeDisposable.clear();
+        // remove() disposes only the previous search timer, so a list load started by
+        // getListApplication that has not finished yet keeps running.
+        if (searchDisposable != null) {
+            compositeDisposable.remove(searchDisposable);
+        }
+        searchDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 }
