@@ -27,6 +27,7 @@ public class CompressedViewModel extends BaseViewModel {
      * This holds the full loaded list. Searches filter from it and never change it.
      */
     public final List<Compressed> listCompressed = new ArrayList<>();
+    private Disposable searchDisposable;
 
     public CompressedViewModel(@NonNull Application application) {
         super(application);
@@ -72,6 +73,11 @@ public class CompressedViewModel extends BaseViewModel {
             public void accept(Object data) throws Throwable {
                 CompressedViewModel.this.onCompressedLoaded((List) data);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                // Already reported through doOnError.
+            }
         }));
     }
 
@@ -83,7 +89,7 @@ public class CompressedViewModel extends BaseViewModel {
         this.listCompressedLiveData.postValue(data);
     }
 
-    // Filters after a short delay; pending work in compositeDisposable is cleared first
+    // Filters after a short delay; a pending earlier search is cancelled first
     public void searchCompressed(final String search) {
         // The timer sends a single tick after 100 ms, and filtering then runs on the main thread.
         Disposable disposable = Observable.timer(100L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged().subscribe(new Consumer() {
@@ -92,10 +98,12 @@ public class CompressedViewModel extends BaseViewModel {
                 CompressedViewModel.this.filterCompressedList(search, (Long) tick);
             }
         });
-        // clear() disposes every earlier subscription, including a getCompresseds load still
-        // running, whose result is then dropped. The new timer is added after the clear, so it
-        // survives.
-        this.compositeDisposable.clear();
+        // remove() disposes only the earlier search timer; a getCompresseds load still running
+        // is kept. The new timer is added after the removal, so it survives.
+        if (this.searchDisposable != null) {
+            this.compositeDisposable.remove(this.searchDisposable);
+        }
+        this.searchDisposable = disposable;
         this.compositeDisposable.add(disposable);
     }
 }
