@@ -251,7 +251,7 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
                         // Once the window reaches the end, isLoading stays true so scrolling never
                         // asks for more. The empty image is shown only if no document was ever
                         // added.
-                        if (endIndex >= documentList.size()) {
+                        if (startIndex >= documentList.size()) {
                             isLoading = true;
                             if (loadedItemCount == 0) {
                                 getBinding().imvEmpty.setVisibility(View.VISIBLE);
@@ -280,8 +280,11 @@ public class TabDocumentFragment extends BaseViewModelFragment<FragmentTabDocume
         isSearching = false;
         isLoading = false;
         loadedItemCount = 0;
+        sortedDocumentsCount = 0;
         startIndex = 0;
         endIndex = LOAD_THRESHOLD;
+        getBinding().imvEmpty.setVisibility(View.GONE);
+        getBinding().rcvDocument.setVisibility(View.VISIBLE);
         documentAdapter.clearData();
         loadMoreDocuments(documentList);
         // The previous listener still holds the old list, so it must go before the new one is
