@@ -133,9 +133,11 @@ public class DocumentAdapter extends BaseRecyclerAdapter<Document> {
         }
 
         public void bind(@NonNull Document item) {
-            // A null display name leaves the previous text in place.
+            // A null display name clears the text.
             if (item.getDisplayName() != null) {
                 binding.tvName.setText(item.getDisplayName());
+            } else {
+                binding.tvName.setText("");
             }
             // The "show file size" preference defaults to true. When it is on, the date and size
             // are separated by three tabs.
