@@ -18,6 +18,7 @@ import java.util.List;
 public class DownloadPagerAdapter extends FragmentStateAdapter {
 
     private List<GenericFileType> list;
+    private long generation;
 
     public DownloadPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<GenericFileType> list) {
         super(fragmentActivity);
@@ -52,7 +53,18 @@ public class DownloadPagerAdapter extends FragmentStateAdapter {
     public void addDatas(List<GenericFileType> genericFileTypesList) {
         this.list.clear();
         this.list.addAll(genericFileTypesList);
+        generation++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) + position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == generation && (itemId & 0xFFFFFFFFL) < getItemCount();
     }
 
     @NonNull

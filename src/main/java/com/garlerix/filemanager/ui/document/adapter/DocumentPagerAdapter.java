@@ -18,6 +18,7 @@ import java.util.List;
  */
 public class DocumentPagerAdapter extends FragmentStateAdapter {
     private List<DocumentType> list;
+    private long generation;
 
     public DocumentPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<DocumentType> list) {
         super(fragmentActivity);
@@ -37,7 +38,18 @@ public class DocumentPagerAdapter extends FragmentStateAdapter {
     public void addDatas(List<DocumentType> list) {
         this.list.clear();
         this.list.addAll(list);
+        generation++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) + position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == generation && (itemId & 0xFFFFFFFFL) < getItemCount();
     }
 
     @NonNull
