@@ -33,6 +33,7 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 	 * Items added since the last full page. It is reset to 0 once it reaches LOAD_THRESHOLD.
 	 */
 	private int sortedDocumentsCount = 0;
+	private RecyclerView.OnScrollListener scrollListener;
 	private final int LOAD_THRESHOLD = 10;
 	int startIndex = 0;
 	int endIndex = 10;
@@ -114,7 +115,7 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 					// At the end of the list isLoading stays true, so scrolling requests nothing
 					// more. The empty image appears only if no item ever matched, and returning
 					// here skips showHideLoading(false).
-					if (endIndex >= documents.size()) {
+					if (startIndex >= endIndex) {
 						isLoading = true;
 						if (loadedItemCount == 0) {
 							getBinding().imvEmpty.setVisibility(View.VISIBLE);
@@ -175,11 +176,15 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 		isSearching = false;
 		isLoading = false;
 		loadedItemCount = 0;
+		sortedDocumentsCount = 0;
 		startIndex = 0;
 		endIndex = LOAD_THRESHOLD;
+		getBinding().imvEmpty.setVisibility(View.GONE);
+		getBinding().rcvDocument.setVisibility(View.VISIBLE);
 		documentAdapter.clearData();
 		loadMoreDocuments(documents);
-		getBinding().rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		if (scrollListener != null) getBinding().rcvDocument.removeOnScrollListener(scrollListener);
+		scrollListener = new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 				RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
@@ -193,7 +198,8 @@ public class TabDownloadFragment extends BaseViewModelFragment<FragmentTabDocume
 					isLoading = true;
 				}
 			}
-		});
+		};
+		getBinding().rcvDocument.addOnScrollListener(scrollListener);
 	}
 	
 	@Override
