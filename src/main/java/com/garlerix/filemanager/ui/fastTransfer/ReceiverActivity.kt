@@ -84,7 +84,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
         }
 
         override fun onPeersAvailable(wifiP2pDeviceList: Collection<WifiP2pDevice>) {
-            if (wifiP2pDeviceList.size < 0) {
+            if (wifiP2pDeviceList.isEmpty()) {
                 setUI(true)
                 toast(getString(R.string.pair_not_found))
             }
@@ -143,6 +143,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
 
         binding.rvFiles.adapter = adapter
         initDevice()
+        if (!::wifiP2pManager.isInitialized) return
         createGroup()
         initEvent()
         adapter.setOnFileClickListener { file, isSend ->
@@ -185,8 +186,10 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding>(),
     override fun onDestroy() {
         // Pending connects are cancelled and group removal is started before the receiver is
         // unregistered and super.onDestroy runs.
-        wifiP2pManager.cancelConnect(wifiP2pChannel, null)
-        removeGroup()
+        if (::wifiP2pManager.isInitialized) {
+            wifiP2pManager.cancelConnect(wifiP2pChannel, null)
+            removeGroup()
+        }
         try {
             broadcastReceiver?.let { unregisterReceiver(it) }
         } catch (e: Exception) {
