@@ -236,6 +236,7 @@ class SenderActivity : BaseActivity<ActivitySenderBinding>() {
         val discoverPeersRunnable = object : Runnable {
             @SuppressLint("MissingPermission")
             override fun run() {
+                if (isFinishing || isDestroyed) return
                 val intendedDevice = wifiP2pDeviceList.find { it.deviceName == targetDeviceName }
 
                 intendedDevice?.let {
@@ -256,6 +257,7 @@ class SenderActivity : BaseActivity<ActivitySenderBinding>() {
     }
 
     private fun disconnect() {
+        if (!::wifiP2pManager.isInitialized || !::wifiP2pChannel.isInitialized) return
         wifiP2pManager.cancelConnect(wifiP2pChannel, null)
         wifiP2pManager.removeGroup(wifiP2pChannel, null)
     }
@@ -263,6 +265,7 @@ class SenderActivity : BaseActivity<ActivitySenderBinding>() {
     @SuppressLint("MissingPermission")
     private fun discoverPeers(targetDeviceName: String? = null) {
         if (!wifiP2pEnabled) {
+            binding.swipeRefreshLayout.isRefreshing = false
             toast(getString(R.string.ftp_no_wifi))
             return
         }
