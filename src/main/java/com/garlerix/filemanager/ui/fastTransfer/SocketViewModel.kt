@@ -68,12 +68,12 @@ class SocketViewModel: ViewModel() {
                         }
                         JOIN -> {
                             dis.readUTF()
-                            groupSize += 1
+                            synchronized(this@SocketViewModel) { groupSize += 1 }
                             _viewState.emit(ViewState.Join)
                         }
                         LEAVE -> {
                             dis.readUTF()
-                            groupSize -= 1
+                            synchronized(this@SocketViewModel) { groupSize -= 1 }
                             _viewState.emit(ViewState.Leave)
                         }
                         INIT -> {
@@ -100,6 +100,7 @@ class SocketViewModel: ViewModel() {
                     handleClientSocket(clientSocket!!)
                 }
             } catch (ex: Exception) {
+                _viewState.emit(ViewState.Failed(ex))
             }
         }
     }
@@ -158,6 +159,7 @@ class SocketViewModel: ViewModel() {
                     }
                 }
             } catch (ex: Exception) {
+                _viewState.emit(ViewState.Failed(ex))
             }
         }
     }
@@ -173,6 +175,7 @@ class SocketViewModel: ViewModel() {
                     }
                 }
             } catch (ex: Exception) {
+                _viewState.emit(ViewState.Failed(ex))
             }
         }
     }
