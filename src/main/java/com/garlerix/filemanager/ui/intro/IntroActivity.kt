@@ -117,6 +117,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
                 finish()
             } else {
                 binding.viewpager.setCurrentItem(binding.viewpager.currentItem - 1, true)
+                updateBackButton()
                 updateNextButton()
             }
         }
