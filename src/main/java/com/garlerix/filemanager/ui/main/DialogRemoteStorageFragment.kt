@@ -234,9 +234,13 @@ class DialogRemoteStorageFragment : BaseDialogFragment<DialogRemoteStorageFragme
                 return
             }
             if (binding.tvPort.text.toString().isNotEmpty()) {
-                // An empty port field keeps the stored port. Any other text is parsed with toInt
-                // and saved.
-                val port = binding.tvPort.text.toString().toInt()
+                // An empty port field keeps the stored port. Any other text must parse to a port
+                // number from 1 to 65535 before it is saved.
+                val port = binding.tvPort.text.toString().toIntOrNull()
+                if (port == null || port !in 1..65535) {
+                    Snackbar.make(binding.root, R.string.app_error, LENGTH_SHORT).show()
+                    return
+                }
                 editor.putInt("ftpPort", port).apply()
             }
 
