@@ -61,7 +61,7 @@ class HomeRecentFilesFragment :
 
     override fun initObserver() {
         (globalViewModel.value as GlobalViewModel).listRecentFileLiveData
-            .observe(this) { result ->
+            .observe(viewLifecycleOwner) { result ->
                 (globalViewModel.value as GlobalViewModel).setAllRecentFiles(result.toMutableList())
                 // With no recent files, the title, the "more" link and the list are hidden
                 // together.
@@ -74,10 +74,10 @@ class HomeRecentFilesFragment :
                     binding.tvMorePhoto.visibility = View.VISIBLE
                     binding.rcvPhoto.visibility = View.VISIBLE
                 }
-                // Lists longer than 11 are cut to the first 10 items (subList end is exclusive),
-                // so 12 results show 10, while exactly 11 results all show.
+                // Lists longer than 11 are cut to the first 11 items (subList end is exclusive),
+                // so the preview never shows more than 11.
                 if (result.size > 11) {
-                    recentFilesHomeAdapter.addDatas(result.subList(0, 10))
+                    recentFilesHomeAdapter.addDatas(result.subList(0, 11))
                 } else {
                     recentFilesHomeAdapter.addDatas(result)
                 }
@@ -101,7 +101,7 @@ class HomeRecentFilesFragment :
             recentFilesHomeAdapter.updateSelectedItems(allPhoto)
         }
 
-        (globalViewModel.value as GlobalViewModel).selectedRecentFolder.observe(this) {
+        (globalViewModel.value as GlobalViewModel).selectedRecentFolder.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 stageSelected = false
                 recentFilesHomeAdapter.updateSelectedItems(it)
