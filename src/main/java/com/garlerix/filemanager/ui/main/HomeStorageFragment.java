@@ -237,7 +237,7 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
             builder.setItems(storageItems, (dialog, which) -> {
                 // Handle storage path selection
 
-                String selectedStoragePath = Objects.requireNonNull(viewModel.getRemovableList().getValue()).get(which);
+                String selectedStoragePath = storageItems[which];
                 // Open the selected storage location
                 InternalStorageActivity.start(requireActivity(), selectedStoragePath, true);
             });
@@ -257,9 +257,12 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
         IntentFilter filter = new IntentFilter();
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        filter.addAction(Intent.ACTION_MEDIA_MOUNTED);
-        filter.addAction(Intent.ACTION_MEDIA_UNMOUNTED);
         requireActivity().registerReceiver(usbBroadcastReceiver, filter);
+        IntentFilter mediaFilter = new IntentFilter();
+        mediaFilter.addAction(Intent.ACTION_MEDIA_MOUNTED);
+        mediaFilter.addAction(Intent.ACTION_MEDIA_UNMOUNTED);
+        mediaFilter.addDataScheme("file");
+        requireActivity().registerReceiver(usbBroadcastReceiver, mediaFilter);
     }
 
     @Override
