@@ -258,8 +258,9 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
 
 
     /**
-     * One shared InAppUpdateManager is created on first use with this activity and reused after
-     * that. Mode is forced to FLEXIBLE on every call, before the update info is fetched.
+     * One shared InAppUpdateManager is created on first use with this activity and reused until
+     * the activity is destroyed. Mode is forced to FLEXIBLE on every call, before the update info
+     * is fetched.
      */
     private void checkForAppUpdate() {
         if (InAppUpdateManager.instance == null) {
@@ -311,6 +312,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         super.onDestroy();
         ObserverUtils.getInstance().observers.remove(this);
         packageReceiver.onDestroy(this);
+        InAppUpdateManager.instance = null;
     }
 
     public void printHashKey() {
@@ -330,12 +332,14 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
 
     /**
      * Restores each file that has a special-file record back to its stored path. Files without a
-     * record are skipped and are not counted. The callback fires once, with true, when the number
-     * of restored records reaches files.size(). For example, with 3 files it fires after the third
-     * successful move.
+     * record are skipped. The callback fires once, after every file has been handled, with true
+     * only if every file was restored. For example, with 3 files it fires after the third move or
+     * skip finishes.
      */
     public void reStoreFileSpecial(List<File> files, CallBackListener callBackListener) {
         ArrayList<FileSpecialModel> fileSpecialModels = new ArrayList<>();
+        int[] finished = {0};
+        boolean[] allRestored = {true};
         for (File file : files) {
             FileSpecialModel fileSpecial = globalViewModel.getValue().isFileSpecial(file.getPath());
             if (fileSpecial != null) {
@@ -354,14 +358,21 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
                         // keeps the file restorable.
                         globalViewModel.getValue().deleteFileSpecial(Collections.singletonList(fileSpecial), null);
                         fileSpecialModels.add(fileSpecial);
-                        if (fileSpecialModels.size() == files.size()) {
-                            // Carries only the path of whichever file's move finished last.
-                            AppExtKt.sendUpdateQuickAccess(Collections.singletonList(new File(storageFile.getPath())));
-                            callBackListener.onResult(true);
-                        }
+                    } else {
+                        allRestored[0] = false;
+                    }
+                    if (++finished[0] == files.size()) {
+                        // Carries only the path of whichever file's move finished last.
+                        AppExtKt.sendUpdateQuickAccess(Collections.singletonList(new File(storageFile.getPath())));
+                        callBackListener.onResult(allRestored[0]);
                     }
                     return null;
                 }));
+            } else {
+                allRestored[0] = false;
+                if (++finished[0] == files.size()) {
+                    callBackListener.onResult(false);
+                }
             }
         }
     }
