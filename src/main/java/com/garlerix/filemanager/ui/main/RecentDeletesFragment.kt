@@ -83,12 +83,12 @@ class RecentDeletesFragment : BaseFragment<FragmentRecentDeletesBinding>() {
         globalViewModel.value.selectClicked.observe(viewLifecycleOwner) {
             // Assumes the trash list has already been posted; select-all before any value arrives
             // throws here.
-            val fileSelect = globalViewModel.value.allTrashRecentFileData.value!!
+            val fileSelect = globalViewModel.value.allTrashRecentFileData.value!!.take(5).toMutableList()
             globalViewModel.value.setSelectedRecentDeletesFolder(fileSelect)
             recentDeletesItemAdapter.updateSelectedItems(fileSelect)
         }
 
-        globalViewModel.value.selectedRecentDeletesFolder.observe(this) {
+        globalViewModel.value.selectedRecentDeletesFolder.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 // An empty selection ends selection mode, so the next tap opens the file again.
                 stageSelected = false
