@@ -42,6 +42,7 @@ class CloudStorageItemAdapter(
 
     override fun onBindViewHolder(holder: CloudStorageViewHolder, position: Int) {
         val item = items[position]
+        holder.binding.cloudImages.clearColorFilter()
 
         // A missing preference key reads as false, so a provider that was never connected shows as
         // disabled.
