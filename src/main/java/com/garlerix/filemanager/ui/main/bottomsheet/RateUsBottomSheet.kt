@@ -115,12 +115,10 @@ class RateUsBottomSheet : BottomSheetDialogFragment() {
                     if (btnMistakenlyDeleteFiles) massage += (getString(R.string.mistakenly_delete_files) + "\n")
 
                     val intent = Intent(Intent.ACTION_SEND)
-                    intent.type = "plain/text"
+                    intent.type = "text/plain"
                     intent.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@feedback.example"))
                     intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name_feed_back, getString(R.string.app_name)))
                     intent.putExtra(Intent.EXTRA_TEXT, massage)
-                    startActivity(Intent.createChooser(intent, "Mail to Example Apps"))
-
                     FirebaseManager.getInstance().RateUs("feedback : $massage")
 
                     // Feedback is marked as given only when launching does not throw

@@ -54,12 +54,11 @@ class RateUsBottomSheetTest {
         sheet.findViewById<RatingBar>(R.id.ratingBar).rating = 3f
         sheet.findViewById<View>(R.id.btnTooManyAds).performClick()
         sheet.findViewById<View>(R.id.btnRateUs).performClick()
-        // The mail goes to a chooser and then straight to the mail app (most recent first).
+        // The mail goes straight to the mail app, once.
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, mail.action)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(mail.action, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        assertEquals("text/plain", mail.type)
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("support@feedback.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         assertEquals(activity.getString(R.string.too_many_ads) + "\n", mail.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(EventCounterManager.isFeedBackGiven())
