@@ -131,7 +131,7 @@ public class MusicActivity extends BaseViewModelActivity<ActivityMusicBinding, M
                     switch (type) {
                         case MOVE:
                             chooseFolderToAction(path -> moveFile((String) path, files, x -> {
-
+                                viewModel.getAllAlbums();
                             }));
                             break;
                         case COPY:
@@ -141,7 +141,7 @@ public class MusicActivity extends BaseViewModelActivity<ActivityMusicBinding, M
                             break;
                         case DELETE:
                             showDialogDelete(files, true, b -> {
-
+                                viewModel.getAllAlbums();
                             });
                     }
                 }).show(getSupportFragmentManager());
