@@ -33,6 +33,8 @@ public class MusicViewModel extends BaseViewModel {
     public final List<Album> listAlbum = new ArrayList<>();
     public final MutableLiveData<List<Audio>> listAudioLiveData = new MutableLiveData<>();
     public final List<Audio> listAudio = new ArrayList<>();
+    private Disposable searchAlbumDisposable;
+    private Disposable searchAudioDisposable;
 
     public MusicViewModel(@NonNull Application application) {
         super(application);
@@ -105,7 +107,7 @@ public class MusicViewModel extends BaseViewModel {
                     listAlbum.addAll(albums);
 
                     listAlbumLiveData.postValue(albums);
-                }));
+                }, throwable -> { }));
     }
 
     /**
@@ -122,7 +124,7 @@ public class MusicViewModel extends BaseViewModel {
                     listAudio.clear();
                     listAudio.addAll(audios);
                     listAudioLiveData.postValue(audios);
-                }));
+                }, throwable -> { }));
     }
 
     /**
@@ -148,10 +150,11 @@ public class MusicViewModel extends BaseViewModel {
                         listAlbumLiveData.postValue(result);
                     }
                 });
-        // Clearing first cancels any search still waiting on its timer, so only the latest text
-        // gets filtered. It also disposes every other subscription held in the composite,
-        // including a load still running.
-        compositeDisposable.clear();
+        // Removing the previous search first cancels it if still waiting on its timer, so only the
+        // latest text gets filtered. Other subscriptions held in the composite, including a load
+        // still running, are kept.
+        if (searchAlbumDisposable != null) compositeDisposable.remove(searchAlbumDisposable);
+        searchAlbumDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
@@ -172,9 +175,10 @@ public class MusicViewModel extends BaseViewModel {
                         listAudioLiveData.postValue(result);
                     }
                 });
-        // Clearing first cancels any pending search, so only the latest text is applied; other
-        // subscriptions in the composite are disposed too.
-        compositeDisposable.clear();
+        // Removing the previous search first cancels it if pending, so only the latest text is
+        // applied; other subscriptions in the composite are kept.
+        if (searchAudioDisposable != null) compositeDisposable.remove(searchAudioDisposable);
+        searchAudioDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 }
