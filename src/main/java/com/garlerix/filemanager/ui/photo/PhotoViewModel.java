@@ -29,6 +29,7 @@ public class PhotoViewModel extends BaseViewModel {
     public final MutableLiveData<List<Photo>> listPhotosLiveData = new MutableLiveData<>();
     public final List<Photo> photoList = new ArrayList<>();
     private final List<PhotoBucket> photoBucketList = new ArrayList<>();
+    private Disposable searchDisposable;
     public int currentIndex = 0;
     public ArrayList<String> listPhotoSlideShow = new ArrayList<>();
     public ArrayList<Pair<String, Integer>> listItemSlideShow = new ArrayList<>();
@@ -51,13 +52,13 @@ public class PhotoViewModel extends BaseViewModel {
                             switch (sortBy.getColumnType()) {
                                 case NAME:
                                     if (o1.getTitle() == null || o2.getTitle() == null) {
-                                        return -1;
+                                        return o1.getTitle() == null ? (o2.getTitle() == null ? 0 : -1) : 1;
                                     }
                                     return o1.getTitle().compareTo(o2.getTitle());
 
                                 case LAST_MODIFIED:
                                     if (o1.getLastModified() == null || o2.getLastModified() == null) {
-                                        return -1;
+                                        return o1.getLastModified() == null ? (o2.getLastModified() == null ? 0 : -1) : 1;
                                     }
                                     return o1.getLastModified().compareTo(o2.getLastModified());
 
@@ -68,7 +69,7 @@ public class PhotoViewModel extends BaseViewModel {
 
                                 default:
                                     if (o1.getTitle() == null || o2.getTitle() == null) {
-                                        return -1;
+                                        return o1.getTitle() == null ? (o2.getTitle() == null ? 0 : -1) : 1;
                                     }
                                     return o1.getTitle().compareTo(o2.getTitle());
                             }
@@ -78,13 +79,13 @@ public class PhotoViewModel extends BaseViewModel {
                             switch (sortBy.getColumnType()) {
                                 case NAME:
                                     if (o1.getTitle() == null || o2.getTitle() == null) {
-                                        return -1;
+                                        return o1.getTitle() == null ? (o2.getTitle() == null ? 0 : -1) : 1;
                                     }
                                     return o2.getTitle().compareTo(o1.getTitle());
 
                                 case LAST_MODIFIED:
                                     if (o1.getLastModified() == null || o2.getLastModified() == null) {
-                                        return -1;
+                                        return o1.getLastModified() == null ? (o2.getLastModified() == null ? 0 : -1) : 1;
                                     }
                                     return o2.getLastModified().compareTo(o1.getLastModified());
 
@@ -94,7 +95,7 @@ public class PhotoViewModel extends BaseViewModel {
                         }
 
                         if (o1.getTitle() == null || o2.getTitle() == null) {
-                            return -1;
+                            return o1.getTitle() == null ? (o2.getTitle() == null ? 0 : -1) : 1;
                         }
 
                         return o2.getTitle().compareTo(o1.getTitle());
@@ -112,7 +113,7 @@ public class PhotoViewModel extends BaseViewModel {
                     photoBucketList.clear();
                     photoBucketList.addAll(imageBuckets);
                     listPhotosBucketLiveData.postValue(imageBuckets);
-                })
+                }, throwable -> { })
         );
     }
 
@@ -127,7 +128,7 @@ public class PhotoViewModel extends BaseViewModel {
                     photoList.clear();
                     photoList.addAll(photos);
                     listPhotosLiveData.postValue(photos);
-                })
+                }, throwable -> { })
         );
     }
 
@@ -144,12 +145,12 @@ public class PhotoViewModel extends BaseViewModel {
                     photoBucketList.clear();
                     photoBucketList.addAll(imageBuckets);
                     listPhotosBucketLiveData.postValue(imageBuckets);
-                })
+                }, throwable -> { })
         );
     }
 
     public void searchPhotosBucket(String name) {
-        // Filtering waits 100 ms. A newer call within that window clears this timer at the clear
+        // Filtering waits 100 ms. A newer call within that window disposes this timer at the remove
         // call below, so only the last query runs.
         Disposable result = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -164,16 +165,19 @@ public class PhotoViewModel extends BaseViewModel {
                     }
                     for (int i = 0; i < photoBucketList.size(); i++) {
                         // Matching is a case-insensitive substring test on the bucket title.
-                        if (photoBucketList.get(i).getTitle().toLowerCase().contains(name.toLowerCase())) {
+                        if (photoBucketList.get(i).getTitle() != null && photoBucketList.get(i).getTitle().toLowerCase().contains(name.toLowerCase())) {
                             buckets.add(photoBucketList.get(i));
                         }
                     }
                     listPhotosBucketLiveData.postValue(buckets);
                 });
 
-        // The clear call disposes every pending subscription in this model, including a bucket or
-        // photo load still in flight, not just the previous search timer.
-        compositeDisposable.clear();
+        // The remove call disposes only the previous search timer, leaving any bucket or photo
+        // load still in flight.
+        if (searchDisposable != null) {
+            compositeDisposable.remove(searchDisposable);
+        }
+        searchDisposable = result;
         compositeDisposable.add(result);
 
     }
