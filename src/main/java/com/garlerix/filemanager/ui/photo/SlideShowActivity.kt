@@ -161,6 +161,7 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
             ).show(supportFragmentManager)
         })
         binding.imvShare.setOnClickListener {
+            if (viewModel.currentIndex >= viewModel.listPhotoSlideShow.size) return@setOnClickListener
             val path = viewModel.listPhotoSlideShow[viewModel.currentIndex]
             FileUtils.share(File(path), this@SlideShowActivityKt)
         }
@@ -238,6 +239,8 @@ class SlideShowActivityKt : BaseViewModelActivity<ActivitySlideshowBinding, Phot
         if (viewModel.listPhotoSlideShow.size == 0) {
             finish()
         }
+        viewModel.currentIndex =
+            viewModel.currentIndex.coerceAtMost(viewModel.listPhotoSlideShow.size - 1).coerceAtLeast(0)
         adapter = SlideImageAdapter(viewModel.listItemSlideShow) {
 
         }
