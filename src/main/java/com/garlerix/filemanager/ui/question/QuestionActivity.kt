@@ -131,8 +131,8 @@ class QuestionActivity : BaseViewModelActivity<ActivityQuestionBinding, Question
     }
 
     private fun save() {
-        // This checks the text before trimming, while the saved answer is trimmed.
-        if (binding.edtAnswer.text.toString().isEmpty()) {
+        // This checks the trimmed text, matching the answer that is saved.
+        if (binding.edtAnswer.text.toString().trim().isEmpty()) {
             snackbar(getString(R.string.invalid_answer))
             return
         }
