@@ -18,6 +18,7 @@ import java.util.List;
  */
 public class RecentPagerAdapter extends FragmentStateAdapter {
     private List<RecentFileType> list;
+    private long generation;
 
     public RecentPagerAdapter(@NonNull FragmentActivity fragmentActivity, List<RecentFileType> _list) {
         super(fragmentActivity);
@@ -37,7 +38,18 @@ public class RecentPagerAdapter extends FragmentStateAdapter {
     public void addDatas(List<RecentFileType> model) {
         this.list.clear();
         this.list.addAll(model);
+        generation++;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (generation << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == generation && (itemId & 0xFFFFFFFFL) < getItemCount();
     }
 
     @NonNull
