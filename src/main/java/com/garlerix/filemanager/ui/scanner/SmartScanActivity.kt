@@ -212,8 +212,10 @@ class SmartScanActivity : BaseViewModelActivity<ActivitySmartScanBinding, Global
                             scanLauncher.launch(
                                 IntentSenderRequest.Builder(intentSender!!).build()
                             )
-                        }.addOnFailureListener { e: Exception -> }
-                    FirebaseManager.getInstance().SmartScanner("scan")
+                            FirebaseManager.getInstance().SmartScanner("scan")
+                        }.addOnFailureListener { e: Exception ->
+                            Snackbar.make(binding.root, R.string.app_error, Snackbar.LENGTH_SHORT).show()
+                        }
                 },
                 {
                     // The lambda runs when the user picks the rewarded-ad option on the upgrade
@@ -231,8 +233,10 @@ class SmartScanActivity : BaseViewModelActivity<ActivitySmartScanBinding, Global
                                                     intentSender!!
                                                 ).build()
                                             )
-                                        }.addOnFailureListener { e: Exception -> }
-                                    FirebaseManager.getInstance().SmartScanner("scan")
+                                            FirebaseManager.getInstance().SmartScanner("scan")
+                                        }.addOnFailureListener { e: Exception ->
+                                            Snackbar.make(binding.root, R.string.app_error, Snackbar.LENGTH_SHORT).show()
+                                        }
                                 }
 
                                 // If the ad cannot be shown, no scan starts and only a generic
