@@ -165,6 +165,13 @@ public class SelectFolderActivity extends BaseActivity<ActivitySelectFolderBindi
         // already cleared, so only the empty placeholder shows.
         File[] files = file.listFiles();
 
+        // Update folder name
+        String nameFolder = (storageViewModel.getCurrentFolder().equals(FileUtils.FolderPath.externalStoragePath)) ?
+            getString(R.string.internal_storage) :
+            FilenameUtils.getName(storageViewModel.getCurrentFolder());
+
+        binding.tvTitle.setText(nameFolder);
+
         if (files == null) {
             binding.ivEmptyFolder.setVisibility(View.VISIBLE);
             return;
@@ -202,13 +209,6 @@ public class SelectFolderActivity extends BaseActivity<ActivitySelectFolderBindi
         Parcelable savedRecyclerLayoutState = listPosition.getParcelable(storageViewModel.getKeyBundleStageRcv());
         // Restores the position saved when this folder was last left through onFolderClicked.
         Objects.requireNonNull(binding.rcvFolder.getLayoutManager()).onRestoreInstanceState(savedRecyclerLayoutState);
-
-        // Update folder name
-        String nameFolder = (storageViewModel.getCurrentFolder().equals(FileUtils.FolderPath.externalStoragePath)) ?
-            getString(R.string.internal_storage) :
-            FilenameUtils.getBaseName(storageViewModel.getCurrentFolder());
-
-        binding.tvTitle.setText(nameFolder);
 
         // Show the empty placeholder when the folder has no items
         binding.ivEmptyFolder.setVisibility(fileManagerAdapter.list.isEmpty() ? View.VISIBLE : View.GONE);
