@@ -1,7 +1,8 @@
 // Stand-in for the User Messaging Platform's UserMessagingPlatform (not served by any registry here).
 // One ConsentInformation per process: consent is not required in this stand-in, so requesting the
 // consent info succeeds (on the main thread, later) and ads may then be requested; the consent form is
-// never required, so loadAndShowConsentFormIfRequired reports a dismissal with no error at once.
+// never required, so loadAndShowConsentFormIfRequired and showPrivacyOptionsForm report a dismissal
+// with no error at once.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -24,6 +25,11 @@ public final class UserMessagingPlatform {
 
     public static void loadAndShowConsentFormIfRequired(Activity activity,
                                                         ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+
+    public static void showPrivacyOptionsForm(Activity activity,
+                                              ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.cloud.filecloudmanager.activity.AuthAccountActivity;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 import com.garlerix.filemanager.R;
 import com.garlerix.filemanager.base.BaseActivity;
 import com.garlerix.filemanager.databinding.ActivitySettingsBinding;
@@ -105,7 +106,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String[] recipients = {"support@examplestudio.example"};
-            intent.setType("plain/text");
+            intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_EMAIL, recipients);
             intent.putExtra(Intent.EXTRA_SUBJECT, "For Support ;");
             startActivity(Intent.createChooser(intent, "Mail to Example Studio"));
@@ -140,12 +141,16 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
 
     /**
      * The root cache directory is deleted too. Exceptions are shown as a snackbar, and the boolean
-     * from deleteDir is not used.
+     * from deleteDir picks the success or error message.
      */
     public void deleteCache(Context context) {
         try {
             File dir = context.getCacheDir();
-            deleteDir(dir);
+            if (deleteDir(dir)) {
+                snackbar(getString(R.string.clear_cache_success));
+            } else {
+                snackbar(getString(R.string.app_error));
+            }
         } catch (Exception e) {
             snackbar(e.getMessage());
 
@@ -290,9 +295,14 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
         } else if (id == R.id.itemSafeBoxLock) {
             activityLauncher.launch(SettingsAppLockActivity.Companion.newIntent(this, "LOCK_TYPE_SAFE_BOX"));
             FirebaseManager.getInstance().Setting("safe_box_settings");
+        } else if (id == R.id.itemPrivacySettings) {
+            UserMessagingPlatform.showPrivacyOptionsForm(this, formError -> {
+                if (formError != null) {
+                    snackbar(formError.getMessage());
+                }
+            });
         } else if (id == R.id.itemClearCache) {
             deleteCache(this);
-            snackbar(getString(R.string.clear_cache_success));
             FirebaseManager.getInstance().Setting("clear_cache");
         } else if (id == R.id.itemAboutUs) {
             navigateToAboutUs();
