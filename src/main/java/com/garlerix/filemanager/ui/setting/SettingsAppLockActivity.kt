@@ -140,7 +140,7 @@ class SettingsAppLockActivity : BaseActivity<ActivitySettingsAppLockBinding>() {
                 if (updateEnable) {
                     // The flag follows whether a non-empty password came back.
                     putBoolean(preferencesKey, isEnablePassword)
-                    showToastAndFinish(true)
+                    showToastAndFinish(isEnablePassword)
                 }
             }
             show(this@SettingsAppLockActivity.supportFragmentManager)
