@@ -1005,8 +1005,8 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                 getString(fileData.titleId) + " " + com.garlerix.filemanager.utils.Toolbox.convertToStringRepresentation(fileData.size)
             textView.compoundDrawablePadding = 5
             val left: Int = textView.compoundPaddingTop
-            // The shared shape is coloured per row before it becomes each row's leading icon.
-            val shape = getDrawable(R.drawable.shape_oval)
+            // Each row gets its own mutable copy of the shape, coloured before it becomes the row's leading icon.
+            val shape = getDrawable(R.drawable.shape_oval)?.mutate()
             ContextCompat.getColor(this, fileData.color)
             (shape as GradientDrawable).setColor(
                 ContextCompat.getColor(this, fileData.color)
