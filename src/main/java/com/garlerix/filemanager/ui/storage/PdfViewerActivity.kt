@@ -30,6 +30,8 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>() {
      */
     private lateinit var file: File
 
+    private var pdfTempFile: File? = null
+
     override fun getViewBinding(): ActivityPdfViewerBinding {
         return ActivityPdfViewerBinding.inflate(layoutInflater)
     }
@@ -55,11 +57,10 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>() {
                 // Content URIs are copied into a temporary file so the viewer can read them by path
                 val intentStream = contentResolver.openInputStream(intentData)
                 val tempFile = File.createTempFile("prefix", "suffix")
+                pdfTempFile = tempFile
                 val out = FileOutputStream(tempFile)
                 // If the resolver returns no stream, the temp file stays empty.
-                intentStream?.copyTo(out)
-                intentStream?.close()
-                out.close()
+                out.use { intentStream.use { intentStream?.copyTo(out) } }
 
                 binding.pdfView.mfile = tempFile
                 val inputSource = ImageSource.uri(tempFile.path)
@@ -142,6 +143,12 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>() {
             }
         }
         return result
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        pdfTempFile?.delete()
+        pdfTempFile = null
     }
 
     override fun initControl() {}
