@@ -17,7 +17,6 @@ import com.garlerix.filemanager.databinding.ActivityTextEditorBinding
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
-import java.io.IOException
 import java.io.InputStreamReader
 
 class TextEditorActivity : BaseActivity<ActivityTextEditorBinding>() {
@@ -49,9 +48,14 @@ class TextEditorActivity : BaseActivity<ActivityTextEditorBinding>() {
                 binding.etText.setText(getStringFromFile(file))
                 binding.btnSave.setOnClickListener {
                     // writeText replaces the whole file in UTF-8, matching getStringFromFile.
-                    file.writeText(binding.etText.text.toString())
-                    toast(getString(com.garlerix.filemanager.R.string.save_successfully))
-                    finish()
+                    try {
+                        file.writeText(binding.etText.text.toString())
+                        toast(getString(com.garlerix.filemanager.R.string.save_successfully))
+                        finish()
+                    } catch (e: Exception) {
+                        Toast.makeText(this, getString(R.string.app_error), Toast.LENGTH_SHORT)
+                            .show()
+                    }
                 }
 
             } else {
@@ -64,12 +68,16 @@ class TextEditorActivity : BaseActivity<ActivityTextEditorBinding>() {
                 } else {
                     val contentResolver = applicationContext.contentResolver
                     // Read and write are both kept across restarts so that the later
-                    // openOutputStream call on Save can write back. A throw here lands in the
-                    // outer catch.
-                    contentResolver.takePersistableUriPermission(
-                        uri,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                    )
+                    // openOutputStream call on Save can write back. If they cannot be persisted,
+                    // the intent's temporary grant is used instead.
+                    try {
+                        contentResolver.takePersistableUriPermission(
+                            uri,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        )
+                    } catch (e: SecurityException) {
+                        // No persistable grant was offered.
+                    }
 
                     var error = false
                     try {
@@ -106,14 +114,14 @@ class TextEditorActivity : BaseActivity<ActivityTextEditorBinding>() {
 
                     binding.btnSave.setOnClickListener {
                         // This runs after initView has returned, so the outer try does not cover
-                        // it, and only IOException is caught here.
+                        // it. A write refused without a write grant throws SecurityException.
                         try {
-                            contentResolver.openOutputStream(uri)?.use { outputStream ->
+                            contentResolver.openOutputStream(uri, "wt")?.use { outputStream ->
                                 outputStream.write(binding.etText.text.toString().toByteArray())
                             }
                             toast(getString(R.string.save_successfully))
                             finish()
-                        } catch (e: IOException) {
+                        } catch (e: Exception) {
                             Toast.makeText(this, getString(R.string.app_error), Toast.LENGTH_SHORT)
                                 .show()
                         }
@@ -123,7 +131,9 @@ class TextEditorActivity : BaseActivity<ActivityTextEditorBinding>() {
 
             binding.btnBack.setOnClickListener { finish() }
         } catch (e: Exception) {
-            // Setup failures are ignored
+            // Setup failures show a message and close the screen
+            Toast.makeText(this, getString(R.string.error_open_file), Toast.LENGTH_SHORT).show()
+            finish()
         }
     }
 
