@@ -61,6 +61,7 @@ class ExoPlayerActivity : BaseActivity<ActivityExoPlayerBinding>() {
         // directExecutor runs this on the thread that completes the future. get() does not block
         // here because the future is already done.
         mediaControllerFuture.addListener({
+            if (mediaControllerFuture.isCancelled) return@addListener
             val mediaController = mediaControllerFuture.get()
             // The uri is passed as the media id; the session service resolves it
             val mediaItem = MediaItem.Builder()
@@ -80,8 +81,7 @@ class ExoPlayerActivity : BaseActivity<ActivityExoPlayerBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // get() blocks until the controller is built if the activity closes before the connection
-        // finishes.
-        mediaControllerFuture.get().release()
+        // Cancels the connection if it has not finished yet, otherwise releases the controller.
+        MediaController.releaseFuture(mediaControllerFuture)
     }
 }
