@@ -32,6 +32,7 @@ public class VideoViewModel extends BaseViewModel {
     public final MutableLiveData<List<Video>> listVideosLiveData = new MutableLiveData<>();
     public final List<VideoBucket> videoBucketList = new ArrayList<>();
     public final List<Video> videoList = new ArrayList<>();
+    private Disposable searchDisposable = Disposable.empty();
 
     public VideoViewModel(@NonNull Application application) {
         super(application);
@@ -97,7 +98,7 @@ public class VideoViewModel extends BaseViewModel {
                     videoBucketList.clear();
                     videoBucketList.addAll(videoBuckets);
                     listVideosBucketLiveData.postValue(videoBuckets);
-                }));
+                }, throwable -> { }));
     }
 
     public void getListVideoInBucket(final String bucketId) {
@@ -112,13 +113,13 @@ public class VideoViewModel extends BaseViewModel {
                     videoList.clear();
                     videoList.addAll(videos);
                     listVideosLiveData.postValue(videos);
-                })
+                }, throwable -> { })
         );
     }
 
     public void searchVideo(String search) {
-        // Together with compositeDisposable.clear() this acts as a 100 ms debounce: a newer call
-        // cancels the pending one.
+        // Together with removing the previous search subscription this acts as a 100 ms debounce:
+        // a newer call cancels the pending one.
         Observable<Long> observable = Observable
                 .timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -139,9 +140,9 @@ public class VideoViewModel extends BaseViewModel {
                 listVideosLiveData.postValue(resultList);
             }
         });
-        // clear() disposes every subscription held here, including any load still running, not
-        // only earlier searches.
-        compositeDisposable.clear();
+        // remove() disposes only the previous search, so a load still running continues.
+        compositeDisposable.remove(searchDisposable);
+        searchDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
@@ -159,14 +160,16 @@ public class VideoViewModel extends BaseViewModel {
             } else {
                 for (int i = 0; i < videoBucketList.size(); i++) {
                     VideoBucket videoBucket = videoBucketList.get(i);
-                    if (videoBucket.getTitle().toLowerCase().contains(search.toLowerCase())) {
+                    if (videoBucket.getTitle() != null
+                            && videoBucket.getTitle().toLowerCase().contains(search.toLowerCase())) {
                         resultList.add(videoBucketList.get(i));
                     }
                 }
                 listVideosBucketLiveData.postValue(resultList);
             }
         });
-        compositeDisposable.clear();
+        compositeDisposable.remove(searchDisposable);
+        searchDisposable = disposable;
         compositeDisposable.add(disposable);
     }
 
