@@ -67,11 +67,13 @@ public class VideoAdapter extends BaseRecyclerAdapter<Video> {
             Glide.with(context).load(item.getPath()).into(binding.imv);
             binding.tvName.setText(item.getName());
 
-            // Rows with no duration leave tvDuration unchanged.
+            // Rows with no duration show an empty tvDuration.
             if (item.getDuration()!=null) {
                 // Duration is parsed as milliseconds; "125000" becomes 125 seconds before
                 // formatting.
                 binding.tvDuration.setText(Toolbox.convertToHourTime(Integer.parseInt(item.getDuration()) / 1000));
+            } else {
+                binding.tvDuration.setText("");
             }
 
             binding.tvDescription.setText(itemView.getContext().getString(R.string.description_video, item.getResolution(), Toolbox.convertToStringRepresentation(Long.valueOf(item.getSize()))));
