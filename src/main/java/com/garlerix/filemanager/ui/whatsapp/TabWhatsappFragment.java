@@ -39,6 +39,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
     private final int LOAD_THRESHOLD = 10;
     int startIndex = 0;  // Khởi tạo startIndex
     int endIndex = LOAD_THRESHOLD;
+    private RecyclerView.OnScrollListener scrollListener;
 
     @Override
     public FragmentTabDocumentBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
@@ -224,7 +225,7 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
                     loadMoreDocuments(documents);
                     // The whole list has been read. isLoading stays true to stop further loads,
                     // and the empty image is shown only if nothing matched at all.
-                    if(endIndex>=documents.size()){
+                    if(startIndex>=documents.size()){
                         isLoading = true;  // Đặt cờ để ngừng việc tải thêm tài liệu
                         if(loadedItemCount == 0){
                             getBinding().imvEmpty.setVisibility(View.VISIBLE);
@@ -304,13 +305,19 @@ public class TabWhatsappFragment extends BaseViewModelFragment<FragmentTabDocume
         isSearching = false;
         isLoading = false;
         loadedItemCount = 0;
+        sortedDocumentsCount = 0;
         startIndex = 0;
         endIndex = LOAD_THRESHOLD;
+        getBinding().imvEmpty.setVisibility(View.GONE);
+        getBinding().rcvDocument.setVisibility(View.VISIBLE);
 
         documentAdapter.clearData();
         loadMoreDocuments(result);
 
-        getBinding().rcvDocument.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null) {
+            getBinding().rcvDocument.removeOnScrollListener(scrollListener);
+        }
+        getBinding().rcvDocument.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
