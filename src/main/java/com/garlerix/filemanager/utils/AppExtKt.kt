@@ -312,7 +312,7 @@ fun AppCompatActivity.showInstalledAppPermissionPopup(callback: (Boolean) -> Uni
     }
 
     dialogView.ivIcon.setImageResource(R.drawable.ic_info)
-    dialogView.tvMessage.text = this.getString(R.string.informational_message)
+    dialogView.tvTitle.text = this.getString(R.string.informational_message)
     dialogView.tvMessage.text = this.getString(R.string.app_manager_disclaimer) +
             "\n\n" + this.getString(R.string.do_you_want_continue)
     dialogView.btnFirst.text = this.getString(R.string.yes)
