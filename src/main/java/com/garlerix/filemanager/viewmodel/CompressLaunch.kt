@@ -42,6 +42,7 @@ fun compressLaunch(files: List<java.io.File>, dirPath: String, model: GlobalView
                         }
                     }) {
                     // a failed entry leaves an incomplete archive behind, so it is removed
+                    lambda.onResult(-1)
                     file.delete()
                     return@zipAll
                 }
@@ -53,8 +54,16 @@ fun compressLaunch(files: List<java.io.File>, dirPath: String, model: GlobalView
         lambda.onResult(-1)
     } finally {
         if (zos != null) {
-            zos.finish()
-            zos.close()
+            try {
+                zos.finish()
+            } catch (e3: Exception) {
+                lambda.onResult(-1)
+            } finally {
+                try {
+                    zos.close()
+                } catch (e4: Exception) {
+                }
+            }
         }
     }
 }
