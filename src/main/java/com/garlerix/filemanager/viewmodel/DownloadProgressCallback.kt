@@ -16,7 +16,7 @@ class DownloadProgressCallback(private val viewModel: GlobalViewModel) :
 
         if(line.contains("/File Manager/Video Downloader/", true)) {
             // Matches the file path with or without "Destination:"
-            val fileNameRegex = Regex("\\[download\\](?: Destination:)? (.*?/File Manager/Video Downloader/)([^\\\\s]+)(?: has already been downloaded)?")
+            val fileNameRegex = Regex("\\[download\\](?: Destination:)? (.*?/File Manager/Video Downloader/)([^\\s]+)(?: has already been downloaded)?")
 
             // Match the line against the regex
             val matchResult = fileNameRegex.find(line)
