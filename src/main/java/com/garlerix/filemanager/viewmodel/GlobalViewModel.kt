@@ -49,11 +49,13 @@ import com.yausername.youtubedl_android.YoutubeDLResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -64,8 +66,6 @@ import com.velvatra.entities.storage.PreferencesHelper.sharedPreferences
 import com.velvatra.entities.storage.PreferencesHelper.putBoolean
 
 class GlobalViewModel(application: Application) : BaseViewModel(application) {
-
-    var i = 0
 
     enum class UpdateStatus {
         UPDATING, DONE, ALREADY_UP_TO_DATE, FAILED
@@ -461,7 +461,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                 // Drawables that are not bitmaps are drawn at half their intrinsic size. Example:
                 // a 192x192 icon gives a 96x96 bitmap. A size of zero or less is first raised to
                 // 1.
-                Bitmap.createBitmap(width / 2, height / 2, Bitmap.Config.ARGB_8888).apply {
+                Bitmap.createBitmap((width / 2).coerceAtLeast(1), (height / 2).coerceAtLeast(1), Bitmap.Config.ARGB_8888).apply {
                     val canvas = Canvas(this)
                     drawable.setBounds(0, 0, canvas.width, canvas.height)
                     drawable.draw(canvas)
@@ -578,15 +578,13 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
         val item = repository.checkFavoriteExist(file.path)
 
-        item?.let {
+        item?.takeIf { newDirectory }?.let {
             viewModelScope.launch(Dispatchers.IO) {
                 // The favorite entry is replaced by one carrying the renamed path. This runs after
                 // result has already been called below.
                 repository.deleteFileListFromFavorite(mutableListOf(FileFavoriteModel(it.path)))
 
-                val favorite = it.path.replace(
-                    FilenameUtils.getBaseName(it.path), newName
-                )
+                val favorite = File(File(it.path).parent, fileNewName).path
 
                 repository.insertFileListToFavorite(mutableListOf(FileFavoriteModel(favorite)))
             }
@@ -594,13 +592,11 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
         val fileSpecial = isFileSpecial(file.path)
 
-        if (fileSpecial != null) {
+        if (newDirectory && fileSpecial != null) {
             viewModelScope.launch(Dispatchers.IO) {
                 repository.deleteFileSpecial(listOf(fileSpecial))
 
-                fileSpecial.pathSave = fileSpecial.pathSave.replace(
-                    FilenameUtils.getBaseName(file.path), newName
-                )
+                fileSpecial.pathSave = File(File(fileSpecial.pathSave).parent, fileNewName).path
 
                 repository.insertFileSpecial(listOf(fileSpecial))
             }
@@ -689,12 +685,13 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
                         downloadListDocumentLiveData.postValue(response)
                     },
+                    { _ -> }
                 )
         )
     }
 
     fun getWhatsappDocumentsWithExt() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val documents = documentCache.getDocuments("whatsapp")
 
             if (documents != null) {
@@ -738,7 +735,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                         recentFileCache.putRecentFiles("recent file", list)
 
                         listRecentFileLiveData.postValue(list)
-                    })
+                    },
+                    { _ -> })
         )
     }
 
@@ -757,7 +755,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                         } else {
                             listRecentImageLiveData.postValue(arrayListOf())
                         }
-                    })
+                    },
+                    { _ -> })
         )
     }
 
@@ -783,6 +782,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                             listRecentDocumentLiveData.postValue(queryMap)
                         }
                     },
+                    { _ -> }
                 )
         )
     }
@@ -802,9 +802,13 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                 // An existing target is never overwritten. The source is reported in errorList and
                 // stays where it was. The source is deleted only after its copy has been made.
                 if (!toFile.exists()) {
-                    it.copyRecursively(toFile)
-                    copiedList.add(toFile)
-                    it.deleteRecursively()
+                    try {
+                        it.copyRecursively(toFile)
+                        copiedList.add(toFile)
+                        it.deleteRecursively()
+                    } catch (e: Exception) {
+                        errorList.add(it)
+                    }
                 } else {
                     errorList.add(it)
                 }
@@ -824,6 +828,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
 
     private fun scanListFile(context: Context, files: List<String>) {
         if (files.isNotEmpty()) {
+            val scanned = AtomicInteger()
             MediaScannerConnection.scanFile(
                 context,
                 files.toTypedArray(),
@@ -838,10 +843,10 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
 
-                // Completions are counted in the field i, which goes up once per scanned path and
-                // is only changed here. The update event is sent when the count reaches the size
-                // of this call's list.
-                if (++i >= files.size) {
+                // Completions are counted per call in scanned, which goes up once per scanned
+                // path. The update event is sent once, when the count reaches the size of this
+                // call's list.
+                if (scanned.incrementAndGet() == files.size) {
                     RxBusHelper.sendUpdateAllFile()
                 }
             }
@@ -897,9 +902,11 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         ) { _, _ -> }
     }
 
+    private var searchDisposable: Disposable? = null
+
     fun searchRecentFiles(text: String) {
-        // clear() disposes every subscription in the shared compositeDisposable, not only the
-        // previous search. A new call within 100 ms cancels the earlier timer, so only the last
+        // Only the previous search is disposed, not the other shared subscriptions.
+        // A new call within 100 ms cancels the earlier timer, so only the last
         // text is filtered.
         val disposable =
             Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
@@ -909,7 +916,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        compositeDisposable.clear()
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
@@ -969,7 +977,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        compositeDisposable.clear()
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
@@ -982,7 +991,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        compositeDisposable.clear()
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
@@ -995,7 +1005,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        compositeDisposable.clear()
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
@@ -1006,7 +1017,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     setListSort(listApplication.filter { it.name?.contains(text, true) == true })
                 }
 
-        compositeDisposable.clear()
+        searchDisposable?.let { compositeDisposable.remove(it) }
+        searchDisposable = disposable
         compositeDisposable.add(disposable)
     }
 
@@ -1127,7 +1139,8 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                         // The list is stored in the database so that loadAppList can show it
                         // before a fresh query finishes.
                         saveAppList(list)
-                    })
+                    },
+                    { _ -> })
         )
     }
 
