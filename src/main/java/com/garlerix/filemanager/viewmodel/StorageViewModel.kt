@@ -163,7 +163,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
     // Pop the undo stack back to the given folder
     fun goToFolder(path: String) {
         stackFolderUndo.value?.let {
-            if (it.isEmpty() || path != it.peek()) {
+            if (it.contains(path) && path != it.peek()) {
                 while (it.peek() != path) {
                     it.pop()
                 }
@@ -269,6 +269,7 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
     fun uploadFile(selectedFiles: List<File>, activity: Activity) {
         showLinearLoading.value = true
         var hasError = false
+        val uploadedFiles = mutableListOf<File>()
         // Uploads are started one per file and may finish in any order. isLast marks the last file
         // by position, not the last upload to complete. hasError holds only the failures reported
         // before that file's success.
@@ -280,11 +281,12 @@ class StorageViewModel(application: Application) : BaseViewModel(application) {
             }?.addOnSuccessListener { googleDriveFile: com.google.api.services.drive.model.File? ->
                 NotificaionUtil.getInstance(getApplication<Application>())
                     .showNotificationProgress(activity, false, 100, file.name)
+                uploadedFiles.add(file)
                 if (isLast) {
                     // The delete dialog is offered only for a move where no failure was seen. This
                     // lets the originals be removed once they are on Drive.
                     if (selectedActionType == ActionType.MOVE && !hasError) {
-                        showDeleteDialog.setValue(selectedFiles)
+                        showDeleteDialog.setValue(uploadedFiles.toList())
                     }
                     selectedActionType = null
                     cleanStackSelected()
