@@ -168,9 +168,9 @@ public final class AdMobManager {
       // showCount rises only on impressions, and the check uses <=, so a show is still allowed
       // while the count equals MAX_INTER_SHOW.
       if (interstitialAd != null && adMobInterstitialService.showCount <= AdConstants.MAX_INTER_SHOW) {
-        interstitialAd.show(activity);
-        adMobInterstitialService.interstitialAd.setFullScreenContentCallback(
+        interstitialAd.setFullScreenContentCallback(
             new AdMobFullScreenCallback(1, adMobInterstitialService, type));
+        interstitialAd.show(activity);
       }
     }
   }
