@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.auth;
 
 final class zzdy extends zzeb {
+   private final int zzb;
    private final int zzc;
 
    public zzdy(byte[] bytes, int offset, int length) {
       super(bytes);
-      // zzee.zzi checks the range 0 to length against the array length before the length is kept.
-      zzee.zzi(0, length, bytes.length);
+      // zzee.zzi checks the range offset to offset + length against the array length before the offset and length are kept.
+      zzee.zzi(offset, offset + length, bytes.length);
+      this.zzb = offset;
       this.zzc = length;
    }
 
@@ -27,7 +29,7 @@ final class zzdy extends zzeb {
             throw new ArrayIndexOutOfBoundsException(message.toString());
          }
       } else {
-         return this.zza[index];
+         return this.zza[this.zzb + index];
       }
    }
 
@@ -35,12 +37,12 @@ final class zzdy extends zzeb {
     * Unchecked read; callers must keep the index in range themselves.
     */
    public final byte zzb(int index) {
-      return this.zza[index];
+      return this.zza[this.zzb + index];
    }
 
    public final int zzc() {
-      // Data always starts at offset 0 of the array.
-      return 0;
+      // Data starts at the kept offset of the array.
+      return this.zzb;
    }
 
    public final int zzd() {
