@@ -226,7 +226,10 @@ object AppManager {
             activity.cacheDir.path + File.separator + "apkShared" + File.separator + itemAppInfo.name + ".apk"
         val fileSharedApk = File(dataDirSharedApk)
         if (!fileSharedApk.exists()) {
-            copyFile(fileSharedApk, itemAppInfo.sourceDir)
+            if (!copyFile(fileSharedApk, itemAppInfo.sourceDir)) {
+                fileSharedApk.delete()
+                return
+            }
         }
         FileUtils.share(fileSharedApk, activity)
     }
@@ -258,15 +261,16 @@ object AppManager {
                 dstFile.parentFile.mkdirs()
             }
             if (dstFile.exists() || dstFile.createNewFile()) {
-                val i = src.inputStream()
-                val o: OutputStream = java.io.FileOutputStream(dstFile)
-                val buf = ByteArray(2048)
-                var size = 0
-                while (i.read(buf).also { size = it } > 0) {
-                    o.write(buf, 0, size)
+                src.inputStream().use { i ->
+                    val o: OutputStream = java.io.FileOutputStream(dstFile)
+                    o.use {
+                        val buf = ByteArray(2048)
+                        var size = 0
+                        while (i.read(buf).also { size = it } > 0) {
+                            o.write(buf, 0, size)
+                        }
+                    }
                 }
-                i.close()
-                o.close()
                 return true
             }
         } catch (e: IOException) {
