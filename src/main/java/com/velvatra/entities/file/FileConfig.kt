@@ -400,6 +400,8 @@ object FileConfig {
                                 fileName!!,
                                 1
                             )!!
+                        packageInfo.applicationInfo.sourceDir = fileName
+                        packageInfo.applicationInfo.publicSourceDir = fileName
                         fileNameIsTemp =
                             packageInfo.applicationInfo.loadIcon(imageView.context.packageManager)
                     } catch (e: Exception) {
@@ -419,6 +421,8 @@ object FileConfig {
                         }
                     } catch (e: Exception) {
                         fileNameIsTemp = null
+                    } finally {
+                        mmr.release()
                     }
                 } else {
                     fileNameIsTemp = null
