@@ -49,7 +49,7 @@ fun File.getFileLength(): String {
 fun File.mimeType(): String {
     if (FileConfig.isFileApk(path)) return "application/vnd.android.package-archive"
 
-    val extension = MimeTypeMap.getFileExtensionFromUrl(path)
+    val extension = this.extension.lowercase()
     val mime = MimeTypeMap.getSingleton()
     return mime.getMimeTypeFromExtension(extension) ?: "*/*"
 }
@@ -58,8 +58,8 @@ fun File.mimeType(): String {
  * this function use to open file
  */
 fun File.openFile(context: Context) {
-    // true when the path ends with the ".apk" path segment
-    val isOpenApk = endsWith(".apk")
+    // true when the file name ends with the ".apk" extension
+    val isOpenApk = name.endsWith(".apk")
 
     // Failures in this branch are not caught, unlike the branch below.
     if (isOpenApk) {
@@ -119,8 +119,14 @@ fun List<File>.shareMultiFile(context: Context) {
             })
             context.startActivity(Intent.createChooser(it, null))
         }
-    } catch (e: TransactionTooLargeException) {
-        // too many files for one intent; sharing is skipped
+    } catch (e: RuntimeException) {
+        if (e.cause !is TransactionTooLargeException) throw e
+        // too many files for one intent; the user is told sharing did not start
+        Toast.makeText(
+            context.applicationContext,
+            context.resources.getString(R.string.open_file_fail),
+            Toast.LENGTH_SHORT
+        ).show()
     }
 }
 
