@@ -289,8 +289,9 @@ abstract class FileUtils {
 
         @JvmStatic
         fun List<File>.shareMultiFile(activity: BaseActivity<*>) {
-            // Only TransactionTooLargeException is caught, and it ends the share without any
-            // message. Other failures, such as those from uriFromFile, reach the caller.
+            // Only a TransactionTooLargeException, which arrives wrapped, is caught; the user is
+            // told sharing did not start. Other failures, such as those from uriFromFile, reach
+            // the caller.
             try {
                 val share = Intent(Intent.ACTION_SEND_MULTIPLE)
                 share.type = "*/*"
@@ -300,7 +301,9 @@ abstract class FileUtils {
                 }
                 share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayList)
                 activity.startActivity(Intent.createChooser(share, null))
-            } catch (e: TransactionTooLargeException) {
+            } catch (e: RuntimeException) {
+                if (e.cause !is TransactionTooLargeException) throw e
+                activity.snackbar(activity.getString(R.string.open_file_fail))
             }
         }
 
@@ -311,7 +314,7 @@ abstract class FileUtils {
             if (isFileApk(this.path)) {
                 return "application/vnd.android.package-archive"
             } else {
-                val extension = MimeTypeMap.getFileExtensionFromUrl(this.path)
+                val extension = FilenameUtils.getExtension(this.name).lowercase()
 
                 return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "*/*"
             }
@@ -581,6 +584,11 @@ abstract class FileUtils {
                             inputStream = mmr.embeddedPicture
                             data = inputStream
                         } catch (ignored: Exception) {
+                        } finally {
+                            try {
+                                mmr.release()
+                            } catch (ignored: Exception) {
+                            }
                         }
                     } else if (isFileApk(url)) {
                         // Both the package info and its applicationInfo can be null for an archive
@@ -592,7 +600,9 @@ abstract class FileUtils {
                                     url,
                                     PackageManager.GET_ACTIVITIES
                                 )
-                            packageInfo!!.applicationInfo!!.loadIcon(ivIcon.context.packageManager)
+                            packageInfo!!.applicationInfo!!.sourceDir = url
+                            packageInfo.applicationInfo!!.publicSourceDir = url
+                            packageInfo.applicationInfo!!.loadIcon(ivIcon.context.packageManager)
                         } catch (e: Exception) {
                             null
                         }
@@ -960,7 +970,7 @@ abstract class FileUtils {
         fun File.openFile(context: BaseActivity<*>) {
             var intent: Intent
             val apk = File(".apk")
-            var isApk: Boolean = this.endsWith(apk)
+            var isApk: Boolean = this.name.endsWith(apk.name)
             if (isApk) {
                 intent = Intent(Intent.ACTION_VIEW)
                 intent.setDataAndType(
@@ -1126,6 +1136,7 @@ abstract class FileUtils {
          * is true, unzipChildFile stops after its first chunk and zipFile stops before writing
          * one, so it has to be cleared before the next run.
          */
+        @Volatile
         var cancelProgress: Boolean = false
 
         /**
@@ -1142,7 +1153,7 @@ abstract class FileUtils {
             // With an empty parent the entry name is the bare file name, so the top-level item
             // sits at the archive root. Otherwise names are joined with File.separator: "" and
             // "docs" give "docs", and its child becomes "docs/a.txt".
-            var newParentPath = if (parentPath.isNullOrBlank()) "$parentPath${file.name}" else "$parentPath${File.separator}${file.name}"
+            var newParentPath = if (parentPath.isNullOrBlank()) file.name else "$parentPath${File.separator}${file.name}"
 
             if (file.isDirectory) {
                 val children = file.listFiles()
