@@ -19,7 +19,7 @@ import java.util.zip.ZipOutputStream;
  */
 public final class ZipManager {
     // Set to true to stop a running zip or unzip operation
-    public static boolean cancelProgress = false;
+    public static volatile boolean cancelProgress = false;
 
     /**
      * Extracts one entry to destFolder/path. Returns false if the path resolves outside
@@ -95,8 +95,7 @@ public final class ZipManager {
      * example, "docs" and file "a.txt" give "docs/a.txt" on Android.
      */
     public static boolean zipFile(File fileToZip, String fileName, ZipOutputStream zipOut, final CompressProgressListener callback) throws IOException {
-        fileName = fileName +
-                (isBlank(fileName) ? "" : File.separator)
+        fileName = (isBlank(fileName) ? "" : fileName + File.separator)
                 + fileToZip.getName();
         if (fileToZip.isDirectory()) {
             final File[] children = fileToZip.listFiles();
