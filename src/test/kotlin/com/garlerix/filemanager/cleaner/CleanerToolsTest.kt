@@ -19,15 +19,22 @@ import com.garlerix.filemanager.cleaner.appcleaner.core.tasks.AppCleanerScanTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderDeleteTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.tasks.CorpseFinderScanTask
 import com.garlerix.filemanager.cleaner.corpsefinder.core.watcher.UninstallWatcherReceiver
+import com.garlerix.filemanager.cleaner.deduplicator.core.tasks.DeduplicatorScanTask
 import com.garlerix.filemanager.cleaner.exclusion.ui.list.ExclusionListFragment
 import com.garlerix.filemanager.cleaner.exclusion.ui.list.ExclusionListViewModel
+import com.garlerix.filemanager.cleaner.main.core.SDMTool
 import com.garlerix.filemanager.cleaner.main.ui.MainCleanerActivity
+import com.garlerix.filemanager.cleaner.main.ui.dashboard.DashboardFragment
+import com.garlerix.filemanager.cleaner.main.ui.dashboard.DashboardViewModel
 import com.garlerix.filemanager.cleaner.systemcleaner.core.tasks.SystemCleanerDeleteTask
 import com.garlerix.filemanager.cleaner.systemcleaner.core.tasks.SystemCleanerScanTask
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.waitFor
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,6 +88,42 @@ class CleanerToolsTest {
     }
 
     @Test
+    fun corpseFinderKeepsAMarkerFileBesideTheAppFolders() = runBlocking {
+        val marker = junk("Android/data/.nomedia")
+        val tasks = taskManager()
+
+        tasks.submit(CorpseFinderScanTask())
+        tasks.submit(CorpseFinderDeleteTask())
+
+        assertTrue(marker.exists())
+    }
+
+    @Test
+    fun corpseFinderDeletesALinkInALeftoverButNotWhatItLinksTo() = runBlocking {
+        val song = junk("Music/album/song.mp3")
+        val link = File(root, "Android/data/com.gone.app/files/music").apply { parentFile!!.mkdirs() }
+        Files.createSymbolicLink(link.toPath(), song.parentFile!!.toPath())
+        val tasks = taskManager()
+
+        tasks.submit(CorpseFinderScanTask())
+        tasks.submit(CorpseFinderDeleteTask())
+
+        assertFalse(File(root, "Android/data/com.gone.app").exists())
+        assertTrue(song.exists())
+    }
+
+    @Test
+    fun cancelledTasksOfAToolLeaveTheManagerIdle() = runBlocking {
+        junk("Download/some.log")
+        val tasks = taskManager()
+        repeat(2) { launch(start = CoroutineStart.UNDISPATCHED) { runCatching { tasks.submit(SystemCleanerScanTask()) } } }
+
+        tasks.cancel(SDMTool.Type.SYSTEMCLEANER)
+
+        waitFor("the manager to go idle", { tasks.state.value }) { tasks.state.value.isIdle }
+    }
+
+    @Test
     fun appCleanerDeletesThumbnailAndWebViewCachesAndKeepsOtherFiles() = runBlocking {
         val data = File(RuntimeEnvironment.getApplication().filesDir, "made/com.made.app")
         fun file(path: String) = File(data, path).apply { parentFile!!.mkdirs(); writeText("data") }
@@ -123,6 +166,21 @@ class CleanerToolsTest {
         tasks.submit(SystemCleanerScanTask())
         assertEquals(emptySet<Any>(), (tasks.submit(SystemCleanerDeleteTask()) as SystemCleanerDeleteTask.Result).affectedPaths)
         assertTrue(keep.exists())
+    }
+
+    @Test
+    fun mainButtonScansWhenOnlyAToolLeftOutOfOneClickHasResults() {
+        val app = RuntimeEnvironment.getApplication() as FileManagerApp
+        val tasks = taskManager()
+        runBlocking { app.generalSettings.isOnboardingCompleted.value(true); tasks.submit(DeduplicatorScanTask()) }
+        val activity = Robolectric.buildActivity(MainCleanerActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        idle()
+        val vm = ViewModelProvider(host.childFragmentManager.primaryNavigationFragment as DashboardFragment)[DashboardViewModel::class.java]
+
+        vm.mainAction()
+
+        waitFor("the one-click scan", { tasks.state.value }) { tasks.state.value.tasks.any { it.task is CorpseFinderScanTask } }
     }
 
     @Test

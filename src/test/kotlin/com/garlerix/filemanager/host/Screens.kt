@@ -12,9 +12,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.database.ManagerDatabase
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
@@ -91,6 +95,18 @@ object Screens {
         (dialogView(R.id.edt_input) as EditText).setText(text)
         dialogView(R.id.tv_positive).performClick()
         idle()
+    }
+
+    /** Opens [type] with Rx's io work (its lists' loads) held back until [first] has run on the screen. */
+    fun <A : AppCompatActivity> openWhileIoHeld(type: Class<A>, first: A.() -> Unit): A {
+        val held = CountDownLatch(1)
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { task -> Thread { held.await(); task.run() }.start() } }
+        return try {
+            Robolectric.buildActivity(type).setup().get().apply(first)
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            held.countDown()
+        }
     }
 
     /** Types into the screen's action bar search field, then lets the search debounce pass. */

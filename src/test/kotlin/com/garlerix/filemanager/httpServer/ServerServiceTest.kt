@@ -172,6 +172,21 @@ class ServerServiceTest {
     }
 
     @Test
+    fun editSavesAnEmptyText() {
+        val service = Robolectric.buildService(ServerService::class.java).create()
+        try {
+            File(root, "lan").deleteRecursively()
+            File(root, "lan").mkdirs()
+            File(root, "lan/notes.txt").writeText("old")
+            assertEquals(200, http("/fm/editUrl", JSONObject().put("item", "/lan/notes.txt").put("content", "")).code)
+            assertEquals("", File(root, "lan/notes.txt").readText())
+        } finally {
+            service.destroy()
+            File(root, "lan").deleteRecursively()
+        }
+    }
+
+    @Test
     fun ftpFieldsShowOnlyOnTheFtpTabAndThePortTakesDigitsOnly() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val storage = activity.supportFragmentManager.findFragmentById(R.id.frm_home_storage)!!
@@ -185,6 +200,20 @@ class ServerServiceTest {
         port.setText("")
         listOf(KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_X, KeyEvent.KEYCODE_1).forEach { port.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, it)) }
         assertEquals("21", port.text.toString())
+    }
+
+    @Test
+    fun aPortTooLongForANumberIsRefusedAndTheFtpServerIsNotStarted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val storage = activity.supportFragmentManager.findFragmentById(R.id.frm_home_storage)!!
+        tap(storage.requireView().findViewById(R.id.viewRemoteStorage))
+        val view = storage.parentFragmentManager.fragments.filterIsInstance<DialogRemoteStorageFragment>().single().requireView()
+        view.findViewById<TabLayout>(R.id.connectionTabLayout).getTabAt(1)!!.select()
+        idle()
+        view.findViewById<EditText>(R.id.tvPort).setText("99999999999")
+        view.findViewById<TextView>(R.id.btnStartFtp).performClick()
+        idle()
+        assertTrue(shadowOf(app).broadcastIntents.none { it.action?.endsWith("ACTION_START_FTPSERVER") == true })
     }
 
     @Test

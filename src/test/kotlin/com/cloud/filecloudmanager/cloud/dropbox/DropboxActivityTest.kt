@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import com.cloud.filecloudmanager.R
 import com.cloud.filecloudmanager.activity.AuthAccountActivity
+import com.cloud.filecloudmanager.activity.PopupRequestBottomSheet
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.app
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.enterName
 import com.cloud.filecloudmanager.cloud.dropbox.CloudScreens.list
@@ -28,6 +29,7 @@ import com.cloud.filecloudmanager.listener.ObserverInterface
 import com.cloud.filecloudmanager.listener.ObserverUtils
 import com.cloud.filecloudmanager.listener.eventModel.EvbDownloadSuccess
 import com.dropbox.core.android.AuthActivity
+import com.garlerix.filemanager.host.MediaStoreHost
 import com.garlerix.filemanager.host.Screens.waitFor
 import com.velvatra.entities.storage.PreferencesHelper
 import localserver.DropboxReplacementServer
@@ -160,6 +162,15 @@ class DropboxActivityTest {
     }
 
     @Test
+    fun renameToTheNameOfAFolderKeepsTheExtension() {
+        val screen = open()
+        screen.list().option("b.txt", R.id.rename)
+        enterName("Docs")
+        waitFor("the renamed file listed") { screen.list().names().contains("Docs.txt") }
+        assertEquals("bee", File(cloud, "Docs.txt").readText())
+    }
+
+    @Test
     fun copiesThenMovesIntoAFolder() {
         val screen = open()
         screen.list().option("b.txt", R.id.action_copy_drive)
@@ -215,6 +226,16 @@ class DropboxActivityTest {
         } finally {
             ObserverUtils.getInstance().observers.remove(observer)
         }
+    }
+
+    @Test
+    fun aLocalFileOfAnotherSizeIsNotOpenedInsteadOfTheDownload() {
+        // The cloud's b.txt holds 3 bytes, this one 13.
+        val local = File(Environment.getExternalStorageDirectory(), "b.txt").apply { writeText("a longer text") }
+        MediaStoreHost.install().add(local)
+        val screen = open()
+        screen.list().tap("b.txt")
+        assertTrue(screen.get().supportFragmentManager.fragments.any { it is PopupRequestBottomSheet })
     }
 
     @Test

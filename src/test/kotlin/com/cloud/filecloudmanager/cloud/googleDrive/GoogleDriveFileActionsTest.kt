@@ -65,6 +65,17 @@ class GoogleDriveFileActionsTest {
         assertEquals("notes", File(host.drive, "Docs/memo.txt").readText())
     }
 
+    @Test
+    fun renameToTheNameOfAFolderKeepsTheExtension() {
+        File(host.drive, "Docs").mkdir()
+        File(host.drive, "notes.txt").writeText("notes")
+        val screen = host.openDrive()
+        host.option(screen, "notes.txt", R.id.rename)
+        enterName("Docs")
+        host.waitUntil { "Docs.txt" in host.shown(screen) }
+        assertEquals("notes", File(host.drive, "Docs.txt").readText())
+    }
+
     private fun status(link: String) = (URL(link).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
 
     @Test

@@ -186,6 +186,15 @@ class OneDriveActivityTest {
     }
 
     @Test
+    fun renameToTheNameOfAFolderKeepsTheExtension() {
+        val screen = signIn()
+        screen.list().option("b.txt", R.id.rename)
+        enterName("Docs")
+        waitFor("the renamed file listed") { screen.list().names().contains("Docs.txt") }
+        assertEquals("bee", File(cloud, "Docs.txt").readText())
+    }
+
+    @Test
     fun signOutForgetsTheAccount() {
         val screen = signIn()
         screen.menu(R.id.action_logout)

@@ -58,4 +58,18 @@ class ApksActivityTest {
         waitFor { names() == listOf("arcade") }
         assertTrue(activity.findViewById<android.view.View>(R.id.rcvApk).visibility == android.view.View.VISIBLE)
     }
+
+    @Test
+    fun aSearchTypedWhileTheListLoadsLeavesTheLoadRunning() {
+        val media = Screens.device()
+        listOf("Download/game.apk", "Download/tool.apk").forEach { media.add(Screens.file(it)) }
+        // The list load waits until the search has been typed.
+        val activity = Screens.openWhileIoHeld(ApksActivity::class.java) { search("too") }
+        val loadedApks = androidx.lifecycle.ViewModelProvider(activity)[ApkViewModel::class.java].listApk
+        waitFor(seen = { loadedApks.map { it.name } }) { loadedApks.size == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.rcvApk)
+        fun names() = (list.adapter as com.garlerix.filemanager.ui.apk.adapter.ApkAdapter).list.map { (it as Apk).name }
+        activity.search("tool")
+        waitFor(seen = { names() }) { names() == listOf("tool.apk") }
+    }
 }

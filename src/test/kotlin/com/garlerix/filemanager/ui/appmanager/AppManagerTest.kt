@@ -3,10 +3,13 @@ package com.garlerix.filemanager.ui.appmanager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.garlerix.filemanager.R
+import com.garlerix.filemanager.database.ManagerDatabase
 import com.garlerix.filemanager.host.Screens
 import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.search
@@ -83,5 +86,22 @@ class AppManagerTest {
         waitFor { backup.exists() }
         assertEquals("apk of Notes", backup.readText())
         assertTrue(Screens.snackbar(activity, "the backup's message").contains("Notes.apk"))
+    }
+
+    @Test
+    fun anAppWhoseIconHasNoSizeIsStoredWithTheAppList() {
+        Screens.device()
+        install("com.example.plain", "Plain", system = false)
+        shadowOf(app.packageManager).setUnbadgedApplicationIcon("com.example.plain", ColorDrawable(Color.RED))
+        val activity = Robolectric.buildActivity(AppManagerActivity::class.java).setup().get()
+        val all = activity.tab(AppManager.Type.ALL)
+        waitFor { "Plain" in all.labels() }
+        // The list is stored off the main thread, and Room is read off it too.
+        fun stored(): List<String?> {
+            var names = emptyList<String?>()
+            Thread { names = ManagerDatabase.getInstance(app).launcherDao().getAppList().map { it.name } }.apply { start() }.join()
+            return names
+        }
+        waitFor("Plain in the stored app list", ::stored) { "Plain" in stored() }
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.garlerix.filemanager.host.Screens.search
 
 /** The Compressed tile: the indexed archives; a tap extracts one into a named folder and opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +42,18 @@ class CompressedActivityTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(InternalStorageActivity::class.java.name, opened.component!!.className)
         assertEquals(File(Screens.root, "Download/unpacked").path, opened.getStringExtra("data root folder"))
+    }
+
+    @Test
+    fun aSearchTypedWhileTheListLoadsLeavesTheLoadRunning() {
+        val media = Screens.device()
+        listOf("Download/photos.zip", "Download/books.zip").forEach { media.add(Screens.file(it)) }
+        // The list load waits until the search has been typed.
+        val activity = Screens.openWhileIoHeld(CompressedActivity::class.java) { search("pho") }
+        val archives = androidx.lifecycle.ViewModelProvider(activity)[CompressedViewModel::class.java].listCompressed
+        waitFor(seen = { archives.map { it.name } }) { archives.size == 2 }
+        activity.search("photo")
+        val list = activity.findViewById<RecyclerView>(R.id.rcvCompressed)
+        waitFor(seen = { list.adapter!!.itemCount }) { list.adapter!!.itemCount == 1 }
     }
 }

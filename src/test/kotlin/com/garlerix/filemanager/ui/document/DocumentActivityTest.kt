@@ -50,6 +50,20 @@ class DocumentActivityTest {
     }
 
     @Test
+    fun aTabWhoseOnlyMatchIsOnTheLastPageShowsIt() {
+        val media = Screens.device()
+        // Ten newer documents fill the first page; the one pdf, the oldest, is on the last.
+        (1..10).forEach { media.add(Screens.file("Documents/note$it.txt"), modified = 2_000_000_000L + it * 1000) }
+        media.add(Screens.file("Documents/report.pdf"), modified = 1_000_000_000L)
+        val activity = Robolectric.buildActivity(DocumentActivity::class.java).setup().get()
+        waitFor { activity.page<TabDocumentFragment>("all document", R.id.rcvDocument).names().size >= 10 }
+        activity.addTypes(listOf(".pdf"))
+        val pdf = activity.page<TabDocumentFragment>(".pdf", R.id.rcvDocument)
+        waitFor { pdf.names() == listOf("report.pdf") }
+        assertEquals(android.view.View.VISIBLE, pdf.visibility)
+    }
+
+    @Test
     fun theTypeDialogTakesAtMostTwentyTypes() {
         Screens.device()
         val activity = Robolectric.buildActivity(DocumentActivity::class.java).setup().get()

@@ -12,6 +12,7 @@ import com.garlerix.filemanager.host.Screens.waitFor
 import com.garlerix.filemanager.model.Document
 import com.garlerix.filemanager.ui.document.adapter.DocumentAdapter
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,5 +47,21 @@ class TypeTabsTest {
         activity.dialogView(R.id.tv_positive).performClick()
         waitFor { !File(Screens.root, "Download/b.zip").exists() }
         waitFor { zips.names().isEmpty() }
+    }
+
+    @Test
+    fun aTypeTabLeftEmptyShowsTheFilesAReloadFinds() {
+        val media = Screens.device()
+        media.add(Screens.file("Download/a.pdf"))
+        val controller = Robolectric.buildActivity(DownloadsActivity::class.java).setup()
+        val activity = controller.get()
+        activity.addTypes(listOf(".zip"))
+        val zips = activity.page<TabDownloadFragment>(".zip", R.id.rcvDocument)
+        waitFor(seen = { zips.visibility }) { zips.visibility == android.view.View.INVISIBLE }
+
+        media.add(Screens.file("Download/b.zip"))
+        controller.pause().resume()
+        waitFor(seen = { zips.names() }) { zips.names() == listOf("b.zip") }
+        assertEquals(android.view.View.VISIBLE, zips.visibility)
     }
 }

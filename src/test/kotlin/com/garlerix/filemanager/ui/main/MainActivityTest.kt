@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.dialog.DialogQuickAccess
+import com.garlerix.filemanager.host.Screens.answer
 import com.garlerix.filemanager.host.Screens.emptyDatabase
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.tap
@@ -223,5 +224,20 @@ class MainActivityTest {
             Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File("/sdcard/a")), type), 0).map { it.activityInfo.name }
         assertTrue(MainActivity::class.java.name in handlers("application/zip"))
         assertFalse(MainActivity::class.java.name in handlers("text/plain"))
+    }
+
+    @Test
+    fun aBookmarkedFileRenamedInAFolderOfTheSameNameKeepsItsBookmark() {
+        val file = File(FolderPath.externalStoragePath, "report/report.txt").apply { parentFile!!.mkdirs(); writeText("r") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = activity.globalViewModel.value
+        model.changeFavorite(file)
+        waitFor { model.isFavorite(file.path) }
+        activity.showDialogRenameFile(file) {}
+        activity.answer("final")
+        val renamed = File(file.parentFile, "final.txt")
+        assertTrue(renamed.exists())
+        waitFor("the bookmark of ${renamed.path}") { model.isFavorite(renamed.path) }
+        assertFalse(model.isFavorite(file.path))
     }
 }

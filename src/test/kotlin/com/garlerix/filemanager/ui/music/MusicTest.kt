@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.garlerix.filemanager.host.Screens.search
 
 /** The Music tile: albums, an album's tracks, playing one through MusicService, and the album menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,5 +75,18 @@ class MusicTest {
         assertTrue(File(FileUtils.FolderPath.trashFolder(activity), "two.mp3").exists())
         assertTrue(File(Screens.root, "Music/Jazz/blue.mp3").exists())
         assertEquals(activity.getString(R.string.count_folder, "2"), activity.findViewById<TextView>(R.id.tvCount).text.toString())
+    }
+
+    @Test
+    fun anAlbumSearchTypedWhileTheAlbumsLoadLeavesTheLoadRunning() {
+        val media = Screens.device()
+        listOf("Music/Rock/one.mp3", "Music/Jazz/blue.mp3").forEach { media.add(Screens.file(it)) }
+        // The album load waits until the search has been typed.
+        val activity = Screens.openWhileIoHeld(MusicActivity::class.java) { search("ro") }
+        val albums = androidx.lifecycle.ViewModelProvider(activity)[MusicViewModel::class.java].listAlbum
+        waitFor(seen = { albums.map { it.albumName } }) { albums.size == 2 }
+        activity.search("rock")
+        val list = activity.findViewById<RecyclerView>(R.id.rcvAlbum)
+        waitFor(seen = { (list.adapter as MusicAdapter).list }) { (list.adapter as MusicAdapter).list.map { (it as Album).albumName } == listOf("Rock") }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.garlerix.filemanager.host.Screens.search
 
 /** The Photos and Screenshots tiles: albums, an album's photos, and the slideshow with its menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,22 @@ class PhotosTest {
     }
 
     @Test
+    fun deletingTheLastPhotoShowsTheOneBeforeIt() {
+        val files = index()
+        val slideshow = Robolectric.buildActivity(SlideShowActivityKt::class.java, openHolidayPhoto("a.jpg")).setup().get()
+        val title = slideshow.findViewById<TextView>(R.id.tvTitle)
+        fun count(shown: Int, of: Int) = "$shown ${slideshow.getString(R.string.of)} $of"
+        pass(200)
+        waitFor { title.text.toString() == count(2, 2) }
+
+        slideshow.findViewById<android.view.View>(R.id.imvMenu).performClick()
+        slideshow.dialogView(R.id.tvDelete).performClick()
+        slideshow.dialogView(R.id.tv_positive).performClick()
+        waitFor { !files[0].exists() }
+        waitFor(seen = { title.text }) { title.text.toString() == count(1, 1) }
+    }
+
+    @Test
     fun restoreMovesATrashedPhotoBackToStorage() {
         Screens.device()
         val trashed = File(FileUtils.FolderPath.trashFolder(androidx.test.core.app.ApplicationProvider.getApplicationContext()), "old.jpg")
@@ -106,5 +123,17 @@ class PhotosTest {
         slideshow.dialogView(R.id.tvRestore).performClick()
         waitFor { File(Screens.root, "old.jpg").exists() }
         assertFalse(trashed.exists())
+    }
+
+    @Test
+    fun anAlbumSearchTypedWhileTheAlbumsLoadLeavesTheLoadRunning() {
+        index()
+        // The album loads wait until the search has been typed and has run.
+        val buckets = Screens.openWhileIoHeld(PhotoBucketActivity::class.java) { search("holi"); Thread.sleep(300); Screens.idle() }
+        val list = buckets.findViewById<RecyclerView>(R.id.rcvVideo)
+        fun titles() = (list.adapter as com.garlerix.filemanager.ui.photo.adapter.PhotoBucketAdapter).list.map { (it as PhotoBucket).title }
+        waitFor(seen = { titles() }) { titles().size == 2 }
+        buckets.search("holiday")
+        waitFor(seen = { titles() }) { titles() == listOf("Holiday") }
     }
 }

@@ -57,4 +57,11 @@ class QuestionActivityTest {
         assertTrue(right.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(right).resultCode)
     }
+
+    @Test
+    fun anAnswerOfSpacesIsNotSaved() {
+        val save = open(QuestionActivity.ACTION_SAVE)
+        save.answer("   ")
+        assertFalse(save.isFinishing)
+    }
 }

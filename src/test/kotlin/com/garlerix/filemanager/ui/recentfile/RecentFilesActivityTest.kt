@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.host.Screens
 import com.garlerix.filemanager.host.Screens.addTypes
+import com.garlerix.filemanager.host.Screens.answer
+import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.page
 import com.garlerix.filemanager.host.Screens.tap
 import com.garlerix.filemanager.host.Screens.waitFor
@@ -12,6 +14,7 @@ import com.garlerix.filemanager.ui.photo.SlideShowActivityKt
 import com.garlerix.filemanager.ui.recentfile.adapter.RecentFileAdapter
 import com.garlerix.filemanager.viewmodel.GlobalViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -47,5 +50,21 @@ class RecentFilesActivityTest {
         assertEquals("two.jpg", java.io.File(slideshow.getStringExtra("KEY_START_PHOTO")!!).name)
         val shown = KoinJavaComponent.get<GlobalViewModel>(GlobalViewModel::class.java).fullListImage
         assertEquals(listOf("one.jpg", "two.jpg"), shown.map { java.io.File(it).name }.sorted())
+    }
+
+    @Test
+    fun renameInAFolderOfTheSameNameGivesTheRowTheRenamedPath() {
+        val media = Screens.device()
+        media.add(Screens.file("Documents/plan/plan.pdf"), modified = System.currentTimeMillis())
+        val activity = Robolectric.buildActivity(RecentFilesActivity::class.java).setup().get()
+        val all = activity.page<TabRecentFileFragment>("all", R.id.rcvRecentFile)
+        waitFor { all.names() == listOf("plan.pdf") }
+
+        all.tap(0, R.id.imvMenu)
+        activity.dialogView(R.id.tvRename).performClick()
+        activity.answer("final")
+        val renamed = java.io.File(Screens.root, "Documents/plan/final.pdf")
+        assertTrue(renamed.exists())
+        assertEquals(renamed.path, ((all.adapter as RecentFileAdapter).list.single() as RecentFile).path)
     }
 }

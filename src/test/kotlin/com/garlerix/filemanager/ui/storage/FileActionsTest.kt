@@ -251,6 +251,22 @@ class FileActionsTest : StorageTestBase() {
     }
 
     @Test
+    fun renameFromTheSelectionKeepsAnExtensionTheTypeListLacks() {
+        File(root, "Odd").mkdirs()
+        File(root, "Odd/data.xyz").writeText("d")
+        open(File(root, "Odd").path).use { controller ->
+            val activity = controller.get()
+            activity.findViewById<RecyclerView>(R.id.rcv_folder).row("data.xyz").performLongClick()
+            idle()
+            activity.toolbarMenu(R.id.rename_to)
+            (activity.dialogView(R.id.etContent) as EditText).setText("notes")
+            activity.dialogView(R.id.btnDone).performClick()
+            idle()
+            assertEquals(listOf("notes.xyz"), File(root, "Odd").list()!!.toList())
+        }
+    }
+
+    @Test
     fun cancelStopsACompressionInProgress() {
         // A pipe stands for a slow source: the zipper waits on it until the test writes more.
         val pipe = File(root, "Slow/slow.bin").apply { parentFile!!.mkdirs() }

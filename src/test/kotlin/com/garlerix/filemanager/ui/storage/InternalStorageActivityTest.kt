@@ -3,6 +3,11 @@ package com.garlerix.filemanager.ui.storage
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
+import com.garlerix.filemanager.bottomsheet.BottomSheetFileDetail
+import com.garlerix.filemanager.dialog.DialogDeleteSuccess
+import com.garlerix.filemanager.dialog.DialogMessage
+import com.garlerix.filemanager.dialog.DialogMessageDelete
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
 import com.velvatra.entities.file.FileUtils
@@ -70,6 +75,42 @@ class InternalStorageActivityTest : StorageTestBase() {
             waitFor { trashed.exists() }
             assertFalse(File(root, "Sub/old.txt").exists())
             waitFor { activity.globalViewModel.value.isFileSpecial(trashed.path) != null } // the file_special row
+        }
+    }
+
+    @Test
+    fun sheetAndDialogsOpenWhenTheScreenIsRecreatedAreClosed() {
+        File(root, "r.txt").writeText("r")
+        open().use { controller ->
+            // The file's action sheet, and the delete and rename dialogs that it opens.
+            listOf<Pair<Int?, (Any) -> Boolean>>(
+                null to { it is BottomSheetFileDetail },
+                R.id.tvDelete to { it is DialogMessageDelete },
+                R.id.tvRename to { it is DialogMessage },
+            ).forEach { (action, isOpen) ->
+                controller.get().more("r.txt")
+                action?.let { controller.get().dialogView(it).performClick() }
+                controller.recreate()
+                idle()
+                assertTrue(controller.get().supportFragmentManager.fragments.none(isOpen))
+            }
+            assertTrue(File(root, "r.txt").exists())
+        }
+    }
+
+    @Test
+    fun trashedCountStaysShownWhenTheScreenIsRecreated() {
+        File(root, "t.txt").writeText("t")
+        open().use { controller ->
+            val activity = controller.get()
+            activity.more("t.txt")
+            activity.dialogView(R.id.tvDelete).performClick()
+            activity.dialogView(R.id.tv_positive).performClick()
+            waitFor { activity.supportFragmentManager.fragments.any { it is DialogDeleteSuccess } }
+            controller.recreate()
+            idle()
+            val message = controller.get().dialogView(R.id.messageTextView) as TextView
+            assertEquals(controller.get().getString(R.string.delete_file_request_confirm, 1), message.text.toString())
         }
     }
 

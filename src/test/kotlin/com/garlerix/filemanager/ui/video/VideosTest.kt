@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.garlerix.filemanager.host.Screens.search
 
 /** The Videos tile: folders, a folder's videos, playing one, and moving one from the video sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +51,19 @@ class VideosTest {
         shadowOf(videos).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("data result", File(Screens.root, "Archive").path))
         waitFor { File(Screens.root, "Archive/hill.mp4").exists() }
         waitFor { names() == listOf("sea") }
+    }
+
+    @Test
+    fun aFolderSearchTypedWhileTheFoldersLoadLeavesTheLoadRunning() {
+        val media = Screens.device()
+        listOf("Movies/Trips/sea.mp4", "DCIM/Camera/cat.mp4").forEach { media.add(Screens.file(it)) }
+        // The folder load waits until the search has been typed.
+        val folders = Screens.openWhileIoHeld(VideoBucketActivity::class.java) { search("tri") }
+        val buckets = androidx.lifecycle.ViewModelProvider(folders)[VideoViewModel::class.java].videoBucketList
+        waitFor(seen = { buckets.map { it.title } }) { buckets.size == 2 }
+        folders.search("trips")
+        val list = folders.findViewById<RecyclerView>(R.id.rcvBucket)
+        fun titles() = (list.adapter as com.garlerix.filemanager.ui.video.adapter.VideoBucketAdapter).list.map { (it as VideoBucket).title }
+        waitFor(seen = { titles() }) { titles() == listOf("Trips") }
     }
 }
