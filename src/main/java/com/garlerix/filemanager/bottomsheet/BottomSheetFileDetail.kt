@@ -127,7 +127,7 @@ class BottomSheetFileDetail :
             Glide.with(this@BottomSheetFileDetail)
                 .load(file.getPath())
                 .apply(RequestOptions().override(100, 100))
-                .error(2131231402)
+                .error(R.drawable.ic_loading_error)
                 .into(binding.ivIcon)
         } else {
             FileUtils.getIconResId(file.getPath(), binding.ivIcon)

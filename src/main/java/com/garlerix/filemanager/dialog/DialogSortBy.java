@@ -72,13 +72,13 @@ public class DialogSortBy extends BaseDialogFragment<DialogSortByBinding> {
                 binding.btnAsc.setBackgroundResource(R.drawable.background_accent_button);
                 binding.btnAsc.setTextColor(getResources().getColor(R.color.white));
                 binding.btnDesc.setBackgroundResource(R.drawable.background_normal_button);
-                binding.btnDesc.setTextColor(getResources().getColor(2131100744));
+                binding.btnDesc.setTextColor(getResources().getColor(R.color.text_secondary));
                 break;
             case DESC:
                 binding.btnDesc.setBackgroundResource(R.drawable.background_accent_button);
                 binding.btnDesc.setTextColor(getResources().getColor(R.color.white));
                 binding.btnAsc.setBackgroundResource(R.drawable.background_normal_button);
-                binding.btnAsc.setTextColor(getResources().getColor(2131100744));
+                binding.btnAsc.setTextColor(getResources().getColor(R.color.text_secondary));
         }
         // NAME and any column not listed check the name button.
         switch (sortBy.getColumnType()) {

@@ -80,6 +80,6 @@ class IconBuilder {
 			if (extension in FileUtils.zipExtension) return R.drawable.zip
 			if (extension in FileUtils.apkExtension) return R.drawable.apk
 			// Fallback when nothing above matches, including an empty extension.
-			return 2131231316
+			return R.drawable.ic_file_unknow
 		}
 }

@@ -91,7 +91,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         val dir: File = File(
             (Environment.getExternalStorageDirectory().toString() + File.separator
                     + Environment.DIRECTORY_DOWNLOADS + File.separator) + this.application.getString(
-                2132017807
+                R.string.file_manager
             )
         )
         val file: File = File(dir, fileMetadata.name)

@@ -6,6 +6,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.Toast
 
+import com.cloud.filecloudmanager.R
+
 
 import com.dropbox.core.DbxException
 import com.dropbox.core.InvalidAccessTokenException
@@ -75,13 +77,13 @@ class DropboxViewModelLambda3(
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DropboxViewModelLambda3(model, 11), Consumer<Throwable> { error ->
                                 DropboxViewModelLambda1(1).accept(error)
-                                Toast.makeText(model.application, model.application.getString(2132018211), Toast.LENGTH_SHORT)
+                                Toast.makeText(model.application, model.application.getString(R.string.please_try_again), Toast.LENGTH_SHORT)
                                     .show()
                             })
                         model.compositeDisposable.add(subscribe)
                     }
                 } else {
-                    Toast.makeText(model.application, model.application.getString(2132018211), Toast.LENGTH_SHORT)
+                    Toast.makeText(model.application, model.application.getString(R.string.please_try_again), Toast.LENGTH_SHORT)
                         .show()
                 }
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cloud.filecloudmanager.utlis.NotificaionUtil;
 
+import com.cloud.filecloudmanager.R;
 import com.cloud.filecloudmanager.activity.AuthAccountActivity;
 import com.cloud.filecloudmanager.cloud.BaseViewModel;
 import com.cloud.filecloudmanager.cloud.FileAction;
@@ -205,7 +206,7 @@ public class GoogleDriveViewmodel extends BaseViewModel implements ObserverInter
 	public void downloadFile(File file, Activity context, String type) {
 		java.io.File dir = new java.io.File(Environment.getExternalStorageDirectory() +
 			java.io.File.separator + Environment.DIRECTORY_DOWNLOADS + java.io.File.separator +
-			application.getString(2132017807));
+			application.getString(R.string.file_manager));
 		java.io.File localFile = new java.io.File(dir,
 			FilenameUtils.getName(file.getName() + DriveServiceHelper.getExtensionFileDownload(file)));
 		if (!dir.exists()) {

@@ -344,7 +344,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding> impl
         // user was away.
         if (AppExtKt.isAppInstalled(this, "com.garlerix.navoantivirus")) {
             binding.tvFileManagerStatus.setText(getString(R.string.installed));
-            binding.ivFileManagerStatus.setImageResource(2131231170);
+            binding.ivFileManagerStatus.setImageResource(R.drawable.check_circle);
         } else {
             binding.tvFileManagerStatus.setText(getString(R.string.not_installed));
             binding.ivFileManagerStatus.setImageResource(R.drawable.baseline_keyboard_arrow_right_24);

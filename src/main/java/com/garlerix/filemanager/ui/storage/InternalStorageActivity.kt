@@ -155,7 +155,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
             }
             .addOnFailureListener { e: Exception ->
                 FirebaseManager.getInstance().GoogleDrive("login_failed")
-                snackbar(getString(2132018022) + e)
+                snackbar(getString(R.string.google_drive_error) + e)
                 // A failed sign-in closes the screen after the message is shown.
                 finish()
             }
@@ -308,7 +308,7 @@ class InternalStorageActivity : BaseActivity<ActivityInternalStorageBinding>(), 
                         extras.get(key)
                     }
                 }
-                snackbar(getString(2132018022))
+                snackbar(getString(R.string.google_drive_error))
                 finish()
             }
         }

@@ -97,25 +97,25 @@ public class FileGoogleDriveAdapter extends BaseRecyclerAdapter<File> {
                 if (!TextUtils.isEmpty(mimeType)) {
                     switch (Toolbox.getFileTypeGoogleDrive(mimeType)) {
                         case "pdf":
-                            iconResId = 2131231301;
+                            iconResId = R.drawable.pdf;
                             break;
                         case "text":
-                            iconResId = 2131231315;
+                            iconResId = R.drawable.txt;
                             break;
                         case "excel":
-                            iconResId = 2131231321;
+                            iconResId = R.drawable.xls;
                             break;
                         case "word":
-                            iconResId = 2131231278;
+                            iconResId = R.drawable.doc;
                             break;
                         case "powerpoint":
-                            iconResId = 2131231304;
+                            iconResId = R.drawable.ppt;
                             break;
                         case "html":
-                            iconResId = 2131231284;
+                            iconResId = R.drawable.html;
                             break;
                         case "folder":
-                            iconResId = 2131231325;
+                            iconResId = R.drawable.ic_folder;
                             break;
                         default:
                             iconResId = 0;

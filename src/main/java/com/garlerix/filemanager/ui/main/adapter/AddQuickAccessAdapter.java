@@ -66,7 +66,7 @@ public class AddQuickAccessAdapter extends BaseRecyclerAdapter<FileDataKt> {
             binding.tvTitle.setText(context.getString(fileDataKt.getTitleId()));
             // Fills the size line from a string resource (referenced by numeric id) formatted with
             // the child-file count as text.
-            binding.tvSize.setText(context.getString(2132017796, String.valueOf(fileDataKt.getCountedChildFile())));
+            binding.tvSize.setText(context.getString(R.string.file_count, String.valueOf(fileDataKt.getCountedChildFile())));
             Glide.with(context).load(fileDataKt.getIcon()).into(binding.imvIcon);
 
 

@@ -70,7 +70,7 @@ class RateUsBottomSheet : BottomSheetDialogFragment() {
             } else {
                 binding.tvRateUsDescription.text = getString(R.string.low_start_text)
                 binding.btnRateUs.apply {
-                    text = getString(2132018240)
+                    text = getString(R.string.rate_us)
                     background = resources.getDrawable(R.drawable.button_disable)
                 }
                 binding.llContactForm.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class RateUsBottomSheet : BottomSheetDialogFragment() {
             textView.setTextColor(resources.getColor(R.color.black))
         } else {
             textView.background = resources.getDrawable(R.drawable.bg_lavender_r14)
-            textView.setTextColor(resources.getColor(2131100743))
+            textView.setTextColor(resources.getColor(R.color.text_primary))
         }
 
         // The main button shows the send label and active style while at least one complaint is
@@ -166,7 +166,7 @@ class RateUsBottomSheet : BottomSheetDialogFragment() {
             binding.btnRateUs.text = getString(R.string.send_feedback)
         } else {
             binding.btnRateUs.background = resources.getDrawable(R.drawable.button_disable)
-            binding.btnRateUs.text = getString(2132018240)
+            binding.btnRateUs.text = getString(R.string.rate_us)
         }
     }
 
