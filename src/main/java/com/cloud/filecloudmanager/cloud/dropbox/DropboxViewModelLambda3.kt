@@ -75,8 +75,7 @@ class DropboxViewModelLambda3(
                         val single = Single.create(TokenRefreshEmitter(model))
                         val subscribe = single.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda3(model, 11), Consumer<Throwable> { error ->
-                                DropboxViewModelLambda1(1).accept(error)
+                            .subscribe(DropboxViewModelLambda3(model, 11), Consumer<Throwable> {
                                 Toast.makeText(model.application, model.application.getString(R.string.please_try_again), Toast.LENGTH_SHORT)
                                     .show()
                             })
