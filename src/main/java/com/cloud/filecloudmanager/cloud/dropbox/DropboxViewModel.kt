@@ -169,7 +169,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
     }
 
     /**
-     * Fetches a share link on the io scheduler. DropboxViewModelLambda3 id 6 copies a non-empty
+     * Fetches a share link on the io scheduler. DropboxViewModelConsumer id 6 copies a non-empty
      * result to the clipboard, and isLoading stays true until the Single finishes.
      */
     fun getShareLink(path: String?) {
@@ -177,9 +177,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
             Single.create(ShareLinkEmitter(path, 4))
         val disposable: Disposable =
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 5))
-                .doFinally(DropboxViewModelLambda4(this, 4))
-                .subscribe(DropboxViewModelLambda3(this, 6)) {
+                .doOnSubscribe(DropboxViewModelConsumer(this, 5))
+                .doFinally(LoadingDoneAction(this, 4))
+                .subscribe(DropboxViewModelConsumer(this, 6)) {
                     Toast.makeText(application, R.string.please_try_again, Toast.LENGTH_SHORT).show()
                 }
         compositeDisposable.add(disposable)
@@ -187,7 +187,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
 
     /**
      * Lists every entry of the folder at path ("" is the root) into listFolder. An invalid token
-     * is refreshed by the error handler (DropboxViewModelLambda3 id 10).
+     * is refreshed by the error handler (DropboxViewModelConsumer id 10).
      */
     fun getListFolder(path: String) {
         val single: Single<MutableList<Metadata?>> = Single.fromCallable {
@@ -202,9 +202,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         }
         compositeDisposable.add(
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 0))
-                .doFinally(DropboxViewModelLambda4(this, 0))
-                .subscribe(DropboxViewModelLambda3(this, 9), DropboxViewModelLambda3(this, 10))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 0))
+                .doFinally(LoadingDoneAction(this, 0))
+                .subscribe(DropboxViewModelConsumer(this, 9), DropboxViewModelConsumer(this, 10))
         )
     }
 
@@ -215,9 +215,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         compositeDisposable.add(
             Single.fromCallable { DropboxClientFactory.getClient().files().createFolderV2(path).metadata }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 1))
-                .doFinally(DropboxViewModelLambda4(this, 1))
-                .subscribe(DropboxViewModelLambda15(listener, 1), DropboxViewModelLambda15(listener, 2))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 1))
+                .doFinally(LoadingDoneAction(this, 1))
+                .subscribe(CloudListenerConsumer(listener, 1), CloudListenerConsumer(listener, 2))
         )
     }
 
@@ -230,9 +230,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         compositeDisposable.add(
             Single.fromCallable { DropboxClientFactory.getClient().files().moveV2(metadata.pathLower, "$parent/$newName").metadata }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 2))
-                .doFinally(DropboxViewModelLambda4(this, 2))
-                .subscribe(DropboxViewModelLambda35(this, metadata, listener, 0), DropboxViewModelLambda15(listener, 2))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 2))
+                .doFinally(LoadingDoneAction(this, 2))
+                .subscribe(ListFolderUpdate(this, metadata, listener, 0), CloudListenerConsumer(listener, 2))
         )
     }
 
@@ -243,9 +243,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
         compositeDisposable.add(
             Single.fromCallable { DropboxClientFactory.getClient().files().deleteV2(metadata.pathLower).metadata }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 7))
-                .doFinally(DropboxViewModelLambda4(this, 5))
-                .subscribe(DropboxViewModelLambda35(this, metadata, listener, 1), DropboxViewModelLambda15(listener, 3))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 7))
+                .doFinally(LoadingDoneAction(this, 5))
+                .subscribe(ListFolderUpdate(this, metadata, listener, 1), CloudListenerConsumer(listener, 3))
         )
     }
 
@@ -264,9 +264,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                 else files.moveV2(selected.pathLower, to).metadata
             }
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 8))
-                .doFinally(DropboxViewModelLambda4(this, 2))
-                .subscribe(DropboxViewModelLambda15(listener, 0), DropboxViewModelLambda15(listener, 3))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 8))
+                .doFinally(LoadingDoneAction(this, 2))
+                .subscribe(CloudListenerConsumer(listener, 0), CloudListenerConsumer(listener, 3))
         )
     }
 
@@ -290,9 +290,9 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
             Single.create(LogoutEmitter(15))
         val disposable: Disposable =
             single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(DropboxViewModelLambda3(this, 3))
-                .doFinally(DropboxViewModelLambda4(this, 3))
-                .subscribe(DropboxViewModelLambda3(this, 4))
+                .doOnSubscribe(DropboxViewModelConsumer(this, 3))
+                .doFinally(LoadingDoneAction(this, 3))
+                .subscribe(DropboxViewModelConsumer(this, 4))
         compositeDisposable.add(disposable)
         FirebaseManager.getInstance().DropBox("logout")
         PreferencesHelper.putBoolean("is_dropbox_connected", false)
@@ -312,7 +312,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                         )
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             // With a read in flight the close can throw; the download fails either way.
-                            .subscribe(DropboxViewModelLambda1(0), DropboxViewModelLambda1(1))
+                            .subscribe(CloudResultConsumer(0), CloudResultConsumer(1))
                     )
             }
             if (dbxUploader != null && isUploading()) {
@@ -324,7 +324,7 @@ class DropboxViewModel(@JvmField val application: Application, activity: Activit
                             )
                         )
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda1(0), DropboxViewModelLambda1(1))
+                            .subscribe(CloudResultConsumer(0), CloudResultConsumer(1))
                     )
             }
         }

@@ -323,11 +323,11 @@ public final class OneDriveViewmodel extends BaseViewModel implements ObserverIn
     }
 
     /**
-     * Signs the MSAL account out; OneDriveViewmodel$2 does the work once the client is created.
+     * Signs the MSAL account out; OneDriveSignOutCallback does the work once the client is created.
      */
     public final void logout() {
         PublicClientApplication.createSingleAccountPublicClientApplication(getApplication(),
-                R.raw.auth_config_single_account, new OneDriveViewmodel$2(this));
+                R.raw.auth_config_single_account, new OneDriveSignOutCallback(this));
     }
 
     public final boolean isDownloading() {

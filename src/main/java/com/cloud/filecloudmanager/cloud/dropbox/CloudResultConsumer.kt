@@ -8,14 +8,14 @@ import io.reactivex.rxjava3.functions.Consumer
 import retrofit2.Response
 
 /**
- * $id selects the action. Ids 0 and 1 ignore the value, 2 forwards a Throwable to
+ * id selects the action. Ids 0 and 1 ignore the value, 2 forwards a Throwable to
  * GoogleDriveViewmodel.onError, and 3 and 4 only read a field. Any other id resets the OneDriveHelper
  * singleton.
  */
-class DropboxViewModelLambda1(var `$id`: Int) : Consumer<Any> {
+class CloudResultConsumer(var id: Int) : Consumer<Any> {
     @Throws(Throwable::class)
     override fun accept(o: Any) {
-        when (`$id`) {
+        when (id) {
             0 -> {}
             1 -> {}
             2 -> GoogleDriveViewmodel.onError(o as Throwable?)

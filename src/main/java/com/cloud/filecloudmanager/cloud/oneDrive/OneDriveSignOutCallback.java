@@ -1,7 +1,7 @@
 package com.cloud.filecloudmanager.cloud.oneDrive;
 
-import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModelLambda1;
-import com.cloud.filecloudmanager.cloud.dropbox.DropboxViewModelLambda15;
+import com.cloud.filecloudmanager.cloud.dropbox.CloudResultConsumer;
+import com.cloud.filecloudmanager.cloud.dropbox.CloudListenerConsumer;
 import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
@@ -17,18 +17,18 @@ import com.velvatra.entities.storage.PreferencesHelper;
  * Callback for creating the single-account MSAL application; it acts on the owning
  * OneDriveViewmodel.
  */
-public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISingleAccountApplicationCreatedListener, OneDriveViewmodelCallback {
-    public final OneDriveViewmodel this$0;
+public final class OneDriveSignOutCallback implements IPublicClientApplication.ISingleAccountApplicationCreatedListener, OneDriveViewmodelCallback {
+    public final OneDriveViewmodel viewModel;
 
-    public OneDriveViewmodel$2(OneDriveViewmodel viewModel) {
-        this.this$0 = viewModel;
+    public OneDriveSignOutCallback(OneDriveViewmodel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void onCreated(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
         // Added to the view model's compositeDisposable, so clearing the view model disposes it if
         // it is still running.
-        this.this$0.compositeDisposable.add(Single.create(emitter -> emitter.onSuccess(iSingleAccountPublicClientApplication.signOut())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new DropboxViewModelLambda15(this, 6)).doFinally(() -> this$0.isLoading.postValue(false)).subscribe(new DropboxViewModelLambda1(5)));
+        this.viewModel.compositeDisposable.add(Single.create(emitter -> emitter.onSuccess(iSingleAccountPublicClientApplication.signOut())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new CloudListenerConsumer(this, 6)).doFinally(() -> viewModel.isLoading.postValue(false)).subscribe(new CloudResultConsumer(5)));
         // The "logout" event and the cleared connected flag are written right away, without
         // waiting for the Single to finish.
         FirebaseManager.getInstance().OneDrive("logout");
@@ -37,7 +37,7 @@ public final class OneDriveViewmodel$2 implements IPublicClientApplication.ISing
 
     @Override
     public OneDriveViewmodel getOuter() {
-        return this$0;
+        return viewModel;
     }
 
     @Override

@@ -10,15 +10,15 @@ import io.reactivex.rxjava3.functions.Consumer
  * other ids remove the item. listFolder must already hold a list. Matching is by pathLower from
  * the end, and only the last match is touched.
  */
-class DropboxViewModelLambda35(
+class ListFolderUpdate(
     var model: DropboxViewModel,
     var metadata: Metadata,
     var listener: CallBackItemListener<*>,
-    var `$id`: Int
+    var id: Int
 ) : Consumer<Any> {
     @Throws(Throwable::class)
     override fun accept(o: Any) {
-        when (`$id`) {
+        when (id) {
             0 -> {
                 val dropboxItem1 = o as Metadata?
                 val list1: MutableList<Metadata?> = model.listFolder.getValue()!!

@@ -26,16 +26,16 @@ import com.velvatra.entities.storage.PreferencesHelper
 
 
 /**
- * One Consumer shared by many subscriptions, with $id selecting the action. Ids 0–3, 5, 7 and 8
+ * One Consumer shared by many subscriptions, with id selecting the action. Ids 0–3, 5, 7 and 8
  * only turn isLoading on, which suits doOnSubscribe.
  */
-class DropboxViewModelLambda3(
+class DropboxViewModelConsumer(
     var model: DropboxViewModel,
-    var `$id`: Int
+    var id: Int
 ) : Consumer<Any> {
     @Throws(Throwable::class)
     override fun accept(o: Any) {
-        when (`$id`) {
+        when (id) {
             0, 1, 2, 3, 5, 7, 8 -> model.isLoading.postValue(true)
             4 -> {
                 // Clears the cached singleton after logout
@@ -75,7 +75,7 @@ class DropboxViewModelLambda3(
                         val single = Single.create(TokenRefreshEmitter(model))
                         val subscribe = single.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(DropboxViewModelLambda3(model, 11), Consumer<Throwable> {
+                            .subscribe(DropboxViewModelConsumer(model, 11), Consumer<Throwable> {
                                 Toast.makeText(model.application, model.application.getString(R.string.please_try_again), Toast.LENGTH_SHORT)
                                     .show()
                             })

@@ -10,14 +10,14 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * $id decides both the cast of target and the call, so a target of the wrong type throws
+ * id decides both the cast of target and the call, so a target of the wrong type throws
  * ClassCastException. Ids 0 and 1 need a non-null value. Ids 2 and 3 report false and ignore the
  * error. Other ids only turn on the OneDrive view model's isLoading.
  */
-class DropboxViewModelLambda15(var target: Any, var `$id`: Int) : Consumer<Any> {
+class CloudListenerConsumer(var target: Any, var id: Int) : Consumer<Any> {
     @Throws(Throwable::class)
     override fun accept(o: Any) {
-        when (`$id`) {
+        when (id) {
             0 -> {
                 val response = o as Metadata?
                 (target as DropboxActivityListener).onListener(response!!)

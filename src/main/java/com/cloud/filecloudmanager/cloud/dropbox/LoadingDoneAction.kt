@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Action
  * Every id posts false, so used from doFinally it clears isLoading after success, error or
  * dispose.
  */
-class DropboxViewModelLambda4(var model: DropboxViewModel, var `$id`: Int) : Action {
+class LoadingDoneAction(var model: DropboxViewModel, var id: Int) : Action {
     @Throws(Throwable::class)
     override fun run() {
-        when (`$id`) {
+        when (id) {
             0, 1, 2, 3, 4, 5 -> model.isLoading.postValue(false)
             else -> model.isLoading.postValue(false)
         }
