@@ -21,7 +21,7 @@ import java.io.FileOutputStream
  */
 class FileEmitter(
     var model: DropboxViewModel,
-    `$id`: Int,
+    id: Int,
     var first: Any,
     var second: Any?
 ) : ObservableOnSubscribe<Any>, SingleOnSubscribe<FileMetadata> {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe
 /**
  * Emits the public link of path: a new one, or the one the file already has.
  */
-class ShareLinkEmitter(var path: String?, `$id`: Int) : SingleOnSubscribe<String> {
+class ShareLinkEmitter(var path: String?, id: Int) : SingleOnSubscribe<String> {
     @Throws(Throwable::class)
     override fun subscribe(emitter: SingleEmitter<String>) {
         val sharing = DropboxClientFactory.getClient().sharing()
