@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base for view models that report loading and error state and own the Rx subscriptions.
@@ -14,9 +15,22 @@ public class BaseViewModel extends AndroidViewModel {
     public SingleLiveData<Boolean> loadingLiveData = new SingleLiveData<>();
     public SingleLiveData<Throwable> errorLiveData = new SingleLiveData<>();
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private Disposable search;
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * Holds a search's subscription in compositeDisposable in place of the previous search, which
+     * is disposed if it is still waiting; loads held there keep running.
+     */
+    protected void replaceSearch(Disposable disposable) {
+        if (search != null) {
+            compositeDisposable.remove(search);
+        }
+        search = disposable;
+        compositeDisposable.add(disposable);
     }
 
     public void showLoading() {

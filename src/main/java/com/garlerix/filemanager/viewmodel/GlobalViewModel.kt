@@ -49,7 +49,6 @@ import com.yausername.youtubedl_android.YoutubeDLResponse
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
-import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -902,8 +901,6 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
         ) { _, _ -> }
     }
 
-    private var searchDisposable: Disposable? = null
-
     fun searchRecentFiles(text: String) {
         // Only the previous search is disposed, not the other shared subscriptions.
         // A new call within 100 ms cancels the earlier timer, so only the last
@@ -916,9 +913,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        searchDisposable?.let { compositeDisposable.remove(it) }
-        searchDisposable = disposable
-        compositeDisposable.add(disposable)
+        replaceSearch(disposable)
     }
 
     fun mapRecentFileToImage(list: List<RecentFile>, callback: () -> Unit) {
@@ -977,9 +972,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        searchDisposable?.let { compositeDisposable.remove(it) }
-        searchDisposable = disposable
-        compositeDisposable.add(disposable)
+        replaceSearch(disposable)
     }
 
     fun searchDownloadDocument(text: String) {
@@ -991,9 +984,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        searchDisposable?.let { compositeDisposable.remove(it) }
-        searchDisposable = disposable
-        compositeDisposable.add(disposable)
+        replaceSearch(disposable)
     }
 
     fun searchWhatsappDocument(text: String) {
@@ -1005,9 +996,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     )
                 }
 
-        searchDisposable?.let { compositeDisposable.remove(it) }
-        searchDisposable = disposable
-        compositeDisposable.add(disposable)
+        replaceSearch(disposable)
     }
 
     fun searchAppInfo(text: String) {
@@ -1017,9 +1006,7 @@ class GlobalViewModel(application: Application) : BaseViewModel(application) {
                     setListSort(listApplication.filter { it.name?.contains(text, true) == true })
                 }
 
-        searchDisposable?.let { compositeDisposable.remove(it) }
-        searchDisposable = disposable
-        compositeDisposable.add(disposable)
+        replaceSearch(disposable)
     }
 
     val scannedListDocumentLiveData = MutableLiveData<List<Document>>()

@@ -26,7 +26,6 @@ public class ApkViewModel extends BaseViewModel {
      * Full unfiltered result of the last getApks emission; searchApk filters from this list.
      */
     public final List<Apk> listApk = new ArrayList<>();
-    private Disposable searchDisposable;
 
     public ApkViewModel(@NonNull Application application) {
         super(application);
@@ -75,11 +74,7 @@ public class ApkViewModel extends BaseViewModel {
                     }
                     listApkLiveData.postValue(listSearch);
                 });
-        if (searchDisposable != null) {
-            compositeDisposable.remove(searchDisposable);
-        }
-        searchDisposable = disposable;
-        compositeDisposable.add(disposable);
+        replaceSearch(disposable);
     }
 
 }

@@ -26,7 +26,6 @@ import java.util.concurrent.TimeUnit;
 public class AppManagerViewModel extends BaseViewModel {
     public final MutableLiveData<List<AppManager.AppInfo>> listApplicationLiveData = new MutableLiveData<>();
     private final List<AppManager.AppInfo> listApplication = new ArrayList<>();
-    private Disposable searchDisposable;
 
     public AppManagerViewModel(@NonNull Application application) {
         super(application);
@@ -79,7 +78,7 @@ public class AppManagerViewModel extends BaseViewModel {
 
     public void searchAppInfo(String text) {
         // Waits 100 ms before filtering. A newer call within that time replaces this timer through
-        // the remove() below.
+        // replaceSearch below.
         Disposable disposable = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
@@ -100,12 +99,8 @@ public class AppManagerViewModel extends BaseViewModel {
                     }
 
                 });
-        // remove() disposes only the previous search timer, so a list load started by
+        // Only the previous search timer is disposed, so a list load started by
         // getListApplication that has not finished yet keeps running.
-        if (searchDisposable != null) {
-            compositeDisposable.remove(searchDisposable);
-        }
-        searchDisposable = disposable;
-        compositeDisposable.add(disposable);
+        replaceSearch(disposable);
     }
 }

@@ -27,7 +27,6 @@ public class CompressedViewModel extends BaseViewModel {
      * This holds the full loaded list. Searches filter from it and never change it.
      */
     public final List<Compressed> listCompressed = new ArrayList<>();
-    private Disposable searchDisposable;
 
     public CompressedViewModel(@NonNull Application application) {
         super(application);
@@ -98,12 +97,7 @@ public class CompressedViewModel extends BaseViewModel {
                 CompressedViewModel.this.filterCompressedList(search, (Long) tick);
             }
         });
-        // remove() disposes only the earlier search timer; a getCompresseds load still running
-        // is kept. The new timer is added after the removal, so it survives.
-        if (this.searchDisposable != null) {
-            this.compositeDisposable.remove(this.searchDisposable);
-        }
-        this.searchDisposable = disposable;
-        this.compositeDisposable.add(disposable);
+        // Only the earlier search timer is disposed; a getCompresseds load still running is kept.
+        replaceSearch(disposable);
     }
 }

@@ -33,8 +33,6 @@ public class MusicViewModel extends BaseViewModel {
     public final List<Album> listAlbum = new ArrayList<>();
     public final MutableLiveData<List<Audio>> listAudioLiveData = new MutableLiveData<>();
     public final List<Audio> listAudio = new ArrayList<>();
-    private Disposable searchAlbumDisposable;
-    private Disposable searchAudioDisposable;
 
     public MusicViewModel(@NonNull Application application) {
         super(application);
@@ -153,9 +151,7 @@ public class MusicViewModel extends BaseViewModel {
         // Removing the previous search first cancels it if still waiting on its timer, so only the
         // latest text gets filtered. Other subscriptions held in the composite, including a load
         // still running, are kept.
-        if (searchAlbumDisposable != null) compositeDisposable.remove(searchAlbumDisposable);
-        searchAlbumDisposable = disposable;
-        compositeDisposable.add(disposable);
+        replaceSearch(disposable);
     }
 
     public void searchAudio(String text) {
@@ -177,8 +173,6 @@ public class MusicViewModel extends BaseViewModel {
                 });
         // Removing the previous search first cancels it if pending, so only the latest text is
         // applied; other subscriptions in the composite are kept.
-        if (searchAudioDisposable != null) compositeDisposable.remove(searchAudioDisposable);
-        searchAudioDisposable = disposable;
-        compositeDisposable.add(disposable);
+        replaceSearch(disposable);
     }
 }

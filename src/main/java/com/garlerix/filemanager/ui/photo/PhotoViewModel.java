@@ -29,7 +29,6 @@ public class PhotoViewModel extends BaseViewModel {
     public final MutableLiveData<List<Photo>> listPhotosLiveData = new MutableLiveData<>();
     public final List<Photo> photoList = new ArrayList<>();
     private final List<PhotoBucket> photoBucketList = new ArrayList<>();
-    private Disposable searchDisposable;
     public int currentIndex = 0;
     public ArrayList<String> listPhotoSlideShow = new ArrayList<>();
     public ArrayList<Pair<String, Integer>> listItemSlideShow = new ArrayList<>();
@@ -150,8 +149,8 @@ public class PhotoViewModel extends BaseViewModel {
     }
 
     public void searchPhotosBucket(String name) {
-        // Filtering waits 100 ms. A newer call within that window disposes this timer at the remove
-        // call below, so only the last query runs.
+        // Filtering waits 100 ms. A newer call within that window disposes this timer through
+        // replaceSearch below, so only the last query runs.
         Disposable result = Observable.timer(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
@@ -172,13 +171,9 @@ public class PhotoViewModel extends BaseViewModel {
                     listPhotosBucketLiveData.postValue(buckets);
                 });
 
-        // The remove call disposes only the previous search timer, leaving any bucket or photo
-        // load still in flight.
-        if (searchDisposable != null) {
-            compositeDisposable.remove(searchDisposable);
-        }
-        searchDisposable = result;
-        compositeDisposable.add(result);
+        // Only the previous search timer is disposed, leaving any bucket or photo load still in
+        // flight.
+        replaceSearch(result);
 
     }
 }

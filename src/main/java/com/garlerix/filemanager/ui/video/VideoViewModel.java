@@ -32,7 +32,6 @@ public class VideoViewModel extends BaseViewModel {
     public final MutableLiveData<List<Video>> listVideosLiveData = new MutableLiveData<>();
     public final List<VideoBucket> videoBucketList = new ArrayList<>();
     public final List<Video> videoList = new ArrayList<>();
-    private Disposable searchDisposable = Disposable.empty();
 
     public VideoViewModel(@NonNull Application application) {
         super(application);
@@ -140,10 +139,8 @@ public class VideoViewModel extends BaseViewModel {
                 listVideosLiveData.postValue(resultList);
             }
         });
-        // remove() disposes only the previous search, so a load still running continues.
-        compositeDisposable.remove(searchDisposable);
-        searchDisposable = disposable;
-        compositeDisposable.add(disposable);
+        // Only the previous search is disposed, so a load still running continues.
+        replaceSearch(disposable);
     }
 
     public void searchVideosBucket(String search) {
@@ -168,9 +165,7 @@ public class VideoViewModel extends BaseViewModel {
                 listVideosBucketLiveData.postValue(resultList);
             }
         });
-        compositeDisposable.remove(searchDisposable);
-        searchDisposable = disposable;
-        compositeDisposable.add(disposable);
+        replaceSearch(disposable);
     }
 
     /**
