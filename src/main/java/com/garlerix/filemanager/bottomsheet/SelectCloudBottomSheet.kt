@@ -21,9 +21,10 @@ import com.garlerix.networks.admob.manager.AdMobManager
 
 /**
  * Lets the user pick a cloud provider. The choice reaches listener only after the CloudStorage
- * privilege check passes or a rewarded ad is earned.
+ * privilege check passes or a rewarded ad is earned. Re-created by the FragmentManager without a
+ * listener, the sheet closes itself.
  */
-class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDialogFragment(),
+class SelectCloudBottomSheet(val listener: CloudClickListener? = null) : BottomSheetDialogFragment(),
     CloudStorageItemAdapter.ItemSelectListener {
     private var _binding: SelectCloudBottomSheetBinding? = null
     /**
@@ -76,7 +77,7 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
         // The first lambda runs when the privilege is held, the second when it is not.
         SubscriptionManager.checkPrivileges(
             SubscriptionPrivilege.CloudStorage, {
-                listener.onClick(navigation)
+                listener?.onClick(navigation)
                 dismiss()
             },
             {
@@ -100,7 +101,7 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
                             override fun onUserEarnedReward() {
                                 // Same outcome as holding the privilege: report the chosen
                                 // provider, then close.
-                                listener.onClick(navigation)
+                                listener?.onClick(navigation)
                                 dismiss()
                             }
                         })
@@ -111,6 +112,10 @@ class SelectCloudBottomSheet(val listener: CloudClickListener) : BottomSheetDial
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (listener == null) {
+            dismiss()
+            return
+        }
         initAdapter()
     }
 }

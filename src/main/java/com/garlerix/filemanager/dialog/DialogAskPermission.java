@@ -68,7 +68,7 @@ public class DialogAskPermission extends BaseDialogFragment<DialogAskPermissionB
 
     /**
      * The callback and flags are plain fields, not fragment arguments, so they exist only on this
-     * instance.
+     * instance. A copy re-created by the FragmentManager has none and closes itself in initView.
      */
     public static DialogAskPermission newInstance(boolean requestMetrics, boolean showAppManagerPopup, Callback callback) {
         DialogAskPermission dialog = new DialogAskPermission();
@@ -139,6 +139,10 @@ public class DialogAskPermission extends BaseDialogFragment<DialogAskPermissionB
 
     @Override
     public void initView() {
+        if (callback == null) {
+            dismiss();
+            return;
+        }
         Dialog dialog = getDialog();
         // Cancelling is disabled, so the dialog can only be left through the permission flow.
         Objects.requireNonNull(dialog);
@@ -160,7 +164,6 @@ public class DialogAskPermission extends BaseDialogFragment<DialogAskPermissionB
             binding.tvPositiveMetrics.setVisibility(View.GONE);
         }
         binding.btnContinue.setOnClickListener(v -> {
-            // Without a callback, Continue does nothing.
             if (callback == null) return;
             if (isPermissionGranted) {
                 // Optional second step. Its result decides between continuing and closing the

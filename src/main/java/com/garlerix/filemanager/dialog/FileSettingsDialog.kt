@@ -26,8 +26,11 @@ import kotlin.jvm.internal.Ref
 class FileSettingsDialog(
     private val type: FileSettingType,
     private val folderPath: String,
-    private val actionCallBack: FileConfig.ActionCallBack
+    private val actionCallBack: FileConfig.ActionCallBack?
 ) : BaseDialogFragment<DialogCreateFolderBinding>() {
+
+    // Used by the FragmentManager when it re-creates the dialog; initData then closes it.
+    constructor() : this(FileSettingType.FOLDER, "", null)
 
     enum class FileSettingType {
         FOLDER, FILE, RENAME
@@ -103,6 +106,10 @@ class FileSettingsDialog(
      * Each mode sets its own title and controls, while one shared Done handler acts on the type.
      */
     override fun initData() {
+        if (actionCallBack == null) {
+            dismiss()
+            return
+        }
         //initialize extension type string
         val extensionType: Ref.ObjectRef<String> = Ref.ObjectRef()
         // Starts empty, so folder names get no suffix, and a file keeps the typed name alone until

@@ -10,17 +10,17 @@ suspend fun renameFileSpecial(
     file: File,
     newName: String,
 ) {
-    // Every match of the old base name is replaced, e.g. "/x/a.txt" renamed "b" becomes
-    // "/x/b.txt".
+    // Only the last segment's base name is replaced, e.g. "/a/a.txt" renamed "b" becomes
+    // "/a/b.txt".
     val fileNewStorage = FileSpecialModel(
-        pathStorage = fileSpecial.pathStorage.replace(
+        pathStorage = File(File(fileSpecial.pathStorage).parent, File(fileSpecial.pathStorage).name.replace(
             FilenameUtils.getBaseName(file.path),
             newName,
-        ),
-        pathSave = fileSpecial.pathSave.replace(
+        )).path,
+        pathSave = File(File(fileSpecial.pathSave).parent, File(fileSpecial.pathSave).name.replace(
             FilenameUtils.getBaseName(file.path),
             newName,
-        ),
+        )).path,
         fileType = fileSpecial.fileType,
     )
     // The old record is deleted before the renamed one is inserted.

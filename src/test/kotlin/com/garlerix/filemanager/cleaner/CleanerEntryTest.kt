@@ -59,6 +59,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -245,5 +246,17 @@ class CleanerEntryTest {
         val log = java.io.File(app.cacheDir, "t.log").apply { writeText("hello") }
         val recorder = Robolectric.buildActivity(RecorderActivity::class.java, RecorderActivity.getLaunchIntent(app, log.path)).setup().get()
         assertNotNull(recorder.findViewById(R.id.recording_path))
+    }
+
+    @Test
+    fun recorderSharesTheLogOnceAndNotAgainAfterRotation() {
+        val log = java.io.File(app.cacheDir, "t.log").apply { writeText("hello") }
+        val screen = Robolectric.buildActivity(RecorderActivity::class.java, RecorderActivity.getLaunchIntent(app, log.path)).setup()
+        idle()
+        screen.get().findViewById<android.view.View>(R.id.share_action).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+        screen.recreate()
+        idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -43,8 +43,15 @@ class SocketViewModel: ViewModel() {
                                 val fileName = dis.readUTF()
                                 _viewState.emit(ViewState.Receiving(fileName))
                                 val fileLength = dis.readLong()
-                                // Only the bare name is used so a sender cannot write outside the save directory
-                                val file = File(saveDirectory, File(fileName).name)
+                                // Only the bare name is used so a sender cannot write outside the save directory;
+                                // a name already taken there is kept, the file goes to "name (n).ext" instead
+                                val name = File(fileName).name
+                                val dot = name.lastIndexOf('.').takeIf { it > 0 } ?: name.length
+                                var file = File(saveDirectory, name)
+                                var copy = 0
+                                while (!file.createNewFile()) {
+                                    file = File(saveDirectory, name.substring(0, dot) + " (${++copy})" + name.substring(dot))
+                                }
                                 FileOutputStream(file).use { fos ->
                                     val buffer = ByteArray(4096)
                                     var bytes = 0

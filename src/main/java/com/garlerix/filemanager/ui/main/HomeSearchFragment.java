@@ -109,10 +109,12 @@ public class HomeSearchFragment extends BaseViewModelFragment<FragmentHomeSearch
                 });
                 break;
             case RENAME:
-                // Only the row at position is redrawn; the result list keeps the path string it
-                // had.
+                // The result list takes the new path at position and is re-posted, so showResults
+                // rebuilds the rows from it.
                 getBaseActivity().showDialogRename2File(item, o1 -> {
-                    adapter.notifyItemChanged(position);
+                    List<String> files = viewModel.getListFileLiveData().getValue();
+                    files.set(position, o1);
+                    viewModel.getListFileLiveData().postValue(files);
                 });
                 break;
             case COMPRESS:

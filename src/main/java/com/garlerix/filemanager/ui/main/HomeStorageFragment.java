@@ -350,13 +350,14 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
         ExecutorService executorService = Executors.newSingleThreadExecutor();
         executorService.submit(() -> {
             try {
-                // This is the baseline count. Only a rise above it ends the loop, so a removal or
-                // an unchanged count keeps polling.
-                int count = FileUtils.getRemovableStoragePaths(requireActivity()).size();
+                // The baseline is the count the screen shows, so a path that is already mounted
+                // but not yet shown also counts as new.
+                List<String> shown = viewModel.getRemovableList().getValue();
+                int count = shown == null ? 0 : shown.size();
 
-                while (true) {
-                    // Polls every 2 s. The loop ends only when the path count grows or the thread
-                    // is interrupted.
+                for (int i = 0; i < 15; i++) {
+                    // Polls every 2 s, for about 30 s at most. A grown path count shows the new
+                    // list and ends the poll; if none grows in time, the spinner is hidden below.
                     Thread.sleep(2000);
                     List<String> list = FileUtils.getRemovableStoragePaths(requireActivity());
                     if (list.size() > count) {
@@ -366,9 +367,10 @@ public class HomeStorageFragment extends BaseViewModelFragment<FragmentHomeStora
                             getBinding().progressBarLoading.setVisibility(View.GONE);
                             Toast.makeText(requireContext(), ("External Storage is ready"), Toast.LENGTH_SHORT).show();
                         });
-                        break;
+                        return;
                     }
                 }
+                requireActivity().runOnUiThread(() -> getBinding().progressBarLoading.setVisibility(View.GONE));
             } catch (InterruptedException e) {
                 // Polling was interrupted; stop waiting
             }

@@ -60,7 +60,7 @@ class FastTransferTest {
         shadowOf(app).grantPermissions(Manifest.permission.NEARBY_WIFI_DEVICES, Manifest.permission.CHANGE_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_NETWORK_STATE)
         LanHost.buyPremium()
         ShadowWifiDirect.clear()
-        listOf("one.txt", "two.txt", "reply.txt").forEach { File(downloads, it).delete() }
+        listOf("one.txt", "one (1).txt", "two.txt", "reply.txt").forEach { File(downloads, it).delete() }
         documents.mkdirs()
         File(documents, "one.txt").writeText("first file")
         File(documents, "two.txt").writeText("second file")
@@ -99,8 +99,8 @@ class FastTransferTest {
 
     private fun listed(activity: Activity) = (activity.findViewById<RecyclerView>(R.id.rvFiles).adapter as FileAdapter).currentList.map { it.file.name }
 
-    @Test
-    fun receiverListensSenderConnectsAndSendsTwoFilesReceiverSendsOneBackAndSenderLeaves() {
+    /** The receiver listens, the sender finds it among the peers and connects: both show their send button. */
+    private fun connect(): Pair<ReceiverActivity, SenderActivity> {
         val receiver = startFromHome(R.id.ll_create_connection, ReceiverActivity::class.java)
         system(Intent(WifiP2pManager.WIFI_P2P_THIS_DEVICE_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_WIFI_P2P_DEVICE, receiverDevice))
         assertEquals("Receiver phone", receiver.findViewById<TextView>(R.id.tvUserName).text.toString())
@@ -130,7 +130,12 @@ class FastTransferTest {
         system(Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION).putExtra(WifiP2pManager.EXTRA_NETWORK_INFO, connected))
         // INIT and JOIN reach the receiver: it learns the guest's address and swaps its QR code for the send button.
         waitFor { pass(100); shown(receiver, R.id.sendFile) && shown(sender, R.id.sendFile) && !shown(receiver, R.id.ivBarcode) }
+        return receiver to sender
+    }
 
+    @Test
+    fun receiverListensSenderConnectsAndSendsTwoFilesReceiverSendsOneBackAndSenderLeaves() {
+        val (receiver, sender) = connect()
         pick(sender, File(documents, "one.txt"), File(documents, "two.txt"))
         waitFor { listed(receiver).size == 2 && listed(sender).size == 2 }
         assertEquals("first file", File(downloads, "one.txt").readText())
@@ -148,5 +153,16 @@ class FastTransferTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { sender.isFinishing }
         waitFor { receiver.findViewById<View>(R.id.sendFile).visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun aReceivedFileNamedLikeOneInDownloadsGetsAFreeNameAndTheOldFileIsKept() {
+        File(downloads, "one.txt").writeText("user's own")
+        val (receiver, sender) = connect()
+        pick(sender, File(documents, "one.txt"))
+        waitFor { listed(receiver).size == 1 }
+        assertEquals(listOf("one (1).txt"), listed(receiver))
+        assertEquals("user's own", File(downloads, "one.txt").readText())
+        assertEquals("first file", File(downloads, "one (1).txt").readText())
     }
 }

@@ -74,4 +74,21 @@ class IntroActivityTest {
             assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
+
+    @Test
+    fun thePermissionDialogOpenWhenTheScreenIsRecreatedIsClosedAndNextOpensItAgain() {
+        Robolectric.buildActivity(IntroActivity::class.java).setup().use { controller ->
+            controller.get().findViewById<ViewPager2>(R.id.viewpager).currentItem = 2
+            controller.get().findViewById<View>(R.id.btnNext).performClick()
+            idle()
+            controller.recreate()
+            idle()
+            assertTrue(controller.get().supportFragmentManager.fragments.none { it is DialogAskPermission })
+
+            controller.get().findViewById<ViewPager2>(R.id.viewpager).currentItem = 2
+            controller.get().findViewById<View>(R.id.btnNext).performClick()
+            idle()
+            assertTrue(controller.get().supportFragmentManager.fragments.any { it is DialogAskPermission })
+        }
+    }
 }

@@ -20,7 +20,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garlerix.filemanager.R
 import com.garlerix.filemanager.dialog.DialogQuickAccess
+import com.garlerix.filemanager.host.Screens
 import com.garlerix.filemanager.host.Screens.answer
+import com.garlerix.filemanager.host.Screens.dialogView
 import com.garlerix.filemanager.host.Screens.emptyDatabase
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.tap
@@ -239,5 +241,48 @@ class MainActivityTest {
         assertTrue(renamed.exists())
         waitFor("the bookmark of ${renamed.path}") { model.isFavorite(renamed.path) }
         assertFalse(model.isFavorite(file.path))
+    }
+
+    @Test
+    fun aSearchResultRenamedFromItsMenuShowsAndHoldsItsNewPath() {
+        Screens.device().add(Screens.file("Documents/budget.txt"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val results = activity.list(R.id.frm_home_search, R.id.rcvSearch)
+        activity.findViewById<EditText>(R.id.edtSearch).setText("budget")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        waitFor { results.adapter!!.itemCount == 1 }
+
+        results.tap(0, R.id.imvMenu)
+        activity.dialogView(R.id.tvRename).performClick()
+        activity.answer("final")
+        val renamed = File(Screens.root, "Documents/final.txt")
+        assertTrue(renamed.exists())
+        val name = { results.row(0).findViewById<TextView>(R.id.tvName).text.toString() }
+        waitFor("the renamed row", name) { name() == "final.txt" }
+        assertEquals(listOf(renamed.path), (results.adapter as com.garlerix.filemanager.ui.main.adapter.AllFileHomeAdapter).list)
+    }
+
+    @Test
+    fun aCardMountedBeforeThePollStartsShowsTheRemovableRowAndHidesTheSpinner() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val storage = activity.supportFragmentManager.findFragmentById(R.id.frm_home_storage)!!.requireView()
+        val card = File(activity.cacheDir, "card").apply { mkdirs() }
+        shadowOf(activity.getSystemService(android.os.storage.StorageManager::class.java)).addStorageVolume(
+            org.robolectric.shadows.StorageVolumeBuilder("card", card, "SD card", android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED)
+                .setIsRemovable(true).build())
+        activity.sendBroadcast(Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.fromFile(card)))
+        waitFor("the removable row") { storage.findViewById<View>(R.id.llRemovableStorage).visibility == View.VISIBLE }
+        assertEquals(View.GONE, storage.findViewById<View>(R.id.progressBarLoading).visibility)
+    }
+
+    @Test
+    fun theCloudPickerOpenWhenTheScreenIsRecreatedIsClosed() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            controller.get().selectCloud(com.garlerix.filemanager.model.ActionType.COPY, arrayListOf())
+            idle()
+            controller.recreate()
+            idle()
+            assertTrue(controller.get().supportFragmentManager.fragments.none { it is com.garlerix.filemanager.bottomsheet.SelectCloudBottomSheet })
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.garlerix.filemanager.bottomsheet.BottomSheetFileDetail
 import com.garlerix.filemanager.dialog.DialogDeleteSuccess
 import com.garlerix.filemanager.dialog.DialogMessage
 import com.garlerix.filemanager.dialog.DialogMessageDelete
+import com.garlerix.filemanager.dialog.FileSettingsDialog
 import com.garlerix.filemanager.ui.selectFolder.SelectFolderActivity
 import com.garlerix.filemanager.ui.video.ExoPlayerActivity
 import com.velvatra.entities.file.FileUtils
@@ -21,6 +22,7 @@ import com.garlerix.filemanager.adapter.FolderManagerAdapter
 import com.garlerix.filemanager.host.Screens.idle
 import com.garlerix.filemanager.host.Screens.waitFor
 import java.io.File
+import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -82,17 +84,17 @@ class InternalStorageActivityTest : StorageTestBase() {
     fun sheetAndDialogsOpenWhenTheScreenIsRecreatedAreClosed() {
         File(root, "r.txt").writeText("r")
         open().use { controller ->
-            // The file's action sheet, and the delete and rename dialogs that it opens.
-            listOf<Pair<Int?, (Any) -> Boolean>>(
-                null to { it is BottomSheetFileDetail },
-                R.id.tvDelete to { it is DialogMessageDelete },
-                R.id.tvRename to { it is DialogMessage },
-            ).forEach { (action, isOpen) ->
-                controller.get().more("r.txt")
-                action?.let { controller.get().dialogView(it).performClick() }
+            // The file's action sheet, the delete and rename dialogs that it opens, and the toolbar's new-folder dialog.
+            listOf<Pair<KClass<*>, (InternalStorageActivity) -> Unit>>(
+                BottomSheetFileDetail::class to { it.more("r.txt") },
+                DialogMessageDelete::class to { it.more("r.txt"); it.dialogView(R.id.tvDelete).performClick() },
+                DialogMessage::class to { it.more("r.txt"); it.dialogView(R.id.tvRename).performClick() },
+                FileSettingsDialog::class to { it.toolbarMenu(R.id.create_folder) },
+            ).forEach { (type, show) ->
+                show(controller.get())
                 controller.recreate()
                 idle()
-                assertTrue(controller.get().supportFragmentManager.fragments.none(isOpen))
+                assertTrue(controller.get().supportFragmentManager.fragments.none(type::isInstance))
             }
             assertTrue(File(root, "r.txt").exists())
         }

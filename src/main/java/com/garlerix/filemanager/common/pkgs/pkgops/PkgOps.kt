@@ -42,6 +42,11 @@ class PkgOps @Inject constructor(
         return ipcFunnel.use { packageManager.getInstalledPackages(flags) }
     }
 
+    suspend fun getInstalledPackages(flags: Long, userHandle: UserHandle2): List<PackageInfo> {
+        checkUser(userHandle)
+        return ipcFunnel.use { packageManager.getInstalledPackages(PackageManager.PackageInfoFlags.of(flags)) }
+    }
+
     suspend fun queryPkg(pkgId: Pkg.Id, flags: Int = 0, userHandle: UserHandle2 = userManager2.currentUser()): PackageInfo? {
         checkUser(userHandle)
         return ipcFunnel.use {

@@ -1,6 +1,7 @@
 package com.garlerix.filemanager.common.pkgs.sources
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import com.garlerix.filemanager.common.pkgs.PkgDataSource
 import com.garlerix.filemanager.common.pkgs.container.NormalPkg
@@ -19,7 +20,7 @@ class ArchivedPkgsSource @Inject constructor(
     override suspend fun getPkgs(): Collection<Installed> {
         if (Build.VERSION.SDK_INT < 35) return emptyList()
         val user = userManager2.currentUser()
-        val matchArchived = 0x100000000L.toInt() // PackageManager.MATCH_ARCHIVED_PACKAGES does not fit an int flag
+        val matchArchived = PackageManager.MATCH_ARCHIVED_PACKAGES // a long flag, passed as PackageInfoFlags
         return pkgOps.getInstalledPackages(matchArchived, user)
             .filter { it.applicationInfo?.sourceDir == null }
             .map { NormalPkg(it, user) }

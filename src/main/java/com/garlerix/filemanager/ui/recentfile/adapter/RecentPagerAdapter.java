@@ -31,7 +31,8 @@ public class RecentPagerAdapter extends FragmentStateAdapter {
     }
 
     public void addData(RecentFileType model) {
-        this.list.add(model);
+        // The new type goes before the last entry, which never gets a page.
+        this.list.add(this.list.size() - 1, model);
         notifyDataSetChanged();
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.garlerix.filemanager.base.SingleLiveData
 import com.garlerix.filemanager.common.WebpageTool
 import com.garlerix.filemanager.common.coroutine.DispatcherProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,7 +36,7 @@ class RecorderViewModel @Inject constructor(
     private val internalState = MutableLiveData(State(logPath, logPath.length(), null, null, loading = true))
     val state: LiveData<State> = internalState
 
-    private val shareEvent = MutableLiveData<Intent?>()
+    private val shareEvent = SingleLiveData<Intent?>()
     val shareIntent: LiveData<Intent?> = shareEvent
 
     init {
